@@ -1,0 +1,63 @@
+package api;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds one sync snapshot. The lists are stored as given, not copied, so later changes by the
+ * caller show up here and in equals and hashCode.
+ */
+public final class CloudSyncSnapshot {
+    public final List aiProviders;
+    public final List contacts;
+    public final List conversationStates;
+    public final String selectedAiProviderId;
+    public final long selectedAiUpdatedAt;
+    public final List stars;
+
+    public CloudSyncSnapshot(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, String str, long j10) {
+        this.contacts = arrayList;
+        this.stars = arrayList2;
+        this.conversationStates = arrayList3;
+        this.aiProviders = arrayList4;
+        this.selectedAiProviderId = str;
+        this.selectedAiUpdatedAt = j10;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CloudSyncSnapshot)) {
+            return false;
+        }
+        CloudSyncSnapshot cloudSyncSnapshot = (CloudSyncSnapshot) obj;
+        // The fields are compared in the same order that hashCode and toString use. A new field
+        // must go into all three, or equal snapshots could hash differently.
+        if (!Intrinsics.areEqual(this.contacts, cloudSyncSnapshot.contacts) || !Intrinsics.areEqual(this.stars, cloudSyncSnapshot.stars) || !Intrinsics.areEqual(this.conversationStates, cloudSyncSnapshot.conversationStates) || !Intrinsics.areEqual(this.aiProviders, cloudSyncSnapshot.aiProviders) || !Intrinsics.areEqual(this.selectedAiProviderId, cloudSyncSnapshot.selectedAiProviderId) || this.selectedAiUpdatedAt != cloudSyncSnapshot.selectedAiUpdatedAt) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.contacts.hashCode() * 31;
+        int i3 = 0;
+        int hashCode2 = (this.aiProviders.hashCode() + ((this.conversationStates.hashCode() + ((this.stars.hashCode() + hashCode) * 31)) * 31)) * 31;
+        // Only the selected provider id may be null, and it hashes to 0 then. The four lists are
+        // dereferenced directly, so they must be non-null for hashing.
+        String str = this.selectedAiProviderId;
+        if (str != null) {
+            i3 = str.hashCode();
+        }
+        return Long.hashCode(this.selectedAiUpdatedAt) + ((hashCode2 + i3) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CloudSyncSnapshot(contacts=" + this.contacts + ", stars=" + this.stars + ", conversationStates=" + this.conversationStates + ", aiProviders=" + this.aiProviders + ", selectedAiProviderId=" + this.selectedAiProviderId + ", selectedAiUpdatedAt=" + this.selectedAiUpdatedAt + ')';
+    }
+}

@@ -1,0 +1,32 @@
+package api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for ApiClient.listFriendRequests; the resumed value is kept in result because
+ * re-entry passes only this frame.
+ */
+public final class DeleteByIdContinuation extends ContinuationImpl {
+
+    public int label;
+
+    public Object result;
+
+    public ApiClient savedService;
+
+    public final ApiClient service;
+
+    public DeleteByIdContinuation(ApiClient apiClient, Continuation<Object> continuation) {
+        super(continuation);
+        this.service = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit tells the suspend function to reuse this frame
+        this.label |= Integer.MIN_VALUE;
+        return this.service.listFriendRequests(this);
+    }
+}

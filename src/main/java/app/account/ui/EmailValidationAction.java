@@ -1,0 +1,49 @@
+package app.account.ui;
+
+import D.a0_2;
+
+public final class EmailValidationAction extends U1.i_2 implements T1.a_2 {
+    public final boolean $allowEmptyCode;
+    public final a0_2 $codeState;
+    public final a0_2 $emailState;
+    public final a0_2 $errorState;
+    public final a0_2 $modelState;
+    public final a0_2 $sendingState;
+    public final d2.w_2 $scope;
+
+    public EmailValidationAction(boolean allowEmptyCode, d2.w_2 scope, a0_2 emailState, a0_2 modelState, a0_2 codeState, a0_2 errorState, a0_2 sendingState) {
+        super(0);
+        this.$allowEmptyCode = allowEmptyCode;
+        this.$scope = scope;
+        this.$emailState = emailState;
+        this.$modelState = modelState;
+        this.$codeState = codeState;
+        this.$errorState = errorState;
+        this.$sendingState = sendingState;
+    }
+
+    /**
+     * Checks stop at the first failure, in this order: email (when c2.m_2.m0 holds for it), then
+     * an empty $modelState value, then the code. The code must be exactly 6 chars unless
+     * $allowEmptyCode is set. Length counts chars only, so "abcdef" passes and "12345" fails.
+     * Sending is set and SignInSubmitter launched only when no error is stored.
+     */
+    @Override
+    public final Object f() {
+        String error;
+        if (c2.m_2.m0((String) this.$emailState.getValue())) {
+            error = "请输入邮箱或指尖账号";
+        } else if (((String) this.$modelState.getValue()).length() == 0) {
+            error = "请输入密码";
+        } else {
+            error = (this.$allowEmptyCode || ((String) this.$codeState.getValue()).length() == 6) ? null : "请输入 6 位邮箱验证码";
+        }
+        this.$errorState.setValue(error);
+        if (((String) this.$errorState.getValue()) == null) {
+            Boolean busy = Boolean.TRUE;
+            this.$sendingState.setValue(busy);
+            d2.x_2.q(this.$scope, null, 0, new SignInSubmitter(this.$allowEmptyCode, this.$emailState, this.$modelState, this.$codeState, this.$errorState, this.$sendingState, null), 3);
+        }
+        return G1.k_2.a;
+    }
+}

@@ -1,0 +1,116 @@
+package app.account.ui;
+
+import D.a0_2;
+import D.f0_2;
+
+/**
+ * Sign-up check, stopping at the first failure. Email is checked only when $allowEmptyEmail is
+ * false, then nickname, length, letter, digit, and finally a match with the confirmation.
+ */
+public final class PasswordValidationAction extends U1.i_2 implements T1.a_2 {
+    public final boolean $allowEmptyEmail;
+    public final a0_2 $codeState;
+    public final a0_2 $confirmState;
+    public final a0_2 $emailState;
+    public final a0_2 $errorState;
+    public final f0_2 $onFailure;
+    public final f0_2 $onSuccess;
+    public final a0_2 $passwordState;
+    public final a0_2 $sendingState;
+    public final a0_2 $tokenState;
+    public final a0_2 $nickState;
+    public final d2.w_2 $scope;
+
+    public PasswordValidationAction(boolean allowEmptyEmail, d2.w_2 scope, a0_2 emailState, a0_2 nickState, a0_2 passwordState, a0_2 confirmState, a0_2 errorState, a0_2 sendingState, a0_2 codeState, f0_2 onSuccess, f0_2 onFailure, a0_2 tokenState) {
+        super(0);
+        this.$allowEmptyEmail = allowEmptyEmail;
+        this.$scope = scope;
+        this.$emailState = emailState;
+        this.$nickState = nickState;
+        this.$passwordState = passwordState;
+        this.$confirmState = confirmState;
+        this.$errorState = errorState;
+        this.$sendingState = sendingState;
+        this.$codeState = codeState;
+        this.$onSuccess = onSuccess;
+        this.$onFailure = onFailure;
+        this.$tokenState = tokenState;
+    }
+
+    @Override
+    public final Object f() {
+        boolean hasLetter;
+        boolean digitFound;
+        boolean hasDigit;
+        String error;
+        if (c2.m_2.m0((String) this.$emailState.getValue()) && !this.$allowEmptyEmail) {
+            error = "请填写邮箱";
+        } else if (c2.m_2.m0((String) this.$nickState.getValue())) {
+            error = "请填写昵称";
+        } else {
+            String password = (String) this.$passwordState.getValue();
+            // The length must be above 6: 6 chars fail and 7 pass.
+            if (password.length() <= 6) {
+                error = "密码必须大于 6 位";
+            } else {
+                String letterCandidate = (String) this.$passwordState.getValue();
+                int letterIndex = 0;
+                while (true) {
+                    if (letterIndex >= letterCandidate.length()) {
+                        hasLetter = false;
+                        break;
+                    } else if (Character.isLetter(letterCandidate.charAt(letterIndex))) {
+                        hasLetter = true;
+                        break;
+                    } else {
+                        letterIndex++;
+                    }
+                }
+                // The digit scan runs only after a letter was found. Character.isDigit also
+                // accepts non-ASCII digits.
+                if (hasLetter) {
+                    String digitCandidate = (String) this.$passwordState.getValue();
+                    int digitIndex = 0;
+                    while (true) {
+                        if (digitIndex >= digitCandidate.length()) {
+                            digitFound = false;
+                            break;
+                        } else if (Character.isDigit(digitCandidate.charAt(digitIndex))) {
+                            digitFound = true;
+                            break;
+                        } else {
+                            digitIndex++;
+                        }
+                    }
+                    hasDigit = digitFound;
+                } else {
+                    hasDigit = false;
+                }
+                if (!hasLetter) {
+                    error = "密码必须包含英文字母";
+                } else if (!hasDigit) {
+                    error = "密码必须包含数字";
+                } else if (U1.h_2.a((String) this.$passwordState.getValue(), (String) this.$confirmState.getValue())) {
+                    error = null;
+                } else {
+                    error = "两次输入的密码不一致";
+                }
+                this.$errorState.setValue(error);
+                if (((String) this.$errorState.getValue()) == null) {
+                    Boolean busy = Boolean.TRUE;
+                    this.$sendingState.setValue(busy);
+                    d2.x_2.q(this.$scope, null, 0, new SignUpSubmitter(this.$allowEmptyEmail, this.$emailState, this.$nickState, this.$passwordState, this.$codeState, this.$errorState, this.$onSuccess, this.$onFailure, this.$tokenState, this.$sendingState, null), 3);
+                }
+                return G1.k_2.a;
+            }
+        }
+        // Reached from the email and nickname checks, with error already non-null.
+        this.$errorState.setValue(error);
+        if (((String) this.$errorState.getValue()) == null) {
+            Boolean busy = Boolean.TRUE;
+            this.$sendingState.setValue(busy);
+            d2.x_2.q(this.$scope, null, 0, new SignUpSubmitter(this.$allowEmptyEmail, this.$emailState, this.$nickState, this.$passwordState, this.$codeState, this.$errorState, this.$onSuccess, this.$onFailure, this.$tokenState, this.$sendingState, null), 3);
+        }
+        return G1.k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.account.ui
+
+import app.auth.DeviceInfo
+import app.changelog.SessionStore
+import app.core.MutableState
+import app.ui2.collectPagingState
+
+internal suspend fun SubmitOrderAction(
+    order: DeviceInfo,
+    keyState: MutableState<String>,
+    messageState: MutableState<String>,
+    loadingState: MutableState<Boolean>
+) {
+    val deviceId = order.id
+    // Without a session token no removal request is sent; the reload still happens.
+    SessionStore.flow.value?.token.let { token ->
+        if (token != null) {
+            app.auth.removeDevice(deviceId = deviceId, token = token)
+        } else {
+            api.Error(code = "not_authenticated", message = "请先登录")
+        }
+    }
+    // The list is reloaded whatever the outcome of the removal
+    collectPagingState(draftState = keyState, keyState = messageState)
+    // Cleared only after the reload has completed.
+    loadingState.value = false
+}

@@ -1,0 +1,24 @@
+package app.auth;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ListDevicesContinuation extends ContinuationImpl {
+   public AuthRepository L$0;
+   public Object result;
+   public int label;
+   public final AuthRepository this$0;
+
+   public ListDevicesContinuation(AuthRepository repository, Continuation completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags a resumption so listDevices picks up at label instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.listDevices(this);
+   }
+}

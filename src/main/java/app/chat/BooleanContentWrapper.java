@@ -1,0 +1,38 @@
+package app.chat;
+
+import app.core.Composer;
+import app.core.StateFactory;
+import chat.ChatComposablesKt;
+import lang.LambdaBase;
+import functions.Function2;
+import base.Unit;
+
+/**
+ * Re-runs the avatar icon with its two captured flags.
+ */
+public final class BooleanContentWrapper extends LambdaBase implements Function2 {
+
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final int changed;
+
+    /**
+     * The change flags come first in the arguments but are stored last.
+     */
+    public BooleanContentWrapper(int i, boolean z, boolean z2) {
+        super(2);
+        this.firstFlag = z;
+        this.secondFlag = z2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The stored flags are passed on with bit 1 set; the incoming int is not used.
+        int changedFlags = StateFactory.updateChangedFlags(this.changed | 1);
+        ChatComposablesKt.AvatarIcon(this.firstFlag, this.secondFlag, composer, changedFlags);
+        return Unit.instance;
+    }
+}

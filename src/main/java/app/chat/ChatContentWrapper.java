@@ -1,0 +1,46 @@
+package app.chat;
+
+import app.core.Composer;
+import app.core.StateFactory;
+import chat.ChatComposablesKt;
+import focus.Handler;
+import functions.Callback;
+import functions.Function0;
+import functions.Function2;
+import base.Unit;
+import lang.LambdaBase;
+
+/**
+ * Re-runs the confirmation button with the arguments captured at creation.
+ */
+public final class ChatContentWrapper extends LambdaBase implements Function2 {
+
+    public final String label;
+    public final Callback onChange;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Handler handler;
+    public final boolean enabled;
+    public final int changed;
+
+    public ChatContentWrapper(String str, Callback callback, Function0 function0, Function0 function02, Handler handler, boolean z, int i) {
+        super(2);
+        this.label = str;
+        this.onChange = callback;
+        this.onConfirm = function0;
+        this.onCancel = function02;
+        this.handler = handler;
+        this.enabled = z;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is set on the stored change flags before they are adjusted and passed on.
+        int changedFlags = StateFactory.updateChangedFlags(this.changed | 1);
+        ChatComposablesKt.ConfirmationButton(this.label, this.onChange, this.onConfirm, this.onCancel, this.handler, this.enabled, composer, changedFlags);
+        return Unit.instance;
+    }
+}

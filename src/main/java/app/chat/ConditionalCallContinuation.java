@@ -1,0 +1,54 @@
+package app.chat;
+
+import scope.CoroutineScope;
+import continuation.Continuation;
+import suspend.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+import focus.Handler;
+import functions.Function2;
+import base.Unit;
+import keyinput.ListsKt;
+
+/**
+ * Coroutine body that runs the handler once when enabled and does nothing otherwise. It never
+ * suspends.
+ */
+public final class ConditionalCallContinuation extends SuspendLambda implements Function2 {
+
+    public final boolean enabled;
+
+    public final Handler handler;
+
+    public ConditionalCallContinuation(boolean z, Handler handler, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ConditionalCallContinuation(this.enabled, this.handler, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each call builds a fresh instance for the given continuation. The captured flag and
+        // handler carry over, but no step state is shared between calls.
+        ConditionalCallContinuation c = (ConditionalCallContinuation) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.instance;
+        c.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in as the resume value is rethrown before the handler can run.
+        ListsKt.rethrowIfFailed(obj);
+        if (this.enabled) {
+            this.handler.run();
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package app.chat2;
+
+/**
+ * Stateless singleton with no per-error data; reuse INSTANCE.
+ */
+public final class ErrorState extends ErrorBase {
+    public static final ErrorState INSTANCE = new ErrorState();
+}

@@ -1,0 +1,28 @@
+package app.chat2;
+
+import app.chat.ChatDimensDefaults;
+import app.core2.AppStartup;
+
+public abstract class HomeHeaderDimens {
+
+    public static final float startPadding = ChatDimensDefaults.startPadding;
+    public static final float iconSize = ChatDimensDefaults.iconSize;
+    public static final float endPadding = ChatDimensDefaults.endPadding;
+    public static final float spacing = ChatDimensDefaults.spacing;
+    public static final float iconTextGap = ChatDimensDefaults.iconTextGap;
+    public static final float iconPadding = ChatDimensDefaults.iconPadding;
+    public static final float titleSize = ChatDimensDefaults.titleSize;
+    public static final float subtitleSize = ChatDimensDefaults.subtitleSize;
+    public static final float indicatorHeight = ChatDimensDefaults.indicatorHeight;
+
+    /**
+     * Subtracts the fixed margin (20 + startPadding + 10) from the scroll offset and divides by
+     * one icon slot (iconSize + 2 * iconPadding). The clamp keeps the result between 0.72 and 1,
+     * so it never drops below 0.72.
+     */
+    public static final float toCollapseFraction(float scrollOffset) {
+        float expandedScrollRange = (scrollOffset - ((float) 20) - startPadding - 10) / ((2.0f * iconPadding) + iconSize);
+        float collapseFraction = expandedScrollRange;
+        return AppStartup.clamp(collapseFraction, 0.72f, 1.0f);
+    }
+}

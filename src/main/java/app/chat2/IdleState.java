@@ -1,0 +1,8 @@
+package app.chat2;
+
+/**
+ * Stateless singleton; reuse INSTANCE instead of building new objects.
+ */
+public final class IdleState extends ErrorBase {
+    public static final IdleState INSTANCE = new IdleState();
+}

@@ -1,0 +1,63 @@
+package app.chat2;
+
+// Clears the captured states when the flags are off.
+public final class ResetStatesAction extends M1.i_2 implements T1.e_2 {
+    public final boolean enabled;
+    public final boolean active;
+    public final D.a0_2 selection;
+    public final D.a0_2 target;
+    public final D.a0_2 pending;
+    public final D.a0_2 visible;
+
+    public ResetStatesAction(boolean enabled, boolean active, D.a0_2 selection, D.a0_2 target, D.a0_2 pending, D.a0_2 visible, K1.d_2 continuation) {
+        this.enabled = enabled;
+        this.active = active;
+        this.selection = selection;
+        this.target = target;
+        this.pending = pending;
+        this.visible = visible;
+        super(2, continuation);
+    }
+
+    /**
+     * Each run gets a fresh copy holding the same flags and states.
+     */
+    @Override
+    public final K1.d_2 b(K1.d_2 continuation, Object value) {
+        D.a0_2 pendingState = this.pending;
+        D.a0_2 visibleState = this.visible;
+        return new ResetStatesAction(this.enabled, this.active, this.selection, this.target, pendingState, visibleState, continuation);
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object continuationArg) {
+        d2.w_2 scope = (d2.w_2) scopeArg;
+        ResetStatesAction action = (ResetStatesAction) b((K1.d_2) continuationArg, scope);
+        G1.k_2 unit = G1.k_2.a;
+        action.t(unit);
+        return unit;
+    }
+
+    /**
+     * If enabled is false, all four states are cleared and visible is set to false. If enabled is
+     * true but active is false, only selection is cleared. If both are true, nothing changes.
+     */
+    @Override
+    public final Object t(Object result) {
+        L1.a_2 suspended = L1.a_2.COROUTINE_SUSPENDED;
+        d0.c_2.g0(result);
+        boolean z = this.enabled;
+        if (!z || !this.active) {
+            float baseDp = ChatComponents.baseDp;
+            this.selection.setValue(null);
+        }
+        if (!z) {
+            float baseDp = ChatComponents.baseDp;
+            this.target.setValue(null);
+            this.pending.setValue(null);
+            Boolean off = Boolean.FALSE;
+            this.visible.setValue(off);
+        }
+        return G1.k_2.a;
+    }
+}

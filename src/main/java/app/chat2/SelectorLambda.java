@@ -1,0 +1,47 @@
+package app.chat2;
+
+import app.core.Composer;
+import app.theme.ColorSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Row content for one chat. Selection is offered only when the row is enabled and not locked.
+ */
+public final class SelectorLambda extends Lambda implements Function2 {
+    public final ChatSummary chat;
+    public final ColorSet colors;
+    public final boolean enabled;
+    public final boolean locked;
+    public final Function0 onSelect;
+    public final Function0 onOpen;
+
+    public SelectorLambda(ChatSummary chat, ColorSet colorSet, boolean z, boolean z2, Function0 function0, Function0 function02) {
+        super(2);
+        this.chat = chat;
+        this.colors = colorSet;
+        this.enabled = z;
+        this.locked = z2;
+        this.onSelect = function0;
+        this.onOpen = function02;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object other) {
+        Composer trackedDependencies = (Composer) receiver;
+        if ((((Number) other).intValue() & 11) == 2 && trackedDependencies.getSkipping()) {
+            trackedDependencies.skipToGroupEnd();
+        } else {
+            ChatSummary summary = chat;
+            ColorSet colorSet = colors;
+            boolean z = enabled;
+            // null when disabled or locked, so the row has no select action. onOpen is passed in
+            // every case.
+            Function0 selector = (!z || locked) ? null : onSelect;
+            ChatPinKt.ChatRow(summary, colorSet, z, selector, onOpen, trackedDependencies, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

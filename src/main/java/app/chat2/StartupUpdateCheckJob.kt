@@ -1,0 +1,26 @@
+package app.chat2
+
+import android.util.Log
+import app.auth.VersionCheck
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class StartupUpdateCheckJob(private val viewModel: UpdateViewModel) {
+    suspend fun run() {
+        try {
+            val entry = withContext(Dispatchers.IO) { VersionCheck(this@StartupUpdateCheckJob.viewModel.repository).run() }.latest
+            // An Available result is applied only while the state is still idle. This keeps a
+            // startup result from overwriting a manual check or download.
+            if (entry.versionCode > 1L && this.viewModel.updateState.value == DownloadState.DownloadIdle) {
+                this.viewModel.updateState.value = DownloadState.Available(entry)
+            }
+        } catch (e: Throwable) {
+            // Failures are only logged, and the update state is left untouched.
+            if (e is CancellationException) {
+                throw e
+            }
+            Log.e("Zhijian", "启动检查更新失败: ${e.message}", e)
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.chat2;
+
+import B.q1_2;
+
+/**
+ * Seven shared three-argument lambdas chosen by index; each shows one string resource inside a
+ * TextButton receiver.
+ */
+public final class TextButtonContent extends U1.i_2 implements T1.f_2 {
+    public static final TextButtonContent label1822 = new TextButtonContent(3, 0);
+    public static final TextButtonContent label1828 = new TextButtonContent(3, 1);
+    public static final TextButtonContent label1822b = new TextButtonContent(3, 2);
+    public static final TextButtonContent label1819 = new TextButtonContent(3, 3);
+    public static final TextButtonContent label1819b = new TextButtonContent(3, 4);
+    public static final TextButtonContent label1823 = new TextButtonContent(3, 5);
+    public static final TextButtonContent label1825 = new TextButtonContent(3, 6);
+    public final int index;
+
+    /**
+     * arity goes to the superclass; every instance here uses 3.
+     */
+    public TextButtonContent(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+
+    @Override
+    public final Object j(Object obj, Object obj1, Object obj2) {
+        // Cases 0 and 2 show the same resource id, as do cases 3 and 4. Index 6 and any value not
+        // listed fall through to default.
+        switch (index) {
+            case 0: {
+                // In every case obj must be an app.layout.T_2 and obj2 a Number, or the casts
+                // throw before anything is shown.
+                app.layout.T_2 scope = (app.layout.T_2) obj;
+                D.q_2 composer = (D.q_2) obj1;
+                int intValue = ((Number) obj2).intValue();
+                U1.h_2.f(scope, "$this$TextButton");
+                // When the flags masked with 81 equal 16 and composer.B() holds, only composer.P()
+                // runs and no text is emitted. Every case repeats this check.
+                if ((intValue & 81) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b(c1.s_2.S(2131361822, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return G1.k_2.a;
+            }
+            case 1: {
+                app.layout.T_2 scope = (app.layout.T_2) obj;
+                D.q_2 composer = (D.q_2) obj1;
+                int intValue = ((Number) obj2).intValue();
+                U1.h_2.f(scope, "$this$TextButton");
+                if ((intValue & 81) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b(c1.s_2.S(2131361828, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return G1.k_2.a;
+            }
+            case 2: {
+                app.layout.T_2 scope = (app.layout.T_2) obj;
+                D.q_2 composer = (D.q_2) obj1;
+                int intValue = ((Number) obj2).intValue();
+                U1.h_2.f(scope, "$this$TextButton");
+                if ((intValue & 81) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b(c1.s_2.S(2131361822, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return G1.k_2.a;
+            }
+            case 3: {
+                app.layout.T_2 scope = (app.layout.T_2) obj;
+                D.q_2 composer = (D.q_2) obj1;
+                int intValue = ((Number) obj2).intValue();
+                U1.h_2.f(scope, "$this$TextButton");
+                if ((intValue & 81) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b(c1.s_2.S(2131361819, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return G1.k_2.a;
+            }
+            case 4: {
+                app.layout.T_2 scope = (app.layout.T_2) obj;
+                D.q_2 composer = (D.q_2) obj1;
+                int intValue = ((Number) obj2).intValue();
+                U1.h_2.f(scope, "$this$TextButton");
+                if ((intValue & 81) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b(c1.s_2.S(2131361819, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return G1.k_2.a;
+            }
+            case 5: {
+                app.layout.T_2 scope = (app.layout.T_2) obj;
+                D.q_2 composer = (D.q_2) obj1;
+                int intValue = ((Number) obj2).intValue();
+                U1.h_2.f(scope, "$this$TextButton");
+                if ((intValue & 81) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b(c1.s_2.S(2131361823, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return G1.k_2.a;
+            }
+            default: {
+                app.layout.T_2 scope = (app.layout.T_2) obj;
+                D.q_2 composer = (D.q_2) obj1;
+                int intValue = ((Number) obj2).intValue();
+                U1.h_2.f(scope, "$this$TextButton");
+                if ((intValue & 81) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    q1_2.b(c1.s_2.S(2131361825, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return G1.k_2.a;
+            }
+        }
+    }
+}

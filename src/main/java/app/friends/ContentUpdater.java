@@ -1,0 +1,66 @@
+package app.friends;
+
+import chat.ChatComposablesKt;
+import app.chat.ProviderKindAlt;
+
+import app.core.Composer;
+import app.core.StateFactory;
+
+import app.screen.MainScreen;
+
+import functions.Function2;
+
+import internals.LambdaBase;
+
+import modifiers.ModifierChain;
+
+import stdlib.Unit;
+
+/**
+ * Indexes 0 and 1 both call MainScreen with content as a ProviderKindAlt. Any other index calls
+ * GradientDivider with content as a ModifierChain, so content must match the index.
+ */
+public final class ContentUpdater extends LambdaBase implements Function2 {
+    public final int changed;
+    public final Object content;
+    public final int index;
+    public final int mask;
+
+    public ContentUpdater(Object obj, int i, int i2, int i3) {
+        super(2);
+        this.index = i3;
+        this.content = obj;
+        this.changed = i;
+        this.mask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (index) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 1 is set on changed before it goes through updateChangedFlags. mask is
+                // passed on unchanged.
+                int changedFlags = StateFactory.updateChangedFlags(changed | 1);
+                int i = mask;
+                MainScreen.MainScreen((ProviderKindAlt) content, composer, changedFlags, i);
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags2 = StateFactory.updateChangedFlags(changed | 1);
+                int i2 = mask;
+                MainScreen.MainScreen((ProviderKindAlt) content, composer2, changedFlags2, i2);
+                break;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags3 = StateFactory.updateChangedFlags(changed | 1);
+                int i3 = mask;
+                ChatComposablesKt.GradientDivider((ModifierChain) content, composer3, changedFlags3, i3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.friends;
+
+import app.core.StateFactory;
+import app.core.StructuralPolicy;
+
+import functions.Function0;
+
+import internals.LambdaBase;
+
+import stdlib.Unit;
+
+/**
+ * Index 0 yields Unit. Every other index builds a new mutable state holding false on each call,
+ * under neverEqualPolicy.
+ */
+public final class DefaultStateProvider extends LambdaBase implements Function0 {
+    public static final DefaultStateProvider unitProvider = new DefaultStateProvider(0, 0);
+    public static final DefaultStateProvider falseProvider = new DefaultStateProvider(0, 1);
+    public static final DefaultStateProvider falseProviderDefault = new DefaultStateProvider(0, 2);
+    public final int index;
+
+    public DefaultStateProvider(int i, int i2) {
+        super(i);
+        this.index = i2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return Unit.INSTANCE;
+            case 1:
+                return StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.neverEqualPolicy);
+            default:
+                return StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.neverEqualPolicy);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.friends;
+
+import android.content.Context;
+
+import app.core.MutableState;
+
+import app.screen.MainScreen;
+
+import app.sync.FriendNotificationEvent;
+
+import async.CoroutineLauncher;
+import async.CoroutineScope;
+
+import functions.Function0;
+
+import internals.LambdaBase;
+
+import stdlib.Unit;
+
+/**
+ * Variant 0 launches AddFriendTask and any other variant launches FriendRequestErrorTask. Both
+ * then dismiss the friend notification.
+ */
+public final class LaunchAction extends LambdaBase implements Function0 {
+    public final int variant;
+    public final Context context;
+    public final CoroutineScope scope;
+    public final FriendNotificationEvent event;
+    public final MutableState notificationState;
+
+    public LaunchAction(CoroutineScope coroutineScope, FriendNotificationEvent friendNotificationEvent, Context context, MutableState mutableState, int i) {
+        super(0);
+        this.variant = i;
+        this.scope = coroutineScope;
+        this.event = friendNotificationEvent;
+        this.context = context;
+        this.notificationState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                AddFriendTask addFriendTask = new AddFriendTask(this.event, this.context, null);
+                CoroutineLauncher.launch(this.scope, null, 0, addFriendTask, 3);
+                // The dismiss is called as soon as launch returns, with no check of the task's
+                // outcome.
+                MainScreen.dismissFriendNotification(this.notificationState);
+                return Unit.INSTANCE;
+            default:
+                FriendRequestErrorTask friendRequestErrorTask = new FriendRequestErrorTask(this.event, this.context, null);
+                CoroutineLauncher.launch(this.scope, null, 0, friendRequestErrorTask, 3);
+                MainScreen.dismissFriendNotification(this.notificationState);
+                return Unit.INSTANCE;
+        }
+    }
+}

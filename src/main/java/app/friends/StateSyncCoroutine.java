@@ -1,0 +1,69 @@
+package app.friends;
+
+import app.chat.ChatAction;
+import app.chat.ProviderKindAlt;
+
+import app.core.MutableState;
+import app.core.State;
+
+import app.sync.SharedState;
+
+import app.chat.ChatTarget;
+
+import async.CoroutineScope;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import results.ResultSupport;
+
+import stdlib.Unit;
+
+import suspension.CoroutineState;
+
+/**
+ * Reads valueFlow once. On a non-null chat target it stores the target in notificationState,
+ * navigates with ChatAction 5, then sets SharedState.EMPTY_STATE to null. A null value does
+ * nothing.
+ */
+public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+    public final State valueFlow;
+    public final MutableState notificationState;
+    public final ProviderKindAlt navController;
+
+    public StateSyncCoroutine(ProviderKindAlt providerKindAlt, State state, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.navController = providerKindAlt;
+        this.valueFlow = state;
+        this.notificationState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new StateSyncCoroutine(this.navController, this.valueFlow, this.notificationState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The result of invokeSuspend is returned to the caller here.
+        return ((StateSyncCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultSupport.throwOnFailure(obj);
+        ChatTarget chatTarget = (ChatTarget) this.valueFlow.getValue();
+        if (chatTarget != null) {
+            MutableState mutableState = this.notificationState;
+            mutableState.setValue(chatTarget);
+            ProviderKindAlt providerKindAlt = this.navController;
+            providerKindAlt.navigate(new ChatAction(providerKindAlt, 5));
+            SharedState.EMPTY_STATE.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.jobs
+
+import api.ApiClient
+import api.Error
+import api.Ok
+import app.core.MutableState
+import chat.loadHistory
+import kotlinx.coroutines.CoroutineScope
+
+class RequestFetchJob(
+    private val host: String,
+    private val path: String,
+    private val timeout: Int,
+    private val token: String,
+    private val retries: Int,
+    private val limit: Int?,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val done: MutableState<Any?>
+) {
+    suspend fun run(scope: CoroutineScope) {
+        val response = ApiClient.INVITES.createInviteCode(
+            host, path, timeout, token, retries, limit
+        )
+        // loading is cleared only on Ok; an Error sets the message and leaves loading as it was.
+        if (response is Ok) {
+            loading.value = false
+            // Cleared before loadHistory so no earlier error message remains when history loads.
+            error.value = null
+            loadHistory(done, error)
+        } else if (response is Error) {
+            error.value = response.message
+        }
+    }
+}

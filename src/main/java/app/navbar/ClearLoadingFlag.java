@@ -1,0 +1,52 @@
+package app.navbar;
+
+import app.chat2.ResultWrapper;
+import app.continuation.ContinuationRef;
+import app.core.UnitValue;
+import app.coroutines.SuspendBlock;
+import app.functions.Action2;
+import app.runtime.MutableValue;
+import app.runtime.ObservableValue;
+import app.scope.TaskScope;
+import app.util.UiUtils;
+
+/**
+ * One-shot task that sets $isLoadingState to false whenever the UI state is not a ResultWrapper.
+ */
+public final class ClearLoadingFlag extends SuspendBlock implements Action2 {
+    public final ObservableValue $uiState;
+    public final MutableValue $isLoadingState;
+
+    public ClearLoadingFlag(ObservableValue state, MutableValue mutableState, ContinuationRef continuation) {
+        super(2, continuation);
+        this.$uiState = state;
+        this.$isLoadingState = mutableState;
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+        return new ClearLoadingFlag(this.$uiState, this.$isLoadingState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        // Each call builds a fresh instance bound to the given continuation. It runs the body once
+        // at once and returns unit.
+        ClearLoadingFlag job = (ClearLoadingFlag) create((ContinuationRef) obj2, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UiUtils.throwOnFailure(obj);
+        // A ResultWrapper value, including a subclass, leaves the flag unchanged. A null value is
+        // not an instance, so it clears the flag.
+        if (!(this.$uiState.getValue() instanceof ResultWrapper)) {
+            this.$isLoadingState.setValue(Boolean.FALSE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

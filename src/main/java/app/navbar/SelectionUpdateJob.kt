@@ -1,0 +1,29 @@
+package app.navbar
+
+import app.anim.SpringDefaults
+import app.core.FloatState
+import app.core.MutableState
+import app.chat2.SliderChangeLambda
+import kotlinx.coroutines.CoroutineScope
+
+class SelectionUpdateJob(
+    private val items: List<Float>,
+    private val mode: SelectionMode,
+    private val enabled: MutableState<Boolean>,
+    private val visible: MutableState<Boolean>,
+    private val slider: FloatState
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // Animates only when not enabled but visible; empty items skips it.
+        if (!enabled.value && visible.value) {
+            if (items.isNotEmpty()) {
+                // coerceIn keeps the index in range, e.g. ordinal 4 with three items picks index
+                // 2.
+                val index = mode.ordinal.coerceIn(0, items.lastIndex)
+                val from = slider.value
+                val to = items[index]
+                SpringDefaults.animateTo(from, to, IndicatorSpring, SliderChangeLambda(slider, 2))
+            }
+        }
+    }
+}

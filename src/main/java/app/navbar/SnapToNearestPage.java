@@ -1,0 +1,43 @@
+package app.navbar;
+
+import app.collections.CollectionUtils;
+import app.core.UnitValue;
+import app.enums.EntryList;
+import app.functions.Action0;
+import app.lang.LambdaBase;
+import app.runtime.FloatHolder;
+import app.runtime.MutableValue;
+
+/**
+ * Snaps after a drag: a drag of at least a full $pageWidth moves one tab, and anything shorter
+ * stays.
+ */
+public final class SnapToNearestPage extends LambdaBase implements Action0 {
+    public final float $pageWidth;
+    public final FloatHolder $pagerScroll;
+    public final MutableValue $pageState;
+
+    public SnapToNearestPage(float f, FloatHolder floatState, MutableValue mutableState) {
+        super(0);
+        this.$pageWidth = f;
+        this.$pagerScroll = floatState;
+        this.$pageState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A negative scroll moves to the next ordinal and a positive one to the previous. With
+        // $pageWidth 300, a scroll of -320 on ordinal 1 gives 2, and 150 stays on 1.
+        int iOrdinal = this.$pagerScroll.getFloat() <= -this.$pageWidth ? ((AppTab) this.$pageState.getValue()).ordinal() + 1 : this.$pagerScroll.getFloat() >= this.$pageWidth ? ((AppTab) this.$pageState.getValue()).ordinal() - 1 : ((AppTab) this.$pageState.getValue()).ordinal();
+        EntryList entries = AppTab.entries;
+        // An ordinal past either end gives null, so swiping beyond the first or last tab keeps the
+        // current tab.
+        AppTab appTab = (AppTab) (iOrdinal >= 0 && iOrdinal <= CollectionUtils.lastIndex(entries) ? entries.get(iOrdinal) : null);
+        if (appTab != null) {
+            this.$pageState.setValue(appTab);
+        }
+        // Reset even when the tab does not change, so the next drag starts from 0.
+        this.$pagerScroll.setFloat(0.0f);
+        return UnitValue.INSTANCE;
+    }
+}

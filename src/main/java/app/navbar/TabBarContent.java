@@ -1,0 +1,58 @@
+package app.navbar;
+
+import app.chat.UpdateInfo;
+import app.chat.UpdateState;
+import app.core.UnitValue;
+import app.functions.Action0;
+import app.functions.Action2;
+import app.lang.LambdaBase;
+import app.core.StateFactory;
+import app.runtime.UiComposer;
+import chat.ChatComposablesKt;
+import app.ui.UiModifier;
+
+/**
+ * Restart body that calls updateBanner again with the arguments captured at the first call.
+ */
+public final class TabBarContent extends LambdaBase implements Action2 {
+    public final UpdateState $state;
+    public final UpdateInfo $onSelect;
+    public final Action0 $tabs;
+    public final Action0 $onHighlightCleared;
+    public final UiModifier $modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    public TabBarContent(UpdateState updateState, UpdateInfo additionSource, Action0 exporter, Action0 setter,
+                         UiModifier modifier, int i, int i2) {
+        super(2);
+        this.$state = updateState;
+        this.$onSelect = additionSource;
+        this.$tabs = exporter;
+        this.$onHighlightCleared = setter;
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is ORed in before translation, so flags 2 become 3 and fail a (flags & 11) == 2
+        // skip test like the one in LabelContent.
+        int changed = StateFactory.updateChangedFlags(this.$$changed | 1);
+        Action0 onHighlightCleared = this.$onHighlightCleared;
+        UiModifier modifier = this.$modifier;
+        ChatComposablesKt.updateBanner(
+                this.$state,
+                this.$onSelect,
+                this.$tabs,
+                onHighlightCleared,
+                modifier,
+                composer,
+                changed,
+                this.$$default);
+        return UnitValue.INSTANCE;
+    }
+}

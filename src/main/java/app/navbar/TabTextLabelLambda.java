@@ -1,0 +1,40 @@
+package app.navbar;
+
+import app.ui.form.AnimatedContentScope;
+import functions.Function4;
+import jvm.Intrinsics;
+import jvm.LambdaBase;
+import lang.Unit;
+import app.core.Composer;
+import chat.AnnouncementPrefs;
+
+/**
+ * AnimatedContent body that draws the tab's icon and picks the selected or plain icon from the
+ * animated Boolean.
+ */
+public final class TabTextLabelLambda extends LambdaBase implements Function4
+{
+    public final Tab tab;
+    public final long textStyle;
+
+    public TabTextLabelLambda(Tab tab, long textStyle)
+    {
+        super(4);
+        this.tab = tab;
+        this.textStyle = textStyle;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4)
+    {
+        AnimatedContentScope contentScope = (AnimatedContentScope)arg1;
+        // The target state must be a non-null Boolean, or unboxing throws.
+        boolean selected = (Boolean)arg2;
+        Composer composer = (Composer)arg3;
+        ((Number)arg4).intValue();
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        Tab tab = this.tab;
+        AnnouncementPrefs.Icon(selected ? tab.selectedIcon : tab.icon, null, null, NavigationBarItemKt.iconModifier, this.textStyle, composer, 3120, 4);
+        return Unit.INSTANCE;
+    }
+}

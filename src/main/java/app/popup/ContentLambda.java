@@ -1,0 +1,46 @@
+package app.popup;
+
+import app.base.Unit;
+import app.core.Composer;
+import app.functions.Function2;
+import app.lang.LambdaBase;
+
+/**
+ * Two empty content bodies that emit nothing. Each only lets the composer skip its group when the
+ * flags allow it.
+ */
+public final class ContentLambda extends LambdaBase implements Function2 {
+    public static final ContentLambda plain;
+    public static final ContentLambda elevated;
+
+    static {
+        plain = new ContentLambda(2, 0);
+        elevated = new ContentLambda(2, 1);
+    }
+
+    public final int variant;
+
+    public ContentLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) o;
+                // Skips only when the masked flags equal 2 and the composer is skipping.
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) o;
+                if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

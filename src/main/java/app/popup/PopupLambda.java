@@ -1,0 +1,273 @@
+package app.popup;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.anim.TransitionUtils;
+import app.animation.AnimatedValue;
+import app.base.Unit;
+import app.chat2.FilterOption;
+import app.collections.EmptyList;
+import app.composable.ComposableLambda;
+import app.contacts.ContactsHeaderLambda;
+import app.contacts.ScrollToIndexTask;
+import app.core.DisposableEffectScope;
+import app.core.FloatState;
+import app.core.MutableBoolState;
+import app.core.MutableState;
+import app.core.State;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineScope;
+import app.functions.Callback;
+import app.functions.Function0;
+import app.geometry.Rect;
+import app.geometry.SizeUtils;
+import app.graphics.Brush;
+import app.lang.BooleanRef;
+import app.lang.IntRef;
+import app.lang.Intrinsics;
+import app.lang.LambdaBase;
+import app.lazylist.LazyListInterval;
+import app.lazylist.LazyListScope;
+import app.lazylist.ListScrollState;
+import app.navigation.NavBackStackEntry;
+import app.navigation.NavController;
+import app.navigation.NavDestination;
+import app.node.ContentDrawScope;
+import app.offsets.OffsetUtils;
+import app.ranges.RangeUtils;
+import app.snapshot.StateMap;
+import app.textfield.CursorDefaults;
+import app.textfield.LayoutResultProxy;
+import app.textfield.TextFieldState;
+import app.textinput.OffsetMapping;
+import app.textinput.TextRange;
+import app.textlayout.TextLayoutResult;
+import app.textlayout.TextRangeStatics;
+import app.ui.form.ContentTransform;
+import app.ui.form.EnterTransition;
+import app.ui.form.ExitTransition;
+import app.ui.form.TransitionScope;
+import app.unit.LayoutDirection;
+
+import nav.ItemContentLambda;
+import nav.NavHostState;
+
+/**
+ * One-argument callback whose branch is picked by variant. The five slots are cast differently in
+ * each branch, so a constructor call must pass objects in the order its variant's branch reads
+ * them.
+ */
+public final class PopupLambda extends LambdaBase implements Callback {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public PopupLambda(Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
+        super(1);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.variant) {
+            case 0:
+                {
+                    // Variant 0 is a disposable effect. It attaches the popup to the window
+                    // manager, applies the current parameters, and returns a disposable bound to
+                    // the same layout.
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
+                    PopupLayout popupLayout = (PopupLayout) this.first;
+                    WindowManager.LayoutParams layoutParams = popupLayout.params;
+                    popupLayout.windowManager.addView(popupLayout, layoutParams);
+                    popupLayout.updateParameters((Function0) this.second, (PopupProperties) this.third, (String) this.fourth, (LayoutDirection) this.fifth);
+                    return new PopupDisposable(1, popupLayout);
+                }
+            case 1:
+                {
+                    // Variant 1 passes along every entry from the last consumed index up to and
+                    // including this one, then advances the index. Example: lastIndex 2 and entry
+                    // at index 4 give subList(2, 5), which holds entries 2, 3 and 4, and lastIndex
+                    // becomes 5.
+                    NavBackStackEntry entry = (NavBackStackEntry) o;
+                    Intrinsics.checkNotNullParameter(entry, "entry");
+                    ((BooleanRef) this.first).element = true;
+                    List list = (List) this.second;
+                    int index = list.indexOf(entry);
+                    // An entry absent from the list yields an empty list and leaves lastIndex
+                    // unchanged. An entry found below lastIndex makes subList throw, so entries
+                    // must arrive in list order.
+                    List listSubList;
+                    if (index != -1) {
+                        IntRef lastIndex = (IntRef) this.third;
+                        int start = lastIndex.element;
+                        int end = index + 1;
+                        listSubList = list.subList(start, end);
+                        lastIndex.element = end;
+                    } else {
+                        listSubList = EmptyList.INSTANCE;
+                    }
+                    NavDestination destination = entry.destination;
+                    ((NavController) this.fourth).addEntryToBackStack(destination, (Bundle) this.fifth, entry, listSubList);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    // Variant 2 builds the transition. Each entry id keeps a z-order in the map,
+                    // and an id seen for the first time starts at 0.
+                    TransitionScope other = (TransitionScope) o;
+                    Object object;
+                    if (((List) ((State) this.fifth).getValue()).contains(other.getInitialState())) {
+                        String str = ((NavBackStackEntry) other.getInitialState()).id;
+                        Map map = (Map) this.first;
+                        Float f2 = (Float) map.get(str);
+                        float fFloatValue = f2 != null ? f2.floatValue() : 0.0f;
+                        if (f2 == null) {
+                            map.put(((NavBackStackEntry) other.getInitialState()).id, Float.valueOf(0.0f));
+                        }
+                        // Moving to a different entry gives the target its source's z-order minus
+                        // 1 on pop and plus 1 otherwise. Example: push from 0 stores 1, and
+                        // popping back from 1 stores 0. The same id keeps its value.
+                        if (!Intrinsics.areEqual(((NavBackStackEntry) other.getTargetState()).id, ((NavBackStackEntry) other.getInitialState()).id)) {
+                            fFloatValue = ((Boolean) ((NavHostState) this.second).isPop.getValue()).booleanValue() ? fFloatValue - 1.0f : fFloatValue + 1.0f;
+                        }
+                        float f = fFloatValue;
+                        map.put(((NavBackStackEntry) other.getTargetState()).id, Float.valueOf(f));
+                        object = new ContentTransform((EnterTransition) ((Callback) this.third).invoke(other), (ExitTransition) ((Callback) this.fourth).invoke(other), f, 8);
+                    } else {
+                        object = TransitionUtils.togetherWith(EnterTransition.NONE, ExitTransition.NONE);
+                    }
+                    return object;
+                }
+            case 3:
+                {
+                    // Variant 3 fills the lazy column with one header item keyed
+                    // "contact-entries", followed by a single interval over the entry list.
+                    LazyListScope scope = (LazyListScope) o;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    ContactsHeaderLambda header = new ContactsHeaderLambda((MutableState) this.first, (MutableState) this.second, (MutableState) this.third, 1);
+                    LazyListScope.item(scope, "contact-entries", new ComposableLambda(-34754106, true, header), 2);
+                    // The list is read once, so the size and the key, type and content lambdas all
+                    // see the same snapshot.
+                    List list2 = (List) ((State) this.fourth).getValue();
+                    int size = list2.size();
+                    ItemLambda keyLambda = new ItemLambda(list2, 9);
+                    ItemLambda typeLambda = new ItemLambda(list2, 10);
+                    ItemContentLambda contentLambda = new ItemContentLambda(list2, 2, (MutableState) this.fifth);
+                    ComposableLambda composableLambda = new ComposableLambda(-632812321, true, contentLambda);
+                    LazyListInterval interval = new LazyListInterval(keyLambda, typeLambda, composableLambda);
+                    scope.intervals.add(size, interval);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    // Variant 4 always records the key as selected, and scrolls only when the key
+                    // maps to an index. Unknown keys change the selection without moving the list.
+                    String key = (String) o;
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    ((MutableState) this.second).setValue(key);
+                    Number num = (Integer) ((Map) this.first).get(key);
+                    if (num != null) {
+                        int iIntValue = num.intValue();
+                        ScrollToIndexTask task = new ScrollToIndexTask((ListScrollState) this.fourth, iIntValue, (MutableBoolState) this.fifth, null);
+                        CoroutineLauncher.launch((CoroutineScope) this.third, null, 0, task, 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    // Variant 5 applies a drag delta only while the flag is on and both the ALL
+                    // and ASSISTANTS offsets are recorded. Example: bounds 0 and 200, value 150,
+                    // delta 80 gives 230, clamped to 200.
+                    Object nearest = null;
+                    float fFloatValue2 = ((Number) o).floatValue();
+                    FilterOption filterOption = FilterOption.ALL;
+                    StateMap offsets = (StateMap) this.first;
+                    Float f3 = (Float) offsets.get(filterOption);
+                    Float f4 = (Float) offsets.get(FilterOption.ASSISTANTS);
+                    if (((Boolean) ((MutableState) this.third).getValue()).booleanValue() && f3 != null && f4 != null) {
+                        FloatState floatState = (FloatState) this.fourth;
+                        floatState.setFloatValue(RangeUtils.coerceIn(floatState.getFloatValue() + fFloatValue2, f3, f4));
+                        // pick the option whose offset lies closest to the current value
+                        Iterator it = FilterOption.entries.iterator();
+                        if (it.hasNext()) {
+                            nearest = it.next();
+                            if (it.hasNext()) {
+                                Float f5 = (Float) offsets.get((FilterOption) nearest);
+                                // An option with no recorded offset measures as distance 0 and so
+                                // wins. The strict compare keeps the earlier option on ties.
+                                float fAbs = Math.abs((f5 != null ? f5.floatValue() : floatState.getFloatValue()) - floatState.getFloatValue());
+                                do {
+                                    Object next = it.next();
+                                    Float f6 = (Float) offsets.get((FilterOption) next);
+                                    float fAbs2 = Math.abs((f6 != null ? f6.floatValue() : floatState.getFloatValue()) - floatState.getFloatValue());
+                                    if (Float.compare(fAbs, fAbs2) > 0) {
+                                        nearest = next;
+                                        fAbs = fAbs2;
+                                    }
+                                } while (it.hasNext());
+                            }
+                        }
+                        FilterOption filterOption2 = (FilterOption) nearest;
+                        MutableState selected = (MutableState) this.fifth;
+                        if (filterOption2 == null) {
+                            filterOption2 = (FilterOption) selected.getValue();
+                        }
+                        // The selection and the callback change only when the nearest option
+                        // differs from the current one.
+                        if (filterOption2 != ((FilterOption) selected.getValue())) {
+                            selected.setValue(filterOption2);
+                            ((Callback) this.second).invoke(filterOption2);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Default variant draws the text cursor. Content is drawn first so the cursor
+                    // line lies on top of it.
+                    ContentDrawScope drawScope = (ContentDrawScope) o;
+                    drawScope.drawContent();
+                    float alpha = RangeUtils.coerceIn(((Number) ((AnimatedValue) this.first).getValue()).floatValue(), 0.0f, 1.0f);
+                    // Alpha is clamped to 0..1, and at 0 nothing is drawn.
+                    if (alpha != 0.0f) {
+                        long selection = ((TextRange) this.third).packedValue;
+                        int rangeValue = TextRangeStatics.initialValue;
+                        // The high 32 bits of the packed range are the selection start, mapped
+                        // into transformed text.
+                        int transformed = ((OffsetMapping) this.second).originalToTransformed((int) (selection >> 32));
+                        LayoutResultProxy proxy = ((TextFieldState) this.fourth).getLayoutResult();
+                        TextLayoutResult layoutResult;
+                        Rect cursorRect;
+                        if (proxy != null && (layoutResult = proxy.value) != null) {
+                            cursorRect = layoutResult.getCursorRect(transformed);
+                        } else {
+                            // Without a layout the cursor uses a zero rect, so it is drawn at x =
+                            // half width.
+                            cursorRect = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                        }
+                        float width = drawScope.toPx(CursorDefaults.width);
+                        float half = width / 2;
+                        // keep the cursor line fully inside the drawing area
+                        float x = RangeUtils.coerceAtLeast(RangeUtils.coerceAtMost(cursorRect.left + half, SizeUtils.getWidth(drawScope.drawContext.getSize()) - half), half);
+                        long start = OffsetUtils.pack(x, cursorRect.top);
+                        long end = OffsetUtils.pack(x, cursorRect.bottom);
+                        drawScope.drawLine((Brush) this.fifth, start, end, width, 0, alpha, null, 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

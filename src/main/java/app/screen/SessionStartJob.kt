@@ -1,0 +1,22 @@
+package app.screen
+
+import app.gesture.Gestures
+import app.input.PointerScope
+import app.node.NodeLookup
+import app.state.Holder
+import app.text.DragObserver
+import app.ui.Flow
+
+class SessionStartJob(
+    private val dispatcher: Flow,
+    private val scope: DragObserver
+) {
+    suspend fun run(scope: PointerScope) {
+        // A fresh Holder per run, configured from the node behind scope.
+        val flow = Holder()
+        flow.config = NodeLookup.nodeOf(scope).config
+        val job = StateCollectJob(dispatcher, flow, this.scope)
+        // The same job and Holder serve every repetition.
+        Gestures.repeatGesture(scope) { job.run(this) }
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+import coroutines.Continuation;
+import continuation.ContinuationImpl;
+
+import runtime.ValueHolder;
+
+public final class DispatchContinuation extends ContinuationImpl {
+    public Object L$0;
+    public Object L$1;
+    public ValueHolder L$2;
+    public long J$0;
+    public Object result;
+    public int label;
+    public final CloudSync this$0;
+
+    public DispatchContinuation(CloudSync $receiver, Continuation continuation) {
+        super(continuation);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the sign bit of label, then re-enters pullNotes with null and 0L; this object
+        // carries the call's state.
+        return this.this$0.pullNotes(null, 0L, this);
+    }
+}

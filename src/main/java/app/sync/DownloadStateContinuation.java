@@ -1,0 +1,25 @@
+package app.sync;
+
+import coroutines.Continuation;
+import continuation.ContinuationImpl;
+
+public final class DownloadStateContinuation extends ContinuationImpl {
+    public ChatSyncManager L$0;
+    public Object result;
+    public int label;
+    public final ChatSyncManager this$0;
+
+    public DownloadStateContinuation(ChatSyncManager $receiver, Continuation continuation) {
+        super(continuation);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of label and keeps the low bits, then re-enters downloadState with
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.downloadState(this);
+    }
+}

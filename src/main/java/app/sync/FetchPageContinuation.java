@@ -1,0 +1,24 @@
+package app.sync;
+
+import coroutines.Continuation;
+import continuation.ContinuationImpl;
+
+public final class FetchPageContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CloudSync this$0;
+
+    public FetchPageContinuation(CloudSync $receiver, Continuation continuation) {
+        super(continuation);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the sign bit of label, then re-enters fetchUser with 0L as the id; this object
+        // carries the call's state.
+        return this.this$0.fetchUser(0L, this);
+    }
+}

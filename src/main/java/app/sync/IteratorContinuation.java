@@ -1,0 +1,27 @@
+package app.sync;
+
+import coroutines.Continuation;
+import continuation.ContinuationImpl;
+
+import java.util.Iterator;
+
+public final class IteratorContinuation extends ContinuationImpl {
+    public Iterator L$0;
+    public Object result;
+    public int label;
+    public final CloudSync this$0;
+
+    public IteratorContinuation(CloudSync $receiver, Continuation continuation) {
+        super(continuation);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the sign bit of label and keeps the low bits, then re-enters syncPending with this
+        // object.
+        return this.this$0.syncPending(this);
+    }
+}

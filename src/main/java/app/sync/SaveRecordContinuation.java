@@ -1,0 +1,28 @@
+package app.sync;
+
+import coroutines.Continuation;
+import continuation.ContinuationImpl;
+
+import app.chat.db.MessageRecord;
+
+public final class SaveRecordContinuation extends ContinuationImpl {
+    public CloudSync L$0;
+    public MessageRecord L$1;
+    public Object result;
+    public int label;
+    public final CloudSync this$0;
+
+    public SaveRecordContinuation(CloudSync $receiver, Continuation continuation) {
+        super(continuation);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the sign bit of label, then re-enters uploadEntry with 0L and null; this object
+        // carries the call's state.
+        return this.this$0.uploadEntry(0L, this, null);
+    }
+}
