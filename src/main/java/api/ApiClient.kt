@@ -74,6 +74,7 @@ internal enum class ApiClient {
         }
     }
 
+    @JvmName("sendRequest")
     suspend fun sendRequest(
         scope: String,
         endpoint: String,
@@ -135,7 +136,7 @@ internal enum class ApiClient {
                     put("note", it.note)
                     put("initial", it.initial)
                     put("kind", it.kind)
-                    put("updated_at_ms", it.updatedAtMs)
+                    put("updated_at_ms", it.updatedAt)
                     put("deleted", it.deleted)
                     put("ai_provider_id", it.aiProviderId)
                     put("ai_model", it.aiModel)
@@ -145,7 +146,7 @@ internal enum class ApiClient {
                 JSONObject().apply {
                     put("contact_id", it.contactId)
                     put("starred", it.starred)
-                    put("updated_at_ms", it.updatedAtMs)
+                    put("updated_at_ms", it.updatedAt)
                 }
             }.toJsonArray())
             put("conversation_states", snapshot.conversationStates.mapTo(ArrayList<JSONObject>()) {
@@ -153,23 +154,23 @@ internal enum class ApiClient {
                     put("chat_id", it.chatId)
                     put("hidden", it.hidden)
                     put("pinned", it.pinned)
-                    put("updated_at_ms", it.updatedAtMs)
+                    put("updated_at_ms", it.updatedAt)
                 }
             }.toJsonArray())
-            put("ai_providers", snapshot.providers.mapTo(ArrayList<JSONObject>()) {
+            put("ai_providers", snapshot.aiProviders.mapTo(ArrayList<JSONObject>()) {
                 JSONObject().apply {
-                    put("id", it.id)
+                    put("id", it.providerId)
                     put("name", it.name)
                     put("base_url", it.baseUrl)
                     put("model", it.model)
                     put("api_key", it.apiKey)
-                    put("updated_at_ms", it.updatedAtMs)
+                    put("updated_at_ms", it.updatedAt)
                     put("deleted", it.deleted)
                 }
             }.toJsonArray())
             put("preference", JSONObject().apply {
                 put("selected_ai_provider_id", snapshot.selectedAiProviderId)
-                put("updated_at_ms", snapshot.selectedAiProviderUpdatedAtMs)
+                put("updated_at_ms", snapshot.selectedAiUpdatedAt)
             })
         }
         // The response body is discarded; only success or the error is passed on.
@@ -208,10 +209,10 @@ internal enum class ApiClient {
                         val id = item.optLong("id")
                         // Entries without a positive id are dropped; at most five are requested.
                         if (id <= 0L) null else AnnouncementInfo(
-                            announcementId = id,
-                            title = item.optString("title"),
-                            body = item.optString("body"),
-                            priority = item.optInt("priority"),
+                            id,
+                            item.optString("title"),
+                            item.optString("body"),
+                            item.optInt("priority"),
                         )
                     }
             )
@@ -255,16 +256,16 @@ internal enum class ApiClient {
                         val code = obj.optString("code")
                         // Entries without a positive id or with a blank code are dropped.
                         if (inviteId <= 0L || code.isBlank()) null else InviteCodeInfo(
-                            inviteId = inviteId,
-                            code = code,
-                            permissionKey = obj.optString("permission_key"),
-                            permissionValue = obj.optInt("permission_value"),
-                            note = obj.optString("note"),
-                            maxUses = obj.optInt("max_uses"),
-                            usedCount = obj.optInt("used_count"),
-                            expiresAt = if (obj.isNull("expires_at")) null else obj.optString("expires_at"),
-                            active = obj.optBoolean("active"),
-                            createdAt = obj.optString("created_at"),
+                            inviteId,
+                            code,
+                            obj.optString("permission_key"),
+                            obj.optInt("permission_value"),
+                            obj.optString("note"),
+                            obj.optInt("max_uses"),
+                            obj.optInt("used_count"),
+                            if (obj.isNull("expires_at")) null else obj.optString("expires_at"),
+                            obj.optBoolean("active"),
+                            obj.optString("created_at"),
                         )
                     }
             )
@@ -304,8 +305,8 @@ internal enum class ApiClient {
                 val obj = result.value
                 Ok(
                     FriendRequestsDto(
-                        incoming = parseFriendRequests(obj, "incoming", "incoming"),
-                        outgoing = parseFriendRequests(obj, "outgoing", "outgoing"),
+                        parseFriendRequests(obj, "incoming", "incoming"),
+                        parseFriendRequests(obj, "outgoing", "outgoing"),
                     ),
                 )
             }
@@ -322,9 +323,9 @@ internal enum class ApiClient {
                         val userId = obj.optLong("id")
                         // Friends without a positive id are dropped.
                         if (userId <= 0L) null else FriendDto(
-                            userId = userId,
-                            zhijianId = obj.optString("zhijian_id"),
-                            nickname = obj.optString("nickname"),
+                            userId,
+                            obj.optString("zhijian_id"),
+                            obj.optString("nickname"),
                         )
                     }
             )
@@ -346,36 +347,36 @@ internal enum class ApiClient {
                 val messages = obj.optJSONArray("messages") ?: JSONArray()
                 Ok(
                     FriendNotificationsDto(
-                        requests = requests.toJsonObjects()
+                        requests.toJsonObjects()
                             .mapNotNull { item ->
                                 val requestId = item.optLong("request_id")
                                 if (requestId <= 0L) null else FriendRequestNotificationDto(
-                                    requestId = requestId,
-                                    userId = item.optLong("user_id"),
-                                    zhijianId = item.optNullableString("zhijian_id"),
-                                    nickname = item.optString("nickname"),
-                                    direction = item.optString("direction"),
-                                    status = item.optString("status"),
-                                    createdAtMs = item.optString("created_at"),
-                                    respondedAtMs = item.optNullableString("responded_at").ifBlank { null },
+                                    requestId,
+                                    item.optLong("user_id"),
+                                    item.optNullableString("zhijian_id"),
+                                    item.optString("nickname"),
+                                    item.optString("direction"),
+                                    item.optString("status"),
+                                    item.optString("created_at"),
+                                    item.optNullableString("responded_at").ifBlank { null },
                                 )
                             },
-                        messages = messages.toJsonObjects()
+                        messages.toJsonObjects()
                             .mapNotNull { item ->
                                 val id = item.optLong("id")
                                 val clientMessageId = item.optString("client_message_id")
                                 if (id <= 0L || clientMessageId.isBlank()) null else FriendMessageNotificationDto(
-                                    id = id,
-                                    senderUserId = item.optLong("sender_user_id"),
-                                    recipientUserId = item.optLong("recipient_user_id"),
-                                    senderZhijianId = item.optNullableString("sender_zhijian_id"),
-                                    senderNickname = item.optString("sender_nickname"),
-                                    clientMessageId = clientMessageId,
-                                    text = item.optString("text"),
-                                    sentAt = item.optLong("sent_at"),
+                                    id,
+                                    item.optLong("sender_user_id"),
+                                    item.optLong("recipient_user_id"),
+                                    item.optNullableString("sender_zhijian_id"),
+                                    item.optString("sender_nickname"),
+                                    clientMessageId,
+                                    item.optString("text"),
+                                    item.optLong("sent_at"),
                                 )
                             },
-                        latestMessageId = latestMessageId,
+                        latestMessageId,
                     ),
                 )
             }
@@ -585,49 +586,49 @@ internal enum class ApiClient {
         }
 
         fun parseSyncData(json: JSONObject): CloudSyncSnapshot = CloudSyncSnapshot(
-            contacts = json.optJSONArray("contacts").toJsonObjects().map {
+            json.optJSONArray("contacts").toJsonObjects().map {
                 SyncContactDto(
-                    contactId = it.optString("id"),
-                    name = it.optString("name"),
-                    note = it.optString("note"),
-                    initial = it.optString("initial").take(1).ifEmpty { "#" },
-                    kind = it.optString("kind"),
-                    updatedAtMs = it.optLong("updated_at_ms"),
-                    deleted = it.optBoolean("deleted"),
-                    aiProviderId = it.optNonBlankString("ai_provider_id"),
-                    aiModel = it.optNonBlankString("ai_model"),
+                    it.optString("id"),
+                    it.optString("name"),
+                    it.optString("note"),
+                    it.optString("initial").take(1).ifEmpty { "#" },
+                    it.optString("kind"),
+                    it.optLong("updated_at_ms"),
+                    it.optBoolean("deleted"),
+                    it.optNonBlankString("ai_provider_id"),
+                    it.optNonBlankString("ai_model"),
                 )
             },
-            stars = json.optJSONArray("stars").toJsonObjects().map {
+            json.optJSONArray("stars").toJsonObjects().map {
                 SyncStarDto(
-                    contactId = it.optString("contact_id"),
-                    starred = it.optBoolean("starred"),
-                    updatedAtMs = it.optLong("updated_at_ms"),
+                    it.optString("contact_id"),
+                    it.optBoolean("starred"),
+                    it.optLong("updated_at_ms"),
                 )
             },
-            conversationStates = json.optJSONArray("conversation_states").toJsonObjects().map {
+            json.optJSONArray("conversation_states").toJsonObjects().map {
                 SyncConversationStateDto(
-                    chatId = it.optString("chat_id"),
-                    hidden = it.optBoolean("hidden"),
-                    pinned = it.optBoolean("pinned"),
-                    updatedAtMs = it.optLong("updated_at_ms"),
+                    it.optString("chat_id"),
+                    it.optBoolean("hidden"),
+                    it.optBoolean("pinned"),
+                    it.optLong("updated_at_ms"),
                 )
             },
-            providers = json.optJSONArray("ai_providers").toJsonObjects().map {
+            json.optJSONArray("ai_providers").toJsonObjects().map {
                 SyncAiProviderDto(
-                    id = it.optString("id"),
-                    name = it.optString("name"),
-                    baseUrl = it.optString("base_url"),
-                    model = it.optString("model"),
-                    apiKey = it.optNonBlankString("api_key"),
-                    updatedAtMs = it.optLong("updated_at_ms"),
-                    deleted = it.optBoolean("deleted"),
-                    aiProviderId = it.optNonBlankString("ai_provider_id"),
-                    aiModel = it.optNonBlankString("ai_model"),
+                    it.optString("id"),
+                    it.optString("name"),
+                    it.optString("base_url"),
+                    it.optString("model"),
+                    it.optNonBlankString("api_key"),
+                    it.optLong("updated_at_ms"),
+                    it.optBoolean("deleted"),
+                    it.optNonBlankString("ai_provider_id"),
+                    it.optNonBlankString("ai_model"),
                 )
             },
-            selectedAiProviderId = json.optJSONObject("preference")?.optNonBlankString("selected_ai_provider_id"),
-            selectedAiProviderUpdatedAtMs = json.optJSONObject("preference")?.optLong("updated_at_ms") ?: 0L,
+            json.optJSONObject("preference")?.optNonBlankString("selected_ai_provider_id"),
+            json.optJSONObject("preference")?.optLong("updated_at_ms") ?: 0L,
         )
 
         fun parseFriendRequests(obj: JSONObject, key: String, direction: String): List<FriendRequestDto> =
@@ -635,12 +636,12 @@ internal enum class ApiClient {
                 .mapNotNull { item ->
                     val id = item.optLong("id")
                     if (id <= 0L) null else FriendRequestDto(
-                        id = id,
-                        fromUserId = item.optLong("from_user_id"),
-                        fromZhijianId = item.optString("from_zhijian_id"),
-                        fromNickname = item.optString("from_nickname"),
-                        direction = direction,
-                        createdAtMs = item.optString("created_at"),
+                        id,
+                        item.optLong("from_user_id"),
+                        item.optString("from_zhijian_id"),
+                        item.optString("from_nickname"),
+                        direction,
+                        item.optString("created_at"),
                     )
                 }
 
@@ -653,12 +654,12 @@ internal enum class ApiClient {
                 return null
             }
             return FriendMessageDto(
-                id = id,
-                senderUserId = obj.optLong("sender_user_id"),
-                recipientUserId = obj.optLong("recipient_user_id"),
-                clientMessageId = clientMessageId,
-                text = obj.optString("text"),
-                sentAtMs = obj.optLong("sent_at"),
+                id,
+                obj.optLong("sender_user_id"),
+                obj.optLong("recipient_user_id"),
+                clientMessageId,
+                obj.optString("text"),
+                obj.optLong("sent_at"),
             )
         }
 
@@ -671,13 +672,13 @@ internal enum class ApiClient {
                 return null
             }
             return RemoteMessage(
-                messageId = obj.optLong("id"),
-                chatId = chatId,
-                clientMessageId = clientMessageId,
-                text = obj.optString("text"),
-                fromUser = obj.optBoolean("from_user"),
-                isAiAssistant = obj.optBoolean("is_assistant"),
-                sentAtMs = obj.optLong("sent_at"),
+                obj.optLong("id"),
+                chatId,
+                clientMessageId,
+                obj.optString("text"),
+                obj.optBoolean("from_user"),
+                obj.optBoolean("is_assistant"),
+                obj.optLong("sent_at"),
             )
         }
 

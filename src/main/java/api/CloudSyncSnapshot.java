@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  * caller show up here and in equals and hashCode.
  */
 public final class CloudSyncSnapshot {
-    public final List aiProviders;
-    public final List contacts;
-    public final List conversationStates;
+    public final List<SyncAiProviderDto> aiProviders;
+    public final List<SyncContactDto> contacts;
+    public final List<SyncConversationStateDto> conversationStates;
     public final String selectedAiProviderId;
     public final long selectedAiUpdatedAt;
-    public final List stars;
+    public final List<SyncStarDto> stars;
 
-    public CloudSyncSnapshot(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, String str, long j10) {
+    public CloudSyncSnapshot(List<SyncContactDto> arrayList, List<SyncStarDto> arrayList2, List<SyncConversationStateDto> arrayList3, List<SyncAiProviderDto> arrayList4, String str, long j10) {
         this.contacts = arrayList;
         this.stars = arrayList2;
         this.conversationStates = arrayList3;

@@ -12,7 +12,7 @@ public final class FriendNotificationsDto {
      * requests and messages must be non-null. The checks throw here at construction rather than
      * later in hashCode, which dereferences both lists.
      */
-    public FriendNotificationsDto(I1.b_2 gVar, I1.b_2 gVar2, long j10) {
+    public FriendNotificationsDto(java.util.List gVar, java.util.List gVar2, long j10) {
         Intrinsics.checkNotNullParameter(gVar, "requests");
         Intrinsics.checkNotNullParameter(gVar2, "messages");
         this.requests = gVar;

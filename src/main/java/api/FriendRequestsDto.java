@@ -11,7 +11,7 @@ public final class FriendRequestsDto {
      * Both lists must be non-null. The checks throw at construction, and hashCode dereferences
      * both lists without a null test.
      */
-    public FriendRequestsDto(I1.b_2 gVar, I1.b_2 gVar2) {
+    public FriendRequestsDto(java.util.List gVar, java.util.List gVar2) {
         Intrinsics.checkNotNullParameter(gVar, "incoming");
         Intrinsics.checkNotNullParameter(gVar2, "outgoing");
         this.incoming = gVar;

@@ -27,6 +27,6 @@ public final class InsertOrReplaceContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit tells the suspend function to reuse this frame
         this.label |= Integer.MIN_VALUE;
-        return this.service.sendFriendMessage(0L, this, null);
+        return this.service.sendFriendMessage(0L, null, this);
     }
 }

@@ -33,6 +33,6 @@ public final class WrapResultContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return outcome;
     }
 }

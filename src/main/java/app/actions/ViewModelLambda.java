@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.lifecycle.M_2;
 
-import app.releases.ReleaseEntry;
+import update.ReleaseEntry;
 import app.chat2.ConnectionProbeJob;
 import app.chat2.Failed;
 import app.viewmodel.Idle;

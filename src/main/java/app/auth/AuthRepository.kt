@@ -59,7 +59,7 @@ internal object AuthRepository {
         return optString(key).takeIf { it.isNotBlank() }
     }
 
-    private fun parseAuthResult(json: JSONObject): ApiResult {
+    private fun parseAuthResult(json: JSONObject): ApiResult<*> {
         val token = json.optString("token")
         val userJson = json.optJSONObject("user")
         // optString gives "" for a missing token, so a missing token or user object is rejected
@@ -69,15 +69,15 @@ internal object AuthRepository {
         }
         // A missing account_status is treated as "active", and a null email is stored as "".
         val session = Session(
-            token = token,
-            userId = userJson.optLong("id"),
-            email = if (userJson.isNull("email")) "" else userJson.optString("email"),
-            nickname = userJson.optString("nickname"),
-            zhijianId = userJson.optString("zhijian_id"),
-            emailRequiredBy = userJson.optNonBlankString("email_required_by").orEmpty(),
-            emailRequiredDays = parseEmailRequiredDays(userJson),
-            emailBindWarning = userJson.optBoolean("email_bind_warning"),
-            accountStatus = userJson.optString("account_status", "active"),
+            token,
+            userJson.optLong("id"),
+            if (userJson.isNull("email")) "" else userJson.optString("email"),
+            userJson.optString("nickname"),
+            userJson.optString("zhijian_id"),
+            userJson.optNonBlankString("email_required_by").orEmpty(),
+            parseEmailRequiredDays(userJson),
+            userJson.optBoolean("email_bind_warning"),
+            userJson.optString("account_status", "active"),
         )
         // The session is saved before returning, so observers of SessionStore see the login at
         // once.
@@ -85,7 +85,7 @@ internal object AuthRepository {
         return Ok(session)
     }
 
-    suspend fun register(email: String, password: String, nickname: String, inviteCode: String? = null): ApiResult {
+    suspend fun register(email: String, password: String, nickname: String, inviteCode: String? = null): ApiResult<*> {
         val request = JSONObject()
         request.put("email", email)
         request.put("password", password)
@@ -101,15 +101,15 @@ internal object AuthRepository {
                 // Registration does not create a session; the caller gets the address to verify,
                 // with a 600-second expiry if the server omits it.
                 Ok(PendingVerification(
-                    email = body.optString("email", email),
-                    expiresInSeconds = body.optInt("expires_in", 600),
+                    body.optInt("expires_in", 600),
+                    body.optString("email", email),
                 ))
             }
             is Error -> result
         }
     }
 
-    suspend fun registerEmailFree(nickname: String, password: String, inviteCode: String): ApiResult {
+    suspend fun registerEmailFree(nickname: String, password: String, inviteCode: String): ApiResult<*> {
         val request = JSONObject()
         request.put("nickname", nickname)
         request.put("password", password)
@@ -121,7 +121,7 @@ internal object AuthRepository {
         }
     }
 
-    suspend fun verifyEmail(email: String, code: String): ApiResult {
+    suspend fun verifyEmail(email: String, code: String): ApiResult<*> {
         val request = JSONObject()
         request.put("email", email)
         request.put("code", code)
@@ -132,7 +132,7 @@ internal object AuthRepository {
         }
     }
 
-    suspend fun loginWithPassword(account: String, password: String): ApiResult {
+    suspend fun loginWithPassword(account: String, password: String): ApiResult<*> {
         val request = JSONObject()
         request.put("account", account)
         request.put("password", password)
@@ -144,7 +144,7 @@ internal object AuthRepository {
     }
 
     // 使用账号、密码与验证码登录。
-    suspend fun loginWithPasswordAndCode(account: String, password: String, code: String): ApiResult {
+    suspend fun loginWithPasswordAndCode(account: String, password: String, code: String): ApiResult<*> {
         val request = JSONObject()
         request.put("account", account)
         request.put("password", password)
@@ -156,7 +156,7 @@ internal object AuthRepository {
         }
     }
 
-    suspend fun loginWithCode(account: String, password: String): ApiResult {
+    suspend fun loginWithCode(account: String, password: String): ApiResult<*> {
         val request = JSONObject()
         request.put("account", account)
         request.put("password", password)
@@ -168,12 +168,12 @@ internal object AuthRepository {
     }
 
     // 绑定邮箱后用返回的用户信息更新当前会话，token 与 userId 保持不变。
-    suspend fun bindEmail(email: String, code: String): ApiResult {
+    suspend fun bindEmail(email: String, code: String): ApiResult<*> {
         val token = SessionStore.flow.value?.token ?: return Error(code = "not_authenticated", message = "请先登录")
         val request = JSONObject()
         request.put("email", email.trim())
         request.put("code", code)
-        return when (val result = ApiClient.postWithToken("/me/email/bind", request, token)) {
+        return when (val result = ApiClient.SYNC.postWithToken("/me/email/bind", request, token)) {
             is Ok -> {
                 val body = result.value as JSONObject
                 // The session is read again after the request because it may have been cleared
@@ -184,14 +184,16 @@ internal object AuthRepository {
                 } else {
                     // Absent fields here reset to "", null or "active" rather than keeping the
                     // current values, unlike fetchCurrentUser.
-                    val updated = current.copy(
-                        email = if (body.isNull("email")) "" else body.optString("email"),
-                        nickname = body.optString("nickname", current.nickname),
-                        zhijianId = body.optString("zhijian_id", current.zhijianId),
-                        emailRequiredBy = body.optNonBlankString("email_required_by").orEmpty(),
-                        emailRequiredDays = parseEmailRequiredDays(body),
-                        emailBindWarning = body.optBoolean("email_bind_warning"),
-                        accountStatus = body.optString("account_status", "active"),
+                    val updated = Session(
+                        current.token,
+                        current.userId,
+                        if (body.isNull("email")) "" else body.optString("email"),
+                        body.optString("nickname", current.nickname),
+                        body.optString("zhijian_id", current.platformId),
+                        body.optNonBlankString("email_required_by").orEmpty(),
+                        parseEmailRequiredDays(body),
+                        body.optBoolean("email_bind_warning"),
+                        body.optString("account_status", "active"),
                     )
                     SessionStore.saveSession(updated)
                     Ok(updated)
@@ -204,9 +206,9 @@ internal object AuthRepository {
         }
     }
 
-    suspend fun listDevices(): ApiResult {
+    suspend fun listDevices(): ApiResult<*> {
         val token = SessionStore.flow.value?.token ?: return Error(code = "not_authenticated", message = "请先登录")
-        return when (val result = ApiClient.getArray("/me/devices", token)) {
+        return when (val result = ApiClient.SYNC.getArray("/me/devices", token)) {
             is Ok -> {
                 val array = result.value as JSONArray
                 val length = array.length()
@@ -217,10 +219,10 @@ internal object AuthRepository {
                     val item = array.optJSONObject(index) ?: JSONObject()
                     devices.add(
                         DeviceInfo(
-                            id = item.optLong("id"),
-                            deviceName = item.optString("device_name"),
-                            lastSeenAt = item.optString("last_seen_at"),
-                            current = item.optBoolean("current"),
+                            item.optLong("id"),
+                            item.optString("device_name"),
+                            item.optString("last_seen_at"),
+                            item.optBoolean("current"),
                         )
                     )
                 }
@@ -230,11 +232,11 @@ internal object AuthRepository {
         }
     }
 
-    suspend fun logout(): ApiResult {
+    suspend fun logout(): ApiResult<*> {
         val token = SessionStore.flow.value?.token
         // With no stored token no request is made, and the local session is cleared whatever the
         // server answers.
-        val result = if (token == null) Ok(JSONObject()) else ApiClient.postWithToken("/auth/logout", JSONObject(), token)
+        val result = if (token == null) Ok(JSONObject()) else ApiClient.SYNC.postWithToken("/auth/logout", JSONObject(), token)
         SessionStore.clearSession()
         return when (result) {
             is Ok -> Ok(Unit)
@@ -246,8 +248,8 @@ internal object AuthRepository {
      * The token is passed in rather than read from SessionStore, but an auth error still clears
      * the stored session.
      */
-    suspend fun sendAuthenticatedRequest(path: String, body: JSONObject, token: String): ApiResult {
-        return when (val result = ApiClient.postWithToken(path, body, token)) {
+    suspend fun sendAuthenticatedRequest(path: String, body: JSONObject, token: String): ApiResult<*> {
+        return when (val result = ApiClient.SYNC.postWithToken(path, body, token)) {
             is Ok -> Ok(Unit)
             is Error -> {
                 handleAuthError(result)
@@ -256,22 +258,23 @@ internal object AuthRepository {
         }
     }
 
-    suspend fun fetchCurrentUser(): ApiResult {
+    suspend fun fetchCurrentUser(): ApiResult<*> {
         val current = SessionStore.flow.value ?: return Error(code = "not_authenticated", message = "请先登录")
-        return when (val result = ApiClient.getResource("/me", current.token)) {
+        return when (val result = ApiClient.SYNC.getResource("/me", current.token)) {
             is Ok -> {
                 val body = result.value as JSONObject
                 // The copy is based on the session read before the request, so changes stored
                 // during the call are overwritten.
-                val updated = current.copy(
-                    userId = body.optLong("id", current.userId),
-                    email = body.optNonBlankString("email").orEmpty(),
-                    nickname = body.optString("nickname", current.nickname),
-                    zhijianId = body.optString("zhijian_id", current.zhijianId),
-                    emailRequiredBy = body.optNonBlankString("email_required_by") ?: current.emailRequiredBy,
-                    emailRequiredDays = parseEmailRequiredDays(body),
-                    emailBindWarning = body.optBoolean("email_bind_warning", current.emailBindWarning),
-                    accountStatus = body.optString("account_status", current.accountStatus),
+                val updated = Session(
+                    current.token,
+                    body.optLong("id", current.userId),
+                    body.optNonBlankString("email").orEmpty(),
+                    body.optString("nickname", current.nickname),
+                    body.optString("zhijian_id", current.platformId),
+                    body.optNonBlankString("email_required_by") ?: current.emailRequiredBy,
+                    parseEmailRequiredDays(body),
+                    body.optBoolean("email_bind_warning", current.emailBindWarning),
+                    body.optString("account_status", current.accountStatus),
                 )
                 SessionStore.saveSession(updated)
                 Ok(updated)

@@ -6,7 +6,7 @@ import org.json.JSONObject
 /**
  * Both passwords are sent to the server exactly as given, untrimmed.
  */
-suspend fun changePasswordRequest(oldPassword: String, newPassword: String, token: String): ApiResult {
+suspend fun changePasswordRequest(oldPassword: String, newPassword: String, token: String): ApiResult<*> {
     val body = JSONObject()
     body.put("old_password", oldPassword)
     body.put("new_password", newPassword)

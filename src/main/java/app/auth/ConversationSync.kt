@@ -64,7 +64,7 @@ internal object ConversationSync {
     }
 
     suspend fun syncPendingClears() {
-        if (!syncEnabled || SessionStore.current == null) return
+        if (!syncEnabled || SessionStore.flow.value == null) return
 
         // Clears run first. If a chat's clear still fails, syncConversation then skips that chat's
         // messages.
@@ -80,7 +80,7 @@ internal object ConversationSync {
     suspend fun syncUserConversations(chatId: String): Boolean {
         // Chats with the user: prefix are never fetched or sent.
         if (chatId.startsWith("user:")) return false
-        if (!syncEnabled || SessionStore.current == null) return false
+        if (!syncEnabled || SessionStore.flow.value == null) return false
 
         // An unfinished clear blocks the fetch, so server history is not merged back before the
         // clear.

@@ -12,7 +12,7 @@ import org.json.JSONObject
  *
  * 删除成功后立即清理本地会话；会话失效类错误同样清理本地会话。
  */
-suspend fun deleteAccountRequest(password: String, token: String): ApiResult {
+suspend fun deleteAccountRequest(password: String, token: String): ApiResult<*> {
     val data = JSONObject()
     data.put("password", password)
     return when (val result = ApiClient.SYNC.postWithToken("/me/delete", data, token)) {

@@ -9,7 +9,7 @@ import app.changelog.SessionStore
 /**
  * 移除当前账号的设备记录。
  */
-suspend fun removeDeviceRequest(deviceId: Long, token: String): ApiResult {
+suspend fun removeDeviceRequest(deviceId: Long, token: String): ApiResult<*> {
     // Any success payload is replaced by Ok(Unit), so callers get no response data.
     return when (val result = ApiClient.SYNC.deleteResource("/me/devices/$deviceId", token)) {
         is Ok -> Ok(Unit)

@@ -20,6 +20,6 @@ public final class SyncAllContinuation extends ContinuationImpl {
       this.result = result;
       // Flags a resumption so syncAll continues from label with the iterator held in L$0.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.syncAll(this);
+      return this.this$0.syncPendingClears(this);
    }
 }

@@ -23,6 +23,6 @@ public final class SyncListContinuation extends ContinuationImpl {
       // Flags a resumption; syncList continues from label with L$0, L$1 and the shared ObjectRef
       // in L$2 restored.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.syncList(null, this);
+      return this.this$0.syncUserConversations(null, this);
    }
 }

@@ -22,6 +22,6 @@ public final class SyncMessageContinuation extends ContinuationImpl {
       // Marks a resumption so syncMessage continues from label with the sync object in L$0 and the
       // record in L$1.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.syncMessage(null, this);
+      return this.this$0.syncConversation(null, this);
    }
 }

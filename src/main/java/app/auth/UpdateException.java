@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateException extends Exception {
    public UpdateException(String message) {
-      Intrinsics.checkNotNullParameter(message, "message");
       super(message);
+      Intrinsics.checkNotNullParameter(message, "message");
    }
 
    /**

@@ -1,7 +1,7 @@
 package app.auth;
 
 import api.ApiClient;
-import app.update.ReleaseEntry;
+import update.ReleaseEntry;
 import java.io.File;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -5,4 +5,4 @@ import api.ApiClient
 /**
  * Checks for updates against a fixed URL through the SETTINGS client.
  */
-suspend fun versionCheck(service: AuthRepository) = ApiClient.SETTINGS.checkUpdate("https://updates.example/app/update/version.json")
+internal suspend fun versionCheck(service: AuthRepository) = ApiClient.SETTINGS.checkUpdate(System.getProperty("app.update.url", "https://updates.example/app/update/version.json"))

@@ -26,13 +26,15 @@ import org.json.JSONObject;
  * encrypted JSON under session_blob.
  */
 public abstract class SessionStore {
-    public static final L_2 value;
-    public static final t_2 flow;
+    public static final L_2<Session> value;
+    public static final t_2<Session> flow;
+    public static final t_2<Session> currentSession;
     public static SharedPreferences prefs;
 
     static {
         value = y_2.b(null);
-        flow = new t_2(value);
+        flow = new t_2<>(value);
+        currentSession = flow;
     }
 
     /**

@@ -4,7 +4,7 @@ import animation.AnimatedContents;
 import animationcore.SpringDefaults;
 import animationcore.TweenSpec;
 import functions.Callback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import transitions.AnimatedContentScope;
 import transitions.EnterTransition;

@@ -14,7 +14,7 @@ import functions.Function0;
 import functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import lang.Unit;
 import layout.LayoutModifiers;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import hashes.StringsKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.HashCombiner;
 
 /**

@@ -1,7 +1,7 @@
 package app.chat;
 
 import functions.Callback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import lang.Unit;
 import layout.PackedSize;

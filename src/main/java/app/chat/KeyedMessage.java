@@ -1,6 +1,6 @@
 package app.chat;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a message with the key it is listed under. Two entries are equal only if both the message

@@ -1,6 +1,6 @@
 package app.chat;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timestamp entry that implements Keyed like KeyedMessage. Equality needs both the timestamp and

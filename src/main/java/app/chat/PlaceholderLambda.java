@@ -3,7 +3,7 @@ package app.chat;
 import composable.ComposableLambda;
 import functions.Function2;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import lang.Unit;
 import layout.LayoutModifiers;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.update.ReleaseEntry;
+import update.ReleaseEntry;
 
 /**
  * Holds the release that can be downloaded. Equality and hash depend only on info, which must be

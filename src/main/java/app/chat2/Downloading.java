@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.update.ReleaseEntry;
+import update.ReleaseEntry;
 
 public final class Downloading implements DownloadState {
     public final ReleaseEntry info;

@@ -8,7 +8,7 @@ import app.auth.UpdateException
 import app.auth.UpdatePackageDownloader
 import app.common.AppContext
 import app.release.FailureKind
-import app.release.ReleaseEntry
+import update.ReleaseEntry
 import app.ui.screens.ComposableLambda
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers

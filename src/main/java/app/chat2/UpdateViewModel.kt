@@ -9,7 +9,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
 import app.auth.VersionCheck
-import app.release.ReleaseEntry
+import update.ReleaseEntry
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

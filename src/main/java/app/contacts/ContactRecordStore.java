@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import collections.IterableSequence;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sequences.FilteringSequence;
 import sequences.SequenceIterator;
 import snapshots.MessageList;

@@ -18,7 +18,7 @@ import app.chat2.ChatComponents;
 import app.chat2.FilterOption;
 import app.chat2.HomeHeaderColors;
 import app.chat2.HomeHeaderDimens;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 import kotlincore.Unit;
 import lambda.ComposableLambda;

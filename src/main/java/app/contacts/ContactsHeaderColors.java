@@ -2,7 +2,7 @@ package app.contacts;
 
 import foundation.BorderStroke;
 import graphics.ColorValue;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the header bar colour and an optional border.

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 import collections.CollectionSizeKt;
 import collections.CollectionsKt;
 import collections.ListFactoryKt;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.CharProgression;
 import ranges.CharProgressionIterator;
 import ranges.CharRange;

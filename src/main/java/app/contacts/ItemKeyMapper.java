@@ -1,7 +1,7 @@
 package app.contacts;
 
 import functions.Function1;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 import kotlincore.NoWhenBranchMatchedException;
 import kotlincore.Unit;

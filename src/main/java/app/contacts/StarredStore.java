@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import snapshots.ChatIdCache;
 import snapshots.MessageList;
 

@@ -9,13 +9,13 @@ import async.CoroutineScope;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
 import helpers.IndexChecksKt;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultSupport;
 

@@ -18,7 +18,7 @@ import functions.Function4;
 
 import helpers.IndexChecksKt;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internals.LambdaBase;
 
 import nav.NavAction;

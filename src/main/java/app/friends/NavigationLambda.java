@@ -8,7 +8,7 @@ import app.ui.form.NavHostScope;
 
 import functions.Function1;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internals.LambdaBase;
 
 import stdlib.Unit;

@@ -31,7 +31,7 @@ import functions.Function4;
 
 import handlers.StateCallback;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internals.LambdaBase;
 
 import layout.LayoutMaterializer;

@@ -3,7 +3,7 @@ package app.layout;
 import unit.Constraints;
 import unit.Density;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An intrinsic size equal to minuend minus subtrahend, never below zero in any of the four

@@ -1,6 +1,6 @@
 package app.locale2;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both use the locale's language tag, so two keys whose locales yield the same

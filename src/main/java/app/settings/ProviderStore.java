@@ -2,7 +2,7 @@ package app.settings;
 
 import state.MessageList;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 

@@ -8,7 +8,7 @@ import base.Unit;
 
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import chat.AnnouncementPrefs;

@@ -1,7 +1,7 @@
 package app.sync;
 
-import coroutines.Continuation;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchPageContinuation extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package app.textstyle;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.StrokeOptions;
 
