@@ -18,6 +18,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
 
 import org.json.JSONObject;
 
@@ -53,6 +54,28 @@ public abstract class SessionStore {
             }
         }
         value.j(null);
+    }
+
+    /**
+     * Called once at start: keeps prefs for later saves and publishes the session that saveSession
+     * stored, decrypted with the same key. A blob that can't be read is removed.
+     */
+    public static void load(SharedPreferences preferences) {
+        prefs = preferences;
+        String blob = preferences.getString("session_blob", null);
+        if (blob == null) {
+            return;
+        }
+        try {
+            byte[] encoded = Base64.decode(blob, 2);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, encoded, 0, 12));
+            JSONObject json = new JSONObject(new String(cipher.doFinal(encoded, 12, encoded.length - 12), c2.a_2.a));
+            Integer days = json.has("emailRequiredDays") ? json.getInt("emailRequiredDays") : null;
+            value.j(new Session(json.getString("token"), json.getLong("userId"), json.optString("email"), json.optString("nickname"), json.optString("zhijianId"), json.optString("emailRequiredBy"), days, json.optBoolean("emailBindWarning"), json.optString("accountStatus", "active")));
+        } catch (Exception e) {
+            preferences.edit().remove("session_blob").apply();
+        }
     }
 
     // the result is the IV followed by the ciphertext, Base64 without line breaks
