@@ -64,11 +64,11 @@ public abstract class MainScreen {
                 controller = navController;
             }
             composer.u();
-            W0_2 accountState = D.s_2.w(l1.g.c, composer);
+            W0_2 accountState = D.s_2.w(app.changelog.SessionStore.flow, composer);
             a0_2 firstOptionChosen = (a0_2) d0.c_2.a0(new Object[0], null, z1.e_2.m, composer, 6);
             a0_2 secondOptionChosen = (a0_2) d0.c_2.a0(new Object[0], null, z1.e_2.l, composer, 6);
             composer.U(-177466698);
-            l1.f_2 account = (l1.f_2) accountState.getValue();
+            app.changelog.Session account = (app.changelog.Session) accountState.getValue();
             V_2 emptySlot = D.k_2.a;
             // With no account, only one of three screens is shown and the method returns early.
             // The navigation graph, effects and dialogs below are never composed in that case.
@@ -157,7 +157,7 @@ public abstract class MainScreen {
             // The coroutine holder is created once and kept in the slot. Later passes reuse the
             // same scope.
             if (scopeHolder == emptySlot) {
-                i2.d_2 coroutineContext = D.s_2.A(composer);
+                kotlin.coroutines.CoroutineContext coroutineContext = D.s_2.A(composer);
                 D.B_2 canceller = new D.B_2(coroutineContext);
                 composer.g0(canceller);
                 scopeHolder = canceller;
@@ -194,18 +194,18 @@ public abstract class MainScreen {
             a0_2 pendingNavigation = (a0_2) pendingHolder;
             composer.t(false);
             W0_2 eventState = D.s_2.w(C1.s_2.b, composer);
-            G1.k_2 unit = G1.k_2.a;
+            Object unit = G1.k_2.a;
             // Keyed on a constant, so this effect starts once for this call site.
             D.s_2.d(composer, new z1.l_2(updateViewModel, null), unit);
             E0_2 currentUpdate = (E0_2) updateState.getValue();
             // Restarts whenever the update value changes.
             D.s_2.d(composer, new z1.m_2(context, updateViewModel, updateState, null), currentUpdate);
-            l1.f_2 accountForKey = (l1.f_2) accountState.getValue();
-            String accountKey = accountForKey != null ? accountForKey.a : null;
-            l1.f_2 accountForStamp = (l1.f_2) accountState.getValue();
+            app.changelog.Session accountForKey = (app.changelog.Session) accountState.getValue();
+            String accountKey = accountForKey != null ? accountForKey.token : null;
+            app.changelog.Session accountForStamp = (app.changelog.Session) accountState.getValue();
             // Restarts when the account key or its b value changes. Both are null while signed
             // out.
-            D.s_2.e(accountKey, accountForStamp != null ? Long.valueOf(accountForStamp.b) : null,
+            D.s_2.e(accountKey, accountForStamp != null ? Long.valueOf(accountForStamp.userId) : null,
                     new z1.n_2(context, accountState, pendingNavigation, requestQueue, null), composer);
             app.chat.B_2 event = (app.chat.B_2) eventState.getValue();
             // Restarts whenever the event value changes.
@@ -213,15 +213,15 @@ public abstract class MainScreen {
             // The navigation graph starts at the route "main".
             i.a_2.r(controller, "main", null, null, null, z1.a_2.k, z1.a_2.l, z1.a_2.m_3, z1.a_2.n,
                     new M.h_2(updateViewModel, controller, pendingNavigation, 20), composer, 115015736, 28);
-            l1.f_2 accountForMessages = (l1.f_2) accountState.getValue();
-            String messagesKey = accountForMessages != null ? accountForMessages.a : null;
+            app.changelog.Session accountForMessages = (app.changelog.Session) accountState.getValue();
+            String messagesKey = accountForMessages != null ? accountForMessages.token : null;
             // Keyed on the account key alone, so switching accounts restarts the message effect.
             D.s_2.d(composer, new z1.d_2(controller, accountState, messageQueue, null), messagesKey);
-            l1.f_2 accountForPrompt = (l1.f_2) accountState.getValue();
+            app.changelog.Session accountForPrompt = (app.changelog.Session) accountState.getValue();
             int showPrompt;
             // The prompt only applies when the account's h flag is set and it has not been
             // dismissed in this remembered state.
-            if (accountForPrompt != null && accountForPrompt.h && !(Boolean) promptDismissed.getValue()) {
+            if (accountForPrompt != null && accountForPrompt.emailBindWarning && !(Boolean) promptDismissed.getValue()) {
                 showPrompt = 1;
             } else {
                 showPrompt = 0;

@@ -11,8 +11,11 @@ class LoginSubmitter(
     private val email: MutableState<String>,
     private val password: MutableState<String>,
     private val error: MutableState<String?>,
-    private val loading: MutableState<Boolean>
-) {
+    private val loading: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val emailValue = email.value.trim()
@@ -21,7 +24,7 @@ class LoginSubmitter(
         val result = AuthRepository.verifyEmail(emailValue, passwordValue)
         if (result is Ok<*>) {
             // Nothing else to update on success.
-        } else if (result is Error<*>) {
+        } else if (result is Error) {
             error.value = result.message
         }
         // An Ok changes nothing except `loading`; any earlier `error` text remains.

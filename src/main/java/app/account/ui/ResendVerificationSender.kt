@@ -15,20 +15,23 @@ class ResendVerificationSender(
     private val message: MutableState<String>,
     private val cooldown: MutableIntState,
     private val error: MutableState<String?>,
-    private val loading: MutableState<Boolean>
-) {
+    private val loading: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val emailValue = email.value.trim()
         val body = JSONObject()
         body.put("email", emailValue)
         // The body carries only the trimmed email.
-        val result = AuthRepository.post("/auth/resend-verification", body, null)
+        val result = api.ApiClient.post("/auth/resend-verification", body)
         if (result is Ok<*>) {
             message.value = "验证码已重新发送，请查收"
             // Set only on success, so a failed request can be retried at once.
             cooldown.intValue = 60
-        } else if (result is Error<*>) {
+        } else if (result is Error) {
             error.value = result.message
         }
         loading.value = false

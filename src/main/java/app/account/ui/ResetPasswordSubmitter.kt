@@ -14,8 +14,11 @@ class ResetPasswordSubmitter(
     private val newPassword: MutableState<String>,
     private val message: MutableState<String>,
     private val error: MutableState<String?>,
-    private val loading: MutableState<Boolean>
-) {
+    private val loading: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Only the email is trimmed; the code and new password are sent exactly as typed.
@@ -26,14 +29,14 @@ class ResetPasswordSubmitter(
         body.put("email", emailValue)
         body.put("code", codeValue)
         body.put("new_password", newPasswordValue)
-        val result = AuthRepository.post("/auth/password/reset", body, null)
+        val result = api.ApiClient.post("/auth/password/reset", body)
         if (result is Ok<*>) {
             message.value = "密码已重置，请用新密码登录"
             error.value = null
             // The email field keeps its value; only the code and password are emptied.
             code.value = ""
             newPassword.value = ""
-        } else if (result is Error<*>) {
+        } else if (result is Error) {
             error.value = result.message
         }
         // Reached on both outcomes; a failure leaves all fields as they were.

@@ -14,8 +14,11 @@ class SignInSubmitter(
     private val secret: MutableState<String>,
     private val confirmation: MutableState<String>,
     private val error: MutableState<String?>,
-    private val loading: MutableState<Boolean>
-) {
+    private val loading: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // The code-confirmed login runs when `useCode` is false.
@@ -26,7 +29,7 @@ class SignInSubmitter(
             val result = AuthRepository.loginWithPasswordAndCode(emailValue, passwordValue, codeValue)
             if (result is Ok<*>) {
                 // Nothing else to update on success.
-            } else if (result is Error<*>) {
+            } else if (result is Error) {
                 error.value = result.message
             }
         } else {
@@ -34,7 +37,7 @@ class SignInSubmitter(
             val emailValue = identifier.value.trim()
             val passwordValue = secret.value
             val result = AuthRepository.loginWithPassword(emailValue, passwordValue)
-            if (result is Error<*>) {
+            if (result is Error) {
                 error.value = result.message
             }
         }

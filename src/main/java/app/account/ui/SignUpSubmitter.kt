@@ -21,8 +21,11 @@ class SignUpSubmitter(
     private val cooldown: MutableIntState,
     private val resendCooldown: MutableIntState,
     private val hint: MutableState<String>,
-    private val loading: MutableState<Boolean>
-) {
+    private val loading: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // `isBlank` also catches whitespace-only input. A blank email with `useCode` off still
@@ -33,7 +36,7 @@ class SignUpSubmitter(
             val nickname = code.value
             val confirmCode = confirmation.value.trim()
             val result = AuthRepository.registerEmailFree(passwordValue, nickname, confirmCode)
-            if (result is Error<*>) {
+            if (result is Error) {
                 error.value = result.message
             }
         } else {
@@ -50,7 +53,7 @@ class SignUpSubmitter(
                 // The address shown comes from the result, not from the typed field.
                 hint.value = "验证码已发到 " + (result.value as PendingVerification).email + "，请输入 6 位数字"
                 error.value = null
-            } else if (result is Error<*>) {
+            } else if (result is Error) {
                 error.value = result.message
             }
         }

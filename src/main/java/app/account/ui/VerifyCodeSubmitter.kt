@@ -14,8 +14,11 @@ class VerifyCodeSubmitter(
     private val message: MutableState<String>,
     private val cooldown: MutableIntState,
     private val error: MutableState<String?>,
-    private val loading: MutableState<Boolean>
-) {
+    private val loading: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val emailValue = email.value.trim()
@@ -26,7 +29,7 @@ class VerifyCodeSubmitter(
             message.value = "验证码已发到账号绑定的邮箱"
             // Sixty ticks, which is 60 seconds when decremented once per second.
             cooldown.intValue = 60
-        } else if (result is Error<*>) {
+        } else if (result is Error) {
             error.value = result.message
         }
         loading.value = false

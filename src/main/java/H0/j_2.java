@@ -1,0 +1,25 @@
+package H0;
+
+/** Restarts ViewModelHelper.maxSizeLayout with its arguments. */
+public final class j_2 extends U1.i_2 implements T1.e_2 {
+    public final P.l_2 modifier;
+    public final T1.e_2 content;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public j_2(P.l_2 modifier, T1.e_2 content, int changed, int defaults, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object composer, Object changedArg) {
+        app.screen.ViewModelHelper.maxSizeLayout(modifier, content, (D.q_2) composer, D.s_2.U(changed | 1), defaults);
+        return G1.k_2.a;
+    }
+}

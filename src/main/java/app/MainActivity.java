@@ -1,0 +1,51 @@
+package app;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.screen.MainScreen;
+
+/**
+ * Starts the app: the stores, then the main screen, with the activity as context and view-model
+ * store owner; its factory builds the app's view model.
+ */
+public class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private final ViewModelStore store = new ViewModelStore();
+    public D.q_2 composition;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        app.changelog.SessionStore.prefs = getSharedPreferences("session", MODE_PRIVATE);
+        composition = new D.q_2((T1.e_2) (composer, changed) -> {
+            MainScreen.mainScreen(null, (D.q_2) composer, 0, 1);
+            return G1.k_2.a;
+        }, app.sort.P_2.b, this, b1.b_2.b, this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        composition.dispose();
+        store.clear();
+        super.onDestroy();
+    }
+
+    @Override
+    public ViewModelStore d() {
+        return store;
+    }
+
+    @Override
+    public androidx.lifecycle.V_2 f() {
+        return (modelClass, extras) -> new w1.Y_2(getApplication());
+    }
+
+    @Override
+    public A.w_2 a() {
+        return a1.a_2.j;
+    }
+}

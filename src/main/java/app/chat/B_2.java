@@ -1,0 +1,5 @@
+package app.chat;
+
+/** A chat to open (≈ ChatTarget). */
+public final class B_2 {
+}

@@ -1,0 +1,20 @@
+package app.magnifier;
+
+/**
+ * Not built yet: an update action; this keeps MainScreen's call and does nothing until it builds.
+ */
+public final class F0_2 extends U1.i_2 implements T1.a_2 {
+    public final int kind;
+    public final w1.Y_2 viewModel;
+
+    public F0_2(int kind, w1.Y_2 viewModel) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object f() {
+        return G1.k_2.a;
+    }
+}

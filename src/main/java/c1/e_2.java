@@ -1,0 +1,62 @@
+package c1;
+
+import D.a0_2;
+
+import app.account.ui.LoginSubmitter;
+import app.account.ui.PasswordValidationAction;
+import app.account.ui.ResendCooldownTicker;
+import app.account.ui.SendCodeAction;
+
+/**
+ * The register screen (j): email, nickname, password twice and an optional invite code; once the
+ * account is made (step 2) the emailed code verifies it, which signs in. The code can be sent
+ * again after 60 s.
+ */
+public final class e_2 {
+    public static final void j(T1.a_2 onBack, P.l_2 modifier, D.q_2 composer, int changed, int defaults) {
+        composer.V(1307458231);
+        a0_2 email = s_2.state(composer, "");
+        a0_2 nickname = s_2.state(composer, "");
+        a0_2 password = s_2.state(composer, "");
+        a0_2 confirm = s_2.state(composer, "");
+        a0_2 invite = s_2.state(composer, "");
+        a0_2 code = s_2.state(composer, "");
+        a0_2 error = s_2.state(composer, null);
+        a0_2 hint = s_2.state(composer, null);
+        a0_2 sending = s_2.state(composer, Boolean.FALSE);
+        a0_2 step = s_2.state(composer, 1);
+        a0_2 cooldown = s_2.state(composer, 0);
+        d2.w_2 scope = s_2.scope(composer);
+        D.s_2.d(composer, new ResendCooldownTicker(cooldown, null), cooldown.getIntValue());
+        boolean idle = !(Boolean) sending.getValue();
+        s_2.text(composer, "注册");
+        if (step.getIntValue() != 2) {
+            s_2.field(composer, "邮箱", email);
+            s_2.field(composer, "昵称", nickname);
+            s_2.field(composer, "密码", password);
+            s_2.field(composer, "确认密码", confirm);
+            s_2.field(composer, "邀请码", invite);
+            s_2.text(composer, (String) error.getValue());
+            s_2.button(composer, "注册", idle, new PasswordValidationAction(false, scope, email, nickname, password,
+                    confirm, error, sending, invite, step, cooldown, hint));
+        } else {
+            s_2.text(composer, (String) hint.getValue());
+            s_2.field(composer, "验证码", code);
+            s_2.text(composer, (String) error.getValue());
+            s_2.button(composer, "验证", idle, (T1.a_2) () -> {
+                if (((String) code.getValue()).length() != 6) {
+                    error.setValue("请输入 6 位验证码");
+                } else {
+                    sending.setValue(Boolean.TRUE);
+                    d2.x_2.q(scope, null, 0, new LoginSubmitter(email, code, error, sending, null), 3);
+                }
+                return G1.k_2.a;
+            });
+            int wait = cooldown.getIntValue();
+            s_2.button(composer, wait > 0 ? "重新发送 (" + wait + ")" : "重新发送", idle && wait == 0,
+                    new SendCodeAction(scope, sending, error, email, hint, cooldown, 1));
+        }
+        s_2.button(composer, "返回登录", true, onBack);
+        composer.v();
+    }
+}

@@ -1,0 +1,91 @@
+package c1;
+
+import D.a0_2;
+
+import app.account.ui.AccountFormAction;
+import app.account.ui.EmailValidationAction;
+import app.account.ui.VerifyCooldownTicker;
+
+/**
+ * The sign-in screen (i) and the plain pieces the signed-out screens are made of: a remembered
+ * state, the composition's coroutine scope, a text, a text field with its label and a button.
+ */
+public final class s_2 {
+    /**
+     * Account, password and an optional 6-digit email code. Sign in checks the form and signs in
+     * (with the code when one is typed); send code asks for a code, then waits 60 s.
+     */
+    public static final void i(T1.a_2 onForgotPassword, T1.a_2 onRegister, P.l_2 modifier, D.q_2 composer,
+            int changed, int defaults) {
+        composer.V(-1530452212);
+        a0_2 account = state(composer, "");
+        a0_2 password = state(composer, "");
+        a0_2 code = state(composer, "");
+        a0_2 error = state(composer, null);
+        a0_2 message = state(composer, null);
+        a0_2 sending = state(composer, Boolean.FALSE);
+        a0_2 cooldown = state(composer, 0);
+        d2.w_2 scope = scope(composer);
+        D.s_2.d(composer, new VerifyCooldownTicker(cooldown, null), cooldown.getIntValue());
+        text(composer, "登录");
+        field(composer, "邮箱或指尖账号", account);
+        field(composer, "密码", password);
+        field(composer, "邮箱验证码", code);
+        text(composer, (String) error.getValue());
+        text(composer, (String) message.getValue());
+        boolean idle = !(Boolean) sending.getValue();
+        button(composer, "登录", idle, new EmailValidationAction(((String) code.getValue()).isEmpty(), scope, account,
+                password, code, error, sending));
+        int wait = cooldown.getIntValue();
+        button(composer, wait > 0 ? "重新发送 (" + wait + ")" : "发送验证码", idle && wait == 0,
+                new AccountFormAction((app.coroutine.CoroutineScope) scope, account, password, error, sending,
+                        message, cooldown, 2));
+        button(composer, "注册账号", true, onRegister);
+        button(composer, "忘记密码", true, onForgotPassword);
+        composer.v();
+    }
+
+    public static a0_2 state(D.q_2 composer, Object initial) {
+        Object value = composer.K();
+        if (value == D.k_2.a) {
+            value = D.s_2.L(initial, D.V_2.m);
+            composer.g0(value);
+        }
+        return (a0_2) value;
+    }
+
+    public static d2.w_2 scope(D.q_2 composer) {
+        Object holder = composer.K();
+        if (holder == D.k_2.a) {
+            holder = new D.B_2(D.s_2.A(composer));
+            composer.g0(holder);
+        }
+        return ((D.B_2) holder).i;
+    }
+
+    /** A line of text; nothing for null. */
+    public static void text(D.q_2 composer, String text) {
+        if (text != null) {
+            B.q1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 131070);
+        }
+    }
+
+    public static void field(D.q_2 composer, String label, a0_2 value) {
+        B.k0_2.a((String) value.getValue(), (T1.c_2) typed -> {
+            value.setValue(typed);
+            return G1.k_2.a;
+        }, null, true, false, null, (T1.e_2) (c, flags) -> {
+            text((D.q_2) c, label);
+            return G1.k_2.a;
+        }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0,
+                0, 8257536);
+    }
+
+    public static void button(D.q_2 composer, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        B.V_2.g(onClick, null, enabled, null, null, null, null, null, null, (T1.f_2) (row, c, flags) -> {
+            text((D.q_2) c, label);
+            return G1.k_2.a;
+        }, composer, 805306368, 506);
+    }
+}

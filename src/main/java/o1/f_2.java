@@ -1,0 +1,5 @@
+package o1;
+
+/** An announcement (≈ AnnouncementInfo). */
+public final class f_2 {
+}

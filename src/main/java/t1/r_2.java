@@ -1,0 +1,22 @@
+package t1;
+
+/**
+ * Not built yet: ≈ DispatchLambda default (update action); this keeps MainScreen's call and does nothing until it builds.
+ */
+public final class r_2 extends U1.i_2 implements T1.a_2 {
+    public final android.content.Context context;
+    public final int kind;
+    public final w1.Y_2 viewModel;
+
+    public r_2(android.content.Context context, int kind, w1.Y_2 viewModel) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object f() {
+        return G1.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.material3.TextFieldKt (a: TextField): a node with its value, change
+// handler and label.
+package B;
+
+public final class k0_2 {
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, P.l_2 modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object colors, D.q_2 composer,
+            int changed, int changed1, int changed2, int defaults) {
+        D.c_2 node = composer.startNode("textField");
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.enabled = enabled && !readOnly;
+        if (label != null) {
+            ((T1.e_2) label).l(composer, 0);
+        }
+        composer.endNode();
+    }
+}

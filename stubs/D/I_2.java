@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.CompositionLocal: a gives the default value.
+package D;
+
+public class I_2 {
+    public final T1.a_2 a;
+
+    public I_2(T1.a_2 defaultFactory) {
+        this.a = defaultFactory;
+    }
+}

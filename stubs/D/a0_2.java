@@ -1,0 +1,34 @@
+// Stands in for androidx.compose.runtime.MutableState (the snapshot state object): the one state
+// class behind every state name the files use. A write of a different value recomposes.
+package D;
+
+public class a0_2 implements W0_2, f0_2, app.core.MutableState, app.core.MutableBoolState {
+    Object value;
+
+    public a0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!U1.h_2.a(this.value, value)) {
+            this.value = value;
+            q_2.invalidateAll();
+        }
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) value).intValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,60 @@
+// Stands in for androidx.compose.runtime.Applier; here each node of the headless tree is one: its
+// text, click handler, text field value and change handler, enabled, children.
+package D;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class c_2 {
+    public final String kind;
+    public String text;
+    public kotlin.jvm.functions.Function0 onClick;
+    public String value;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public boolean enabled = true;
+    public P.l_2 modifier;
+    public final List<c_2> children = new ArrayList<>();
+
+    public c_2(String kind) {
+        this.kind = kind;
+    }
+
+    /** The whole text of this node and its children, joined by spaces. */
+    public String allText() {
+        StringBuilder out = new StringBuilder(text != null ? text : "");
+        for (c_2 child : children) {
+            String inner = child.allText();
+            if (!inner.isEmpty()) {
+                out.append(out.length() > 0 ? " " : "").append(inner);
+            }
+        }
+        return out.toString();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        print(out, "");
+        return out.toString();
+    }
+
+    void print(StringBuilder out, String indent) {
+        out.append(indent).append(kind);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        if (value != null) {
+            out.append(" value=\"").append(value).append('"');
+        }
+        if (onClick != null) {
+            out.append(" [click]");
+        }
+        if (!enabled) {
+            out.append(" [disabled]");
+        }
+        out.append('\n');
+        for (c_2 child : children) {
+            child.print(out, indent + "  ");
+        }
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for inlined Compose runtime helpers under their obfuscated name: g ends a group and
+// starts the next one's remembered value, q sets a node's key hash, r runs a layout's modifier
+// materializer and opens its content group, s runs the content and closes, u closes groups and
+// nodes in order (true closes a node).
+package D;
+
+public final class l_2 {
+    public static Object g(int key, q_2 composer, boolean unused) {
+        composer.t(false);
+        composer.U(key);
+        return composer.K();
+    }
+
+    public static void q(int keyHash, q_2 composer, int unused, Object setter) {
+        composer.g0(keyHash);
+    }
+
+    public static void r(int flags, L.b_2 materializer, C0_2 updater, q_2 composer, int key) {
+        materializer.j(updater, composer, flags);
+        composer.U(key);
+    }
+
+    public static void s(int flags, T1.e_2 content, q_2 composer, boolean node1, boolean node2) {
+        content.l(composer, flags);
+        u(composer, node1, node2);
+    }
+
+    public static void u(q_2 composer, boolean... nodes) {
+        for (boolean node : nodes) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.t(false);
+            }
+        }
+    }
+}

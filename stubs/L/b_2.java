@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambda: runs its block (no tracking).
+package L;
+
+public final class b_2 implements T1.e_2, T1.f_2 {
+    public final Object block;
+
+    public b_2(int key, boolean tracked, Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        return ((T1.e_2) block).l(composer, changed);
+    }
+
+    @Override
+    public Object j(Object p1, Object composer, Object changed) {
+        return ((T1.f_2) block).j(p1, composer, changed);
+    }
+}

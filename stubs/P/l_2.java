@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.Modifier: a plain list of elements; h is then.
+package P;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class l_2 {
+    public final List<Object> elements = new ArrayList<>();
+
+    public l_2 h(l_2 other) {
+        l_2 joined = new l_2();
+        joined.elements.addAll(elements);
+        joined.elements.addAll(other.elements);
+        return joined;
+    }
+}

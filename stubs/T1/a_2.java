@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.functions.Function0 under its obfuscated name (invoke is f).
+package T1;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object f();
+
+    default Object invoke() {
+        return f();
+    }
+}

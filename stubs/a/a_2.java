@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.geometry.OffsetKt.Offset: d packs x and y.
+package a;
+
+public final class a_2 {
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

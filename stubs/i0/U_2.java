@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.layout.LayoutKt: i is the modifier materializer (it puts the
+// modifier on the current node); e gives a layout's bounds (nothing is measured: empty).
+package i0;
+
+public final class U_2 {
+    public static L.b_2 i(P.l_2 modifier) {
+        return new L.b_2(0, false, (T1.f_2) (updater, composer, changed) -> {
+            ((D.q_2) composer).current().modifier = modifier;
+            return G1.k_2.a;
+        });
+    }
+
+    public static U.d_2 e(p_2 coordinates) {
+        return new U.d_2(0f, 0f, 0f, 0f);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates: i maps a local offset to the window.
+package i0;
+
+public interface p_2 {
+    long i(long offset);
+}
