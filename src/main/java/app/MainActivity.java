@@ -20,7 +20,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        app.changelog.SessionStore.prefs = getSharedPreferences("session", MODE_PRIVATE);
+        app.changelog.SessionStore.load(getSharedPreferences("session", MODE_PRIVATE));
         composition = new D.q_2((T1.e_2) (composer, changed) -> {
             MainScreen.mainScreen(null, (D.q_2) composer, 0, 1);
             return G1.k_2.a;

@@ -1,0 +1,72 @@
+package app;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+/** The started app as its node tree: find a node by its text, click it or type into it. */
+final class Screen {
+    final MainActivity activity;
+
+    Screen() {
+        keystore.AndroidKeyStoreProvider.install();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    D.c_2 root() {
+        return (D.c_2) activity.composition.a;
+    }
+
+    /** The first node of that kind ("text", "button", "textField") whose whole text is text. */
+    D.c_2 find(String kind, String text) {
+        return find(root(), kind, text);
+    }
+
+    private static D.c_2 find(D.c_2 node, String kind, String text) {
+        if (node.kind.equals(kind) && text.equals(node.allText())) {
+            return node;
+        }
+        for (D.c_2 child : node.children) {
+            D.c_2 found = find(child, kind, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    boolean shows(String text) {
+        return find("text", text) != null;
+    }
+
+    void click(String text) {
+        D.c_2 node = find("button", text);
+        assertNotNull(text + " in\n" + root(), node);
+        node.onClick.invoke();
+        idle();
+    }
+
+    void type(String label, String value) {
+        D.c_2 node = find("textField", label);
+        assertNotNull(label + " in\n" + root(), node);
+        node.onValueChange.invoke(value);
+        idle();
+    }
+
+    /** Runs the main looper until the app is quiet (requests finish on other threads; waits for them). */
+    void idle() {
+        for (int i = 0; i < 50; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+}
