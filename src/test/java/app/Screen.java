@@ -7,12 +7,23 @@ import android.os.Looper;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-/** The started app as its node tree: find a node by its text, click it or type into it. */
+/**
+ * The app started against the server stand-in, as its node tree: find a node by its text, click
+ * it or type into it.
+ */
 final class Screen {
+    static server.StandInServer server;
     final MainActivity activity;
 
-    Screen() {
+    Screen() throws Exception {
+        if (server == null) {
+            server = new server.StandInServer();
+            server.start(0);
+            System.setProperty("app.api.base", server.apiBase());
+        }
         keystore.AndroidKeyStoreProvider.install();
+        // A new process: no session in memory from an earlier test (the stores are static).
+        app.changelog.SessionStore.clearSession();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
     }

@@ -1,0 +1,34 @@
+package app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RegisterTest {
+    @Test
+    public void registerVerifySignInReachesTheMainScreen() throws Exception {
+        Screen screen = new Screen();
+        screen.click("注册账号");
+        screen.type("邮箱", "ann@example.com");
+        screen.type("昵称", "Ann");
+        screen.type("密码", "secret12");
+        screen.type("确认密码", "secret12");
+        screen.click("注册");
+        screen.type("验证码", Screen.server.lastCode("ann@example.com"));
+        screen.click("验证");
+        assertTrue(screen.root().toString(), screen.find("navHost", "main") != null);
+        // Signed out (as signing out does): the register screen is back; then in again with the password.
+        app.changelog.SessionStore.clearSession();
+        screen.idle();
+        screen.click("返回登录");
+        screen.type("邮箱或指尖账号", "ann@example.com");
+        screen.type("密码", "secret12");
+        screen.click("登录");
+        assertTrue(screen.root().toString(), screen.find("navHost", "main") != null);
+        assertFalse(screen.shows("邮箱或指尖账号"));
+    }
+}
