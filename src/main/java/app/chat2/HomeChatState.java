@@ -32,9 +32,9 @@ public abstract class HomeChatState {
     public static SharedPreferences prefs;
     public static ChatDatabase database;
     public static boolean initialized;
-    public static final MessageList hiddenIds = new MessageList();
-    public static final MessageList pinnedIds = new MessageList();
-    public static final ChatIdCache updatedTimes = new ChatIdCache();
+    public static final MessageList<String> hiddenIds = new MessageList<>();
+    public static final MessageList<String> pinnedIds = new MessageList<>();
+    public static final ChatIdCache<String, Long> updatedTimes = new ChatIdCache<>();
 
     public static void init(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -279,6 +279,25 @@ public abstract class HomeChatState {
         }
         Intrinsics.throwUninitializedPropertyAccessException("database");
         throw null;
+    }
+
+    /**
+     * Removes a chat: its messages are deleted here, it leaves the hidden and pinned lists, and
+     * server_clear_pending is set so the pending-clears sync deletes it on the server.
+     */
+    public static void remove(String str) {
+        Intrinsics.checkNotNullParameter(str, "id");
+        if (!initialized) {
+            return;
+        }
+        hiddenIds.remove(str);
+        pinnedIds.remove(str);
+        database.getWritableDatabase().delete("messages", "chat_id = ?", new String[]{str});
+        database.setFlag(str, "is_hidden", false);
+        database.setFlag(str, "is_pinned", false);
+        database.setFlag(str, "server_clear_pending", true);
+        updatedTimes.put(str, Long.valueOf(System.currentTimeMillis()));
+        persistUpdates();
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -20,9 +20,9 @@ import snapshots.MessageList;
  */
 public abstract class ContactRecordStore {
     public static SharedPreferences preferences;
-    public static final LinkedHashMap records = new LinkedHashMap();
+    public static final LinkedHashMap<String, ContactRecord> records = new LinkedHashMap<>();
     public static boolean loaded = false;
-    public static final MessageList contacts = new MessageList();
+    public static final MessageList<Contact> contacts = new MessageList<>();
 
     /**
      * Writes nothing until loaded is true. Deleted records are saved too, so a deletion is
@@ -63,6 +63,17 @@ public abstract class ContactRecordStore {
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
+    }
+
+    /**
+     * Adds or replaces the record under id, keeping its AI fields, then rebuilds contacts and
+     * saves.
+     */
+    public static final void upsert(String id, String name, String note, char initial, ContactKind kind, long updatedAt, Long remoteUserId) {
+        ContactRecord old = records.get(id);
+        records.put(id, new ContactRecord(id, name, note, initial, kind, updatedAt, false, old != null ? old.aiProviderId : null, old != null ? old.aiModel : null, remoteUserId));
+        loadRecords();
+        saveRecords();
     }
 
     /**

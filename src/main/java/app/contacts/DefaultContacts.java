@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ranges.CharProgression;
 import ranges.CharProgressionIterator;
 import ranges.CharRange;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import util.ListsKt;
 
 /**

@@ -1,10 +1,10 @@
 package app.contacts;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
-import kotlincore.NoWhenBranchMatchedException;
-import kotlincore.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class holds three functions, selected by mode. Mode 0 reads a record's deleted flag, mode 1

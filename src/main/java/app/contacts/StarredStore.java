@@ -20,8 +20,8 @@ import snapshots.MessageList;
 public abstract class StarredStore {
     public static SharedPreferences preferences;
     public static boolean loaded;
-    public static final MessageList starredIds = new MessageList();
-    public static final ChatIdCache starredUpdates = new ChatIdCache();
+    public static final MessageList<String> starredIds = new MessageList<>();
+    public static final ChatIdCache<String, Long> starredUpdates = new ChatIdCache<>();
 
     /**
      * Writes nothing while loaded is false. Ids are stored as a JSON array in list order, and

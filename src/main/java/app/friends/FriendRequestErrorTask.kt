@@ -14,7 +14,7 @@ class FriendRequestErrorTask(
 ) {
     suspend fun execute() {
         // Success needs no further work here.
-        val result = ApiClient.authenticated.declineFriendRequest(request.requestId)
+        val result = ApiClient.SYNC.declineFriendRequest(request.requestId)
         when (result) {
             is Ok -> { /* 已处理 */
             }

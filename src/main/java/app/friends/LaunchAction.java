@@ -41,14 +41,14 @@ public final class LaunchAction extends LambdaBase implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                AddFriendTask addFriendTask = new AddFriendTask(this.event, this.context, null);
+                AddFriendTask addFriendTask = new AddFriendTask(this.event, this.context);
                 CoroutineLauncher.launch(this.scope, null, 0, addFriendTask, 3);
                 // The dismiss is called as soon as launch returns, with no check of the task's
                 // outcome.
                 MainScreen.dismissFriendNotification(this.notificationState);
                 return Unit.INSTANCE;
             default:
-                FriendRequestErrorTask friendRequestErrorTask = new FriendRequestErrorTask(this.event, this.context, null);
+                FriendRequestErrorTask friendRequestErrorTask = new FriendRequestErrorTask(this.event, this.context);
                 CoroutineLauncher.launch(this.scope, null, 0, friendRequestErrorTask, 3);
                 MainScreen.dismissFriendNotification(this.notificationState);
                 return Unit.INSTANCE;

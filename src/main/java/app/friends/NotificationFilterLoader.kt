@@ -26,9 +26,9 @@ class NotificationFilterLoader(
         ChatSyncManager.downloadState()
         CloudSync.refreshRemote()
         CloudSync.syncPending()
-        when (val result = ApiClient.secondaryApi.fetchAnnouncements()) {
+        when (val result = ApiClient.SYNC.fetchAnnouncements()) {
             is Ok -> {
-                val session = SessionStore.instance.session.value
+                val session = SessionStore.flow.value
                 if (session != null) {
                     // Hide announcements the current user has already seen
                     val seenKey = "seen_${session.userId}"

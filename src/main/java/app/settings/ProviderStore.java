@@ -24,8 +24,8 @@ public abstract class ProviderStore {
     public static SharedPreferences preferences;
     public static boolean loaded;
     public static long lastUpdatedAt;
-    public static final MessageList providers = new MessageList();
-    public static final StateFlow providersFlow = StateFlows.createStateFlow(null);
+    public static final MessageList<AiProvider> providers = new MessageList<>();
+    public static final StateFlow<String> providersFlow = StateFlows.createStateFlow(null);
     public static final SharedFlow providersFlowWrapper = new SharedFlow(ProviderStore.providersFlow);
 
     public static void saveProviders() {

@@ -58,8 +58,8 @@ object ChatSyncManager {
             val isAssistant = contact.kind == ContactKind.ASSISTANT
             contacts.add(SyncContactDto(contact.id, contact.name, contact.note, contact.initial.toString(), if (isAssistant) "assistant" else "friend", contact.updatedAt, contact.deleted, contact.aiProviderId, contact.aiModel))
         }
-        val localStars = ArrayList<StarRecord>(StarredStore.updates.size)
-        for ((contactId, updatedAt) in StarredStore.updates) {
+        val localStars = ArrayList<StarRecord>(StarredStore.starredUpdates.size)
+        for ((contactId, updatedAt) in StarredStore.starredUpdates) {
             localStars.add(StarRecord(contactId, StarredStore.starredIds.contains(contactId), updatedAt))
         }
         val collectionSizeOrDefault2 = localStars.size
@@ -80,7 +80,7 @@ object ChatSyncManager {
         val collectionSizeOrDefault4 = localAi.size
         var aiProviders = ArrayList<SyncAiProviderDto>(collectionSizeOrDefault4)
         localAi.forEach { ai ->
-            aiProviders.add(SyncAiProviderDto(ai.id, ai.name, ai.baseUrl, ai.model, if (ai.apiKey.length > 0) ai.apiKey else null, ai.updatedAt, false, null, null))
+            aiProviders.add(SyncAiProviderDto(ai.providerId, ai.providerName, ai.providerBaseUrl, ai.providerModel, if (ai.providerApiKey.length > 0) ai.providerApiKey else null, ai.updatedAt, false, null, null))
         }
         val result = ApiClient.MESSAGING.pushSync(CloudSyncSnapshot(contacts, stars, conversationStates, aiProviders, ProviderStore.providersFlow.value, ProviderStore.lastUpdatedAt))
         // Only invalid_token and not_authenticated end the session; any other error leaves it as
@@ -102,15 +102,17 @@ object ChatSyncManager {
             val incomingContacts = ArrayList<ContactRecord>(snapshot.contacts.size)
             snapshot.contacts.forEach { contact ->
                 incomingContacts.add(ContactRecord(
-                    id = contact.contactId,
-                    name = contact.name,
-                    note = contact.note,
-                    initial = contact.initial.firstOrNull() ?: '#',
-                    kind = if (contact.kind == "assistant") ContactKind.ASSISTANT else ContactKind.FRIEND,
-                    updatedAt = contact.updatedAt,
-                    deleted = contact.deleted,
-                    aiProviderId = contact.aiProviderId,
-                    aiModel = contact.aiModel
+                    contact.contactId,
+                    contact.name,
+                    contact.note,
+                    contact.initial.firstOrNull() ?: '#',
+                    if (contact.kind == "assistant") ContactKind.ASSISTANT else ContactKind.FRIEND,
+                    contact.updatedAt,
+                    contact.deleted,
+                    contact.aiProviderId,
+                    contact.aiModel,
+                    null,
+                    512
                 ))
             }
             // Incoming contacts are dropped if the store is not loaded yet; they are not queued.
@@ -141,7 +143,7 @@ object ChatSyncManager {
             if (StarredStore.loaded && !incomingStars.isEmpty()) {
                 var changed = false
                 incomingStars.forEach { star ->
-                    val localTs = StarredStore.updates[star.contactId]
+                    val localTs = StarredStore.starredUpdates[star.contactId]
                     if (localTs == null || star.updatedAt >= localTs) {
                         val hadStar = StarredStore.starredIds.contains(star.contactId)
                         if (star.starred != hadStar) {
@@ -155,7 +157,7 @@ object ChatSyncManager {
                         // The timestamp is stored even when the starred state matches, so a later
                         // older update cannot override it.
                         if (localTs == null || localTs != star.updatedAt) {
-                            StarredStore.updates[star.contactId] = star.updatedAt
+                            StarredStore.starredUpdates[star.contactId] = star.updatedAt
                             changed = true
                         }
                     }
@@ -218,7 +220,7 @@ object ChatSyncManager {
                 val localProviders = ProviderStore.providers
                 var aiChanged = false
                 incomingAi.forEach { ai ->
-                    val idx = localProviders.indexOfFirst { p -> p.id == ai.id }
+                    val idx = localProviders.indexOfFirst { p -> p.providerId == ai.providerId }
                     if (idx < 0) {
                         localProviders.add(ai)
                         aiChanged = true
@@ -227,15 +229,15 @@ object ChatSyncManager {
                         aiChanged = true
                     }
                 }
-                val serverLastUpdate = snapshot.lastUpdatedAt
+                val serverLastUpdate = snapshot.selectedAiUpdatedAt
                 var savedRemote = false
                 // The selection follows its own timestamp, independent of the provider timestamps;
                 // ties take the server value.
                 if (serverLastUpdate >= ProviderStore.lastUpdatedAt) {
-                    val selectedId = snapshot.selectedProviderId
+                    val selectedId = snapshot.selectedAiProviderId
                     // The remote selection is kept only if that provider exists locally
                     val effectiveId = if (selectedId != null) {
-                        val match = localProviders.any { p -> p.id == selectedId }
+                        val match = localProviders.any { p -> p.providerId == selectedId }
                         if (match) selectedId else null
                     } else null
                     if (ProviderStore.providersFlow.value != effectiveId || ProviderStore.lastUpdatedAt != serverLastUpdate) {
@@ -243,7 +245,7 @@ object ChatSyncManager {
                         ProviderStore.lastUpdatedAt = serverLastUpdate
                         // apply() writes the preferences asynchronously; saveProviders follows so
                         // the list and selection are stored together.
-                        ProviderStore.prefs.edit().putString("ai_provider_id", effectiveId).putLong("ai_provider_updated_at", ProviderStore.lastUpdatedAt).apply()
+                        ProviderStore.preferences.edit().putString("ai_provider_id", effectiveId).putLong("ai_provider_updated_at", ProviderStore.lastUpdatedAt).apply()
                         ProviderStore.saveProviders()
                         savedRemote = true
                     }

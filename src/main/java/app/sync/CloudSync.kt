@@ -2,6 +2,9 @@ package app.sync
 
 import api.ApiClient
 import api.ApiResult
+import api.Error
+import api.FriendDto
+import api.Ok
 import app.chat.db.ChatDatabase
 import app.chat.db.MessageRecord
 import app.changelog.SessionStore
@@ -16,7 +19,7 @@ import kotlinx.coroutines.SupervisorJob
  * database must be assigned before any sync call, or the lateinit access throws.
  */
 object CloudSync {
-    var authorized = false
+    var enabled = false
     lateinit var database: ChatDatabase
 
     /**
@@ -25,57 +28,57 @@ object CloudSync {
     val scope: CoroutineScope = CoroutineScope(SupervisorJob().plus(Dispatchers.IO))
 
     suspend fun fetchUser(remoteId: Long) =
-        when (val result = ApiClient.fetchUser(remoteId)) {
-            is ApiResult.Ok -> result
-            is ApiResult.Error -> result
+        when (val result = ApiClient.SYNC.acceptFriendRequest(remoteId)) {
+            is Ok -> result
+            is Error -> result
         }
 
-    suspend fun flushPending() {
-        if (!authorized || SessionStore.flow.value == null) return
-        database.loadUnsent().forEach { message ->
-            val remoteId = DefaultContacts.remoteIdOf(message.contactId) ?: return@forEach
+    suspend fun syncPending() {
+        if (!enabled || SessionStore.flow.value == null) return
+        database.loadUnsentMessages().forEach { message ->
+            val remoteId = DefaultContacts.parseUserId(message.contactId) ?: return@forEach
             uploadMessage(remoteId, message)
         }
     }
 
     suspend fun uploadMessage(remoteId: Long, message: MessageRecord): Boolean {
-        val uploaded = ApiClient.uploadNote(remoteId, message)
+        val uploaded = ApiClient.SYNC.sendFriendMessage(remoteId, message)
         // Sync status: 0 after a successful upload, 1 after a failed one.
         return when (uploaded) {
-            is ApiResult.Ok -> {
-                database.markSent(message.id, 0)
+            is Ok -> {
+                database.updateSendState(message.id, 0)
                 true
             }
-            is ApiResult.Error -> {
+            is Error -> {
                 // Token errors clear the session, so later sync calls return early until a new
                 // login.
                 if (uploaded.code == "invalid_token" || uploaded.code == "not_authenticated") {
                     SessionStore.clearSession()
                 }
-                database.markSent(message.id, 1)
+                database.updateSendState(message.id, 1)
                 false
             }
         }
     }
 
     suspend fun pullNotes(kind: String, remoteId: Long): Boolean {
-        if (!authorized || SessionStore.flow.value == null) return false
+        if (!enabled || SessionStore.flow.value == null) return false
         var changed = false
-        var listed = ApiClient.listNotes(remoteId, 10)
-        if (listed is ApiResult.Ok) {
+        var listed = ApiClient.SYNC.fetchFriendMessages(remoteId, 10)
+        if (listed is Ok) {
             // Falls back to 0 if the session was cleared in the meantime.
             val mine = SessionStore.flow.value?.userId ?: 0L
             listed.value.forEach { remote ->
-                val isMine = remote.senderId == mine
+                val isMine = remote.senderUserId == mine
                 // Append runs before the || so every note is stored; changed stays true once set.
-                changed = database.appendMessage(kind, remote.id, remote.content, isMine, false, remote.sentAt) || changed
+                changed = database.appendMessage(kind, remote.clientMessageId, remote.text, isMine, false, remote.sentAt) || changed
             }
-        } else if (listed is ApiResult.Error &&
+        } else if (listed is Error &&
             (listed.code == "invalid_token" || listed.code == "not_authenticated")) {
             SessionStore.clearSession()
         }
         // Unsent local messages are retried even when listing failed.
-        database.loadUnsent(kind).forEach { message ->
+        database.loadUnsentMessages(kind).forEach { message ->
             if (uploadMessage(remoteId, message)) {
                 changed = true
             }
@@ -83,32 +86,32 @@ object CloudSync {
         return changed
     }
 
-    suspend fun refreshRemote(): ApiResult<List<api.RemoteContact>> {
-        if (!authorized || SessionStore.flow.value == null) {
-            return ApiResult.Error("not_authenticated", "\u8bf7\u5148\u767b\u5f55")
+    suspend fun refreshRemote(): ApiResult<List<FriendDto>> {
+        if (!enabled || SessionStore.flow.value == null) {
+            return Error("not_authenticated", "\u8bf7\u5148\u767b\u5f55")
         }
-        val remote = ApiClient.listContacts()
+        val remote = ApiClient.SYNC.listFriends()
         return when (remote) {
-            is ApiResult.Ok -> {
+            is Ok -> {
                 // One timestamp is shared by every contact upserted in this refresh.
                 val updatedAt = System.currentTimeMillis()
                 remote.value.forEach { item ->
-                    val displayName = item.displayName.ifBlank { item.handle }
+                    val displayName = item.nickname.ifBlank { item.zhijianId }
                     // "alice" gives 'A'; "9lives" or an empty name gives '#'.
                     val section = displayName.firstOrNull()?.uppercaseChar()?.takeIf { it in 'A'..'Z' } ?: '#'
                     ContactRecordStore.upsert(
-                        "user:${item.remoteId}",
+                        "user:${item.userId}",
                         displayName,
-                        "@${item.handle}",
+                        "@${item.zhijianId}",
                         section,
                         ContactKind.FRIEND,
                         updatedAt,
-                        remoteId = item.remoteId,
+                        item.userId,
                     )
                 }
-                ApiResult.Ok(remote.value)
+                Ok(remote.value)
             }
-            is ApiResult.Error -> remote
+            is Error -> remote
         }
     }
 }

@@ -23,6 +23,6 @@ public final class SaveRecordContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label, then re-enters uploadEntry with 0L and null; this object
         // carries the call's state.
-        return this.this$0.uploadEntry(0L, this, null);
+        return this.this$0.uploadMessage(0L, null, this);
     }
 }

@@ -1,0 +1,7 @@
+package app.contacts;
+
+/** What a contact is: an AI assistant or a friend. */
+public enum ContactKind {
+    ASSISTANT,
+    FRIEND
+}

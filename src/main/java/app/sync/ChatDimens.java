@@ -1,0 +1,11 @@
+package app.sync;
+
+/** The kind of a friend notification. */
+public enum ChatDimens {
+    /** Someone asks to become a friend. */
+    REQUEST,
+    /** A request the user sent was accepted. */
+    ACCEPTED,
+    /** New messages from a friend. */
+    MESSAGE
+}

@@ -1,0 +1,15 @@
+package app.sync
+
+import app.chat.db.MessageRecord
+import kotlinx.coroutines.CoroutineScope
+
+/** Sends one stored message to a friend (user id), as AuthLambda launches it after insertMessage. */
+class SyncMessageTask(
+    private val userId: Long,
+    private val scope: CoroutineScope?,
+    private val record: MessageRecord,
+) {
+    suspend fun run() {
+        CloudSync.uploadMessage(userId, record)
+    }
+}
