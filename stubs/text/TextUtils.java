@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's CharSequence.isBlank() under an invented name.
+// Stands in for kotlin.text.StringsKt (isBlank) under a readable name.
 package text;
 
 public final class TextUtils {
