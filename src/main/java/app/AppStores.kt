@@ -1,0 +1,102 @@
+package app
+
+import android.content.Context
+import app.auth.ConversationSync
+import app.changelog.LanguageStore
+import app.changelog.ListSwipeStore
+import app.changelog.SettingsFlagStore
+import app.changelog.ThemeStore
+import app.chat.ChatStore
+import app.chat.db.ChatDatabase
+import app.chat2.HomeChatState
+import app.contacts.ContactKind
+import app.contacts.ContactRecord
+import app.contacts.ContactRecordStore
+import app.contacts.DefaultContacts
+import app.contacts.Contact
+import app.contacts.StarredStore
+import app.settings.AiProvider
+import app.settings.ProviderStore
+import app.sync.ChatSync
+import app.sync.CloudSync
+import chat.AnnouncementPrefs
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * What the program's start does for the stores: assigns their preferences and database, loads
+ * what they saved and marks them loaded, so their saves take effect. Each call loads again.
+ */
+object AppStores {
+    @JvmStatic
+    fun init(context: Context) {
+        val appContext = context.applicationContext
+        fun prefs(name: String) = appContext.getSharedPreferences(name, Context.MODE_PRIVATE)
+        val database = ChatDatabase.lock.instance(appContext)
+
+        HomeChatState.init(appContext)
+        ChatStore.database = database
+        ChatStore.preferences = prefs("chat_store")
+        ChatStore.prefs = ChatStore.preferences
+        ChatStore.loadDrafts()
+        ConversationSync.database = database
+        ConversationSync.syncEnabled = true
+        CloudSync.database = database
+        CloudSync.enabled = true
+        ChatSync.preferences = prefs("friend_notifications")
+        ChatSync.initialized = true
+        AnnouncementPrefs.preferences = prefs("announcements")
+        val settings = prefs("settings")
+        LanguageStore.prefs = settings
+        ThemeStore.prefs = settings
+        ListSwipeStore.prefs = settings
+        SettingsFlagStore.prefs = settings
+
+        val providers = prefs("ai_providers")
+        ProviderStore.preferences = providers
+        JSONArray(providers.getString("ai_providers_json", null) ?: "[]").let { array ->
+            ProviderStore.providers.clear()
+            for (i in 0 until array.length()) {
+                val o = array.getJSONObject(i)
+                ProviderStore.providers.add(AiProvider(o.getString("id"), o.getString("name"), o.getString("baseUrl"), o.getString("model"), o.getString("apiKey"), o.getLong("updatedAt")))
+            }
+        }
+        ProviderStore.providersFlow.value = providers.getString("ai_provider_id", null)
+        ProviderStore.lastUpdatedAt = providers.getLong("ai_provider_updated_at", 0L)
+        ProviderStore.loaded = true
+
+        val contacts = prefs("contacts")
+        ContactRecordStore.preferences = contacts
+        ContactRecordStore.records.clear()
+        JSONArray(contacts.getString("records_json", null) ?: "[]").let { array ->
+            for (i in 0 until array.length()) {
+                val o = array.getJSONObject(i)
+                val id = o.getString("id")
+                ContactRecordStore.records[id] = ContactRecord(
+                    id, o.getString("name"), o.getString("note"), o.getString("initial").firstOrNull() ?: '#',
+                    if (o.getString("kind") == "assistant") ContactKind.ASSISTANT else ContactKind.FRIEND,
+                    o.getLong("updatedAt"), o.getBoolean("deleted"), o.optNullable("aiProviderId"), o.optNullable("aiModel"),
+                    if (o.has("remoteUserId")) o.getLong("remoteUserId") else null,
+                )
+            }
+        }
+        ContactRecordStore.loaded = true
+        ContactRecordStore.loadRecords()
+
+        val starred = prefs("starred")
+        StarredStore.preferences = starred
+        StarredStore.starredIds.clear()
+        StarredStore.starredUpdates.clear()
+        JSONArray(starred.getString("starred_json", null) ?: "[]").let { array ->
+            for (i in 0 until array.length()) StarredStore.starredIds.add(array.getString(i))
+        }
+        JSONObject(starred.getString("starred_updated_json", null) ?: "{}").let { obj ->
+            for (key in obj.keys()) StarredStore.starredUpdates[key] = obj.getLong(key)
+        }
+        StarredStore.loaded = true
+        // The built-in assistants start out starred, once.
+        StarredStore.seedStarred(DefaultContacts.defaultContacts.filter { (it as Contact).kind == ContactKind.ASSISTANT }.map { (it as Contact).id })
+    }
+
+    private fun JSONObject.optNullable(key: String): String? = if (isNull(key)) null else getString(key)
+}
