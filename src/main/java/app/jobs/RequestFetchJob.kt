@@ -8,19 +8,19 @@ import chat.loadHistory
 import kotlinx.coroutines.CoroutineScope
 
 class RequestFetchJob(
-    private val host: String,
-    private val path: String,
-    private val timeout: Int,
-    private val token: String,
-    private val retries: Int,
-    private val limit: Int?,
+    private val code: String,
+    private val permissionKey: String,
+    private val permissionValue: Int,
+    private val note: String,
+    private val maxUses: Int,
+    private val expiresInDays: Int?,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val done: MutableState<Any?>
 ) {
     suspend fun run(scope: CoroutineScope) {
         val response = ApiClient.INVITES.createInviteCode(
-            host, path, timeout, token, retries, limit
+            code, permissionKey, permissionValue, note, maxUses, expiresInDays
         )
         // loading is cleared only on Ok; an Error sets the message and leaves loading as it was.
         if (response is Ok) {
