@@ -4,16 +4,11 @@ import api.Ok
 import app.auth.AuthRepository
 import app.changelog.Session
 import kotlinx.coroutines.runBlocking
-import server.StandInServer
+import testing.Backend
 
-/** One stand-in server for the test JVM; signUp makes a user and makes its session current. */
+/** signUp makes a user on the test JVM's server stand-in and makes its session current. */
 object TestServer {
-    val server: StandInServer by lazy {
-        StandInServer().also {
-            it.start(0)
-            System.setProperty("app.api.base", it.apiBase())
-        }
-    }
+    val server get() = Backend.reset()
     private var n = 0
 
     fun signUp(): Session = runBlocking {
