@@ -1,0 +1,19 @@
+package app
+
+import api.Ok
+import app.auth.AuthRepository
+import app.changelog.Session
+import kotlinx.coroutines.runBlocking
+import testing.Backend
+
+/** signUp makes a user on the test JVM's server stand-in and makes its session current. */
+object TestServer {
+    val server get() = Backend.reset()
+    private var n = 0
+
+    fun signUp(): Session = runBlocking {
+        val email = "u${System.nanoTime()}@t.example"
+        AuthRepository.register(email, "secret1", "user${++n}x${System.nanoTime() % 100000}")
+        (AuthRepository.verifyEmail(email, server.lastCode(email)) as Ok<*>).value as Session
+    }
+}
