@@ -1,8 +1,8 @@
 package C1;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-/** Shared navigation events (≈ sync/SharedState); b is the event flow. */
+/** Shared navigation events under MainScreen's name: b is sync/SharedState.EVENTS itself. */
 public final class s_2 {
-    public static final MutableStateFlow b = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public static final StateFlow b = app.sync.SharedState.EVENTS;
 }

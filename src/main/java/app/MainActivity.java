@@ -21,6 +21,10 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         app.changelog.SessionStore.load(getSharedPreferences("session", MODE_PRIVATE));
+        AppStores.init(this);
+        // Once per process: the tracker counts started activities.
+        getApplication().unregisterActivityLifecycleCallbacks(app.sync.ActivityTracker.INSTANCE);
+        getApplication().registerActivityLifecycleCallbacks(app.sync.ActivityTracker.INSTANCE);
         composition = new D.q_2((T1.e_2) (composer, changed) -> {
             MainScreen.mainScreen(null, (D.q_2) composer, 0, 1);
             return G1.k_2.a;
