@@ -4,6 +4,7 @@ import android.content.Context
 import app.auth.ConversationSync
 import app.changelog.LanguageStore
 import app.changelog.ListSwipeStore
+import app.changelog.SessionStore
 import app.changelog.SettingsFlagStore
 import app.changelog.ThemeStore
 import app.chat.ChatStore
@@ -34,6 +35,7 @@ object AppStores {
         fun prefs(name: String) = appContext.getSharedPreferences(name, Context.MODE_PRIVATE)
         val database = ChatDatabase.lock.instance(appContext)
 
+        SessionStore.load(prefs("session"))
         HomeChatState.init(appContext)
         ChatStore.database = database
         ChatStore.preferences = prefs("chat_store")
