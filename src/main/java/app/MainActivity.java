@@ -20,7 +20,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        app.changelog.SessionStore.load(getSharedPreferences("session", MODE_PRIVATE));
+        // The stores: preferences, database and what they saved, the session among them.
         AppStores.init(this);
         // Once per process: the tracker counts started activities.
         getApplication().unregisterActivityLifecycleCallbacks(app.sync.ActivityTracker.INSTANCE);
