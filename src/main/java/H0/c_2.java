@@ -4,13 +4,13 @@ package H0;
  * Not built yet: the friend request dialog's open action; this keeps MainScreen's call and does nothing until it builds.
  */
 public final class c_2 extends U1.i_2 implements T1.a_2 {
-    public final C1.j_2 request;
+    public final app.sync.FriendNotificationEvent request;
     public final c1.z_2 controller;
     public final D.a0_2 pendingNavigation;
     public final D.a0_2 requestQueue;
     public final int kind;
 
-    public c_2(C1.j_2 request, c1.z_2 controller, D.a0_2 pendingNavigation, D.a0_2 requestQueue, int kind) {
+    public c_2(app.sync.FriendNotificationEvent request, c1.z_2 controller, D.a0_2 pendingNavigation, D.a0_2 requestQueue, int kind) {
         super(0);
         this.request = request;
         this.controller = controller;

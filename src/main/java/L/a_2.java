@@ -2,7 +2,7 @@ package L;
 
 /** Restarts MainScreen.queuedDialog with its arguments. */
 public final class a_2 extends U1.i_2 implements T1.e_2 {
-    public final C1.j_2 request;
+    public final app.sync.FriendNotificationEvent request;
     public final T1.a_2 onConfirm;
     public final T1.a_2 onSecondary;
     public final T1.a_2 onOpen;
@@ -10,7 +10,7 @@ public final class a_2 extends U1.i_2 implements T1.e_2 {
     public final int changed;
     public final int kind;
 
-    public a_2(C1.j_2 request, T1.a_2 onConfirm, T1.a_2 onSecondary, T1.a_2 onOpen, T1.a_2 onDismiss, int changed, int kind) {
+    public a_2(app.sync.FriendNotificationEvent request, T1.a_2 onConfirm, T1.a_2 onSecondary, T1.a_2 onOpen, T1.a_2 onDismiss, int changed, int kind) {
         super(2);
         this.request = request;
         this.onConfirm = onConfirm;

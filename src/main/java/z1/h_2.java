@@ -5,12 +5,12 @@ package z1;
  */
 public final class h_2 extends U1.i_2 implements T1.a_2 {
     public final d2.w_2 scope;
-    public final C1.j_2 request;
+    public final app.sync.FriendNotificationEvent request;
     public final android.content.Context context;
     public final D.a0_2 requestQueue;
     public final int kind;
 
-    public h_2(d2.w_2 scope, C1.j_2 request, android.content.Context context, D.a0_2 requestQueue, int kind) {
+    public h_2(d2.w_2 scope, app.sync.FriendNotificationEvent request, android.content.Context context, D.a0_2 requestQueue, int kind) {
         super(0);
         this.scope = scope;
         this.request = request;

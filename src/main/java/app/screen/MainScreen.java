@@ -245,7 +245,8 @@ public abstract class MainScreen {
             // queued requests are only shown when nothing else is on screen
             if (noMessages && showPrompt == 0 && U1.h_2.a((E0_2) updateState.getValue(), idle)) {
                 // Only the head request is shown; later ones wait their turn in the list.
-                C1.j_2 request = (C1.j_2) H1.l_2.x0((List) requestQueue.getValue());
+                app.sync.FriendNotificationEvent request = (app.sync.FriendNotificationEvent) H1.l_2.x0(
+                        (List) requestQueue.getValue());
                 if (request != null) {
                     z1.h_2 onConfirm = new z1.h_2(coroutineScope, request, context, requestQueue, 0);
                     z1.h_2 onSecondary = new z1.h_2(coroutineScope, request, context, requestQueue, 1);
@@ -302,10 +303,10 @@ public abstract class MainScreen {
      * Picks the dialog layout from the ordinal of request.b. Ordinals above 3 emit an empty group
      * and show nothing.
      */
-    public static final void queuedDialog(C1.j_2 request, T1.a_2 onConfirm, T1.a_2 onSecondary, T1.a_2 onOpen,
-            T1.a_2 onDismiss, D.q_2 composer, int changed) {
+    public static final void queuedDialog(app.sync.FriendNotificationEvent request, T1.a_2 onConfirm,
+            T1.a_2 onSecondary, T1.a_2 onOpen, T1.a_2 onDismiss, D.q_2 composer, int changed) {
         composer.V(-1281244329);
-        int ordinal = request.b.ordinal();
+        int ordinal = request.kind.ordinal();
         if (ordinal == 0) {
             composer.U(350789240);
             L.b_2 confirmButton = L.g.b(composer, -1790061689, new B1.d_2(onConfirm, 23));
