@@ -1,5 +1,5 @@
 package o1;
 
-/** An announcement (≈ AnnouncementInfo). */
-public final class f_2 {
+/** An announcement, as MainScreen names it: a supertype of api.AnnouncementInfo, the home class. */
+public interface f_2 {
 }
