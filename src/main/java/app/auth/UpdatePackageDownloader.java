@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Downloads an update package and returns the file only after its size and SHA-256 both match the
  * release entry.
  */
-public final class UpdatePackageDownloader extends SuspendLambda implements Function2 {
+public final class UpdatePackageDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ReleaseEntry $update;
    public final File $targetDir;
    public final Function2 $progress;
@@ -62,7 +62,7 @@ public final class UpdatePackageDownloader extends SuspendLambda implements Func
             if (downloadUrl == null) {
                throw new UpdateException("\u66f4\u65b0\u6e05\u5355\u7f3a\u5c11 HTTPS \u4e0b\u8f7d\u5730\u5740", 0);
             }
-            ApiClient.downloadFile(downloadUrl, apkFile, this.$progress);
+            ApiClient.Companion.downloadFile(downloadUrl, apkFile, this.$progress);
          } catch (Throwable error) {
             failure = error;
             // Any download failure, cancellation included, removes both files so a partial package
@@ -85,7 +85,7 @@ public final class UpdatePackageDownloader extends SuspendLambda implements Func
                throw new UpdateException("更新清单缺少 SHA-256", 0);
             }
 
-            String actualHash = AuthRepository.hashFile(this.this$0, apkFile);
+            String actualHash = this.this$0.hashFile(apkFile);
             // The case-insensitive comparison accepts upper- and lower-case hex.
             if (!actualHash.equalsIgnoreCase(expectedHash)) {
                throw new UpdateException("SHA-256 不匹配: 期望 " + expectedHash + "，实际 " + actualHash);

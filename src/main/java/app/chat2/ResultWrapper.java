@@ -1,9 +1,9 @@
 package app.chat2;
 
-public final class ResultWrapper extends ErrorBase {
-    public final ChatResult result;
+public final class ResultWrapper extends CheckViewState {
+    public final ServerStatus result;
 
-    public ResultWrapper(ChatResult chatResult) {
+    public ResultWrapper(ServerStatus chatResult) {
         U1.h_2.f(chatResult, "result");
         this.result = chatResult;
     }

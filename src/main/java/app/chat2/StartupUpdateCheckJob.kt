@@ -1,7 +1,7 @@
 package app.chat2
 
 import android.util.Log
-import app.auth.VersionCheck
+import app.auth.versionCheck
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,11 +9,11 @@ import kotlinx.coroutines.withContext
 class StartupUpdateCheckJob(private val viewModel: UpdateViewModel) {
     suspend fun run() {
         try {
-            val entry = withContext(Dispatchers.IO) { VersionCheck(this@StartupUpdateCheckJob.viewModel.repository).run() }.latest
+            val entry = withContext(Dispatchers.IO) { versionCheck(this@StartupUpdateCheckJob.viewModel.repository) }.latest
             // An Available result is applied only while the state is still idle. This keeps a
             // startup result from overwriting a manual check or download.
             if (entry.versionCode > 1L && this.viewModel.updateState.value == DownloadState.DownloadIdle) {
-                this.viewModel.updateState.value = DownloadState.Available(entry)
+                this.viewModel.updateState.value = Available(entry)
             }
         } catch (e: Throwable) {
             // Failures are only logged, and the update state is left untouched.

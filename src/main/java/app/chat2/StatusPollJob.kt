@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 class StatusPollJob(private val viewModel: UpdateViewModel) {
     suspend fun run() {
-        this.viewModel.checkState.value = CheckViewState.ErrorState
+        this.viewModel.checkState.value = ErrorState.INSTANCE
         // The check is kept visible for at least 450 ms. For example, a 120 ms probe waits a
         // further 330 ms.
         val now = System.currentTimeMillis()
@@ -14,13 +14,13 @@ class StatusPollJob(private val viewModel: UpdateViewModel) {
         if (elapsed < minAnim) {
             delay(450L - elapsed)
         }
-        this.viewModel.checkState.value = CheckViewState.ResultWrapper(res)
+        this.viewModel.checkState.value = ResultWrapper(res)
         // After 1 s, a success result reverts to idle. It does so only if no newer state has
         // replaced it.
         if (res == ServerStatus.SUCCESS) {
             delay(1000L)
-            if (this.viewModel.checkState.value == CheckViewState.ResultWrapper(ServerStatus.SUCCESS)) {
-                this.viewModel.checkState.value = CheckViewState.IdleState
+            if (this.viewModel.checkState.value == ResultWrapper(ServerStatus.SUCCESS)) {
+                this.viewModel.checkState.value = IdleState.INSTANCE
             }
         }
     }

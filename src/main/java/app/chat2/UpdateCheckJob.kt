@@ -2,7 +2,7 @@ package app.chat2
 
 import android.util.Log
 import api.HttpStatusException
-import app.auth.VersionCheck
+import app.auth.versionCheck
 import chat.AnnouncementPrefs
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -16,8 +16,8 @@ class UpdateCheckJob(private val viewModel: UpdateViewModel) {
             // Rethrowing cancellation keeps coroutine cancellation working. Other errors become a
             // Failed state with the HTTP status only when one exists, and with no release
             // attached.
-            val entry = withContext(Dispatchers.IO) { VersionCheck(this@UpdateCheckJob.viewModel.repository).run() }.latest
-            this.viewModel.updateState.value = if (entry.versionCode > 1L) DownloadState.Available(entry) else DownloadState.NoUpdate()
+            val entry = withContext(Dispatchers.IO) { versionCheck(this@UpdateCheckJob.viewModel.repository) }.latest
+            this.viewModel.updateState.value = if (entry.versionCode > 1L) Available(entry) else DownloadState.NoUpdate()
         } catch (e: Throwable) {
             // java.util.concurrent.CancellationException is the type coroutines use for
             // cancellation on the JVM.
@@ -25,7 +25,7 @@ class UpdateCheckJob(private val viewModel: UpdateViewModel) {
                 throw e
             }
             Log.e("Zhijian", "ERR ${e.javaClass.name} / ${e.message}", e)
-            this.viewModel.updateState.value = DownloadState.Failed(AnnouncementPrefs.failureKindOf(e), (e as? HttpStatusException)?.statusCode, null)
+            this.viewModel.updateState.value = Failed(AnnouncementPrefs.failureKindOf(e), (e as? HttpStatusException)?.statusCode, null)
         }
     }
 }

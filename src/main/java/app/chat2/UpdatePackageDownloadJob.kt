@@ -3,6 +3,7 @@ package app.chat2
 import android.app.Application
 import android.os.Environment
 import android.util.Log
+import java.io.File
 import api.HttpStatusException
 import app.auth.UpdateException
 import app.auth.UpdatePackageDownloader
@@ -22,7 +23,7 @@ class UpdatePackageDownloadJob(
         val app = this.viewModel.getApplication<Application>()
         AppContext.attach(app)
         // Progress starts at 0 of fileSize before any network IO runs.
-        this.viewModel.updateState.value = DownloadState.Downloading(this.info, 0L, this.info.fileSize)
+        this.viewModel.updateState.value = Downloading(this.info, 0L, this.info.fileSize)
         try {
             // getExternalFilesDir returns null when external storage is unavailable. In that case
             // the package goes to internal filesDir.
@@ -34,8 +35,9 @@ class UpdatePackageDownloadJob(
                     this@UpdatePackageDownloadJob.info,
                     outputDir,
                     onProgress,
-                    this@UpdatePackageDownloadJob.viewModel.repository
-                ).run()
+                    this@UpdatePackageDownloadJob.viewModel.repository,
+                    null
+                ).invokeSuspend(Unit) as File
             }
             this.viewModel.updateState.value = DownloadState.Downloaded(this.info, file)
         } catch (e: Throwable) {
@@ -45,14 +47,14 @@ class UpdatePackageDownloadJob(
             Log.e("Zhijian", "ERR ${e.javaClass.name} / ${e.message}", e)
             // UpdateException maps to VERIFY, HTTP errors to SERVER and everything else to
             // DOWNLOAD. The release is kept so the failed state still names it.
-            this.viewModel.updateState.value = DownloadState.Failed(
-                kind = when (e) {
+            this.viewModel.updateState.value = Failed(
+                when (e) {
                     is UpdateException -> FailureKind.VERIFY
                     is HttpStatusException -> FailureKind.SERVER
                     else -> FailureKind.DOWNLOAD
                 },
-                code = (e as? HttpStatusException)?.statusCode,
-                info = this.info
+                (e as? HttpStatusException)?.statusCode,
+                this.info
             )
         }
     }

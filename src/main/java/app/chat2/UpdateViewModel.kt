@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
-import app.auth.VersionCheck
+import app.auth.versionCheck
 import update.ReleaseEntry
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -20,17 +20,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class UpdateViewModel(application: Application) : AndroidViewModel(application) {
-    val repository = AuthRepository()
+    internal val repository = AuthRepository
 
-    val checkState = MutableStateFlow<CheckViewState>(CheckViewState.IdleState)
+    val checkState = MutableStateFlow<CheckViewState>(IdleState.INSTANCE)
     val checkStateFlow: StateFlow<CheckViewState> = checkState.asStateFlow()
 
     private var checkJob: Job? = null
     private var pollJob: Job? = null
-    private var downloading = false
-    private var connectionJob: Job? = null
-    private var checking = false
-    private var updateJob: Job? = null
+    @JvmField var downloading = false
+    @JvmField var connectionJob: Job? = null
+    @JvmField var checking = false
+    @JvmField var updateJob: Job? = null
 
     val serverState = MutableStateFlow<ProbeError?>(null)
     val serverStateFlow: StateFlow<ProbeError?> = serverState.asStateFlow()
@@ -56,7 +56,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
         return try {
             // A version request serves as the server reachability probe.
             withContext(Dispatchers.IO) {
-                VersionCheck(repository).run()
+                versionCheck(repository)
             }
 
             // No suspension follows this cancel. A call made from inside the periodic loop
@@ -68,8 +68,8 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
             val current = checkState.value
             // A stale failure result is cleared, while a success result is left for StatusPollJob
             // to retire.
-            if (current is CheckViewState.ResultWrapper && current.status != ServerStatus.SUCCESS) {
-                checkState.value = CheckViewState.IdleState
+            if (current is ResultWrapper && current.result != ServerStatus.SUCCESS) {
+                checkState.value = IdleState.INSTANCE
             }
             ServerStatus.SUCCESS
         } catch (e: Throwable) {
