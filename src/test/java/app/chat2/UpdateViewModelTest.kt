@@ -2,13 +2,17 @@ package app.chat2
 
 import android.app.Application
 import android.os.Environment
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import app.release.FailureKind
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,9 +20,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StandInServer
 import testing.Backend
 import java.io.File
+import java.time.Duration
 
 /** The update flow through UpdateViewModel and its jobs against the server stand-in (HTTPS). */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +40,10 @@ class UpdateViewModelTest {
         server.setPackageFailure(StandInServer.PackageFailure.NONE)
         server.setManifestFailing(false)
         app = RuntimeEnvironment.getApplication()
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
         vm = UpdateViewModel(app)
     }
 
@@ -106,5 +116,46 @@ class UpdateViewModelTest {
         val info = available().copy(apkUrlHttps = "https://127.0.0.1:$closedPort/app/update/zhijian-2.0-2.apk")
         vm.startDownload(info)
         assertEquals(Failed(FailureKind.DOWNLOAD, null, info), awaitState<Failed>())
+    }
+
+    @Test fun statusPollShowsTheCheckAtLeast450msThenTheResultThenIdle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val realStart = System.currentTimeMillis()
+        vm.startStatusPolling()
+        looper.idle()
+        assertEquals(ErrorState.INSTANCE, vm.checkState.value)
+        val start = SystemClock.uptimeMillis()
+        val result = awaitValue { looper.idleFor(Duration.ofMillis(10)); vm.checkState.value as? ResultWrapper }
+        assertEquals(ServerStatus.SUCCESS, result.result)
+        assertTrue(SystemClock.uptimeMillis() - start + System.currentTimeMillis() - realStart >= 450)
+        looper.idleFor(Duration.ofMillis(1000))
+        assertEquals(IdleState.INSTANCE, vm.checkState.value)
+    }
+
+    @Test fun noNetworkIsReportedAndRecheckedEvery30sUntilItSucceeds() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = manager.getNetworkCapabilities(manager.activeNetwork)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, null)
+        vm.viewModelScope.launch { ConnectionProbeJob(vm).run() }
+        awaitValue { vm.serverState.value }
+        assertEquals(ProbeError.NO_NETWORK, vm.serverState.value)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofMillis(29_000))
+        assertEquals(ProbeError.NO_NETWORK, vm.serverState.value)
+        looper.idleFor(Duration.ofMillis(1_000))
+        awaitValue { true.takeIf { vm.serverState.value == null } }
+        assertNull(vm.connectionJob)
+    }
+
+    @Test fun anUnreachableServerIsServerUnreachable() {
+        val closedPort = java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty("app.update.url", "https://127.0.0.1:$closedPort/app/update/version.json")
+        try {
+            vm.viewModelScope.launch { ConnectionProbeJob(vm).run() }
+            assertEquals(ProbeError.SERVER_UNREACHABLE, awaitValue { vm.serverState.value })
+        } finally {
+            System.setProperty("app.update.url", server.updateManifestUrl())
+        }
     }
 }
