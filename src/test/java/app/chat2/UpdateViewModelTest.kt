@@ -158,4 +158,16 @@ class UpdateViewModelTest {
             System.setProperty("app.update.url", server.updateManifestUrl())
         }
     }
+
+    @Test fun installStartsTheSystemInstallerWithAReadableContentUri() {
+        vm.startDownload(available())
+        val apkFile = awaitState<DownloadState.Downloaded>().file
+        setup.IndexChecksKt.installApk(app, apkFile)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.action)
+        assertEquals("content", intent.data!!.scheme)
+        assertEquals("application/vnd.android.package-archive", intent.type)
+        assertTrue(intent.flags and android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertArrayEquals(apk, app.contentResolver.openInputStream(intent.data!!)!!.readBytes())
+    }
 }
