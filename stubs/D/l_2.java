@@ -1,7 +1,7 @@
 // Stands in for inlined Compose runtime helpers under their obfuscated name: g ends a group and
 // starts the next one's remembered value, q sets a node's key hash, r runs a layout's modifier
 // materializer and opens its content group, s runs the content and closes, u closes groups and
-// nodes in order (true closes a node); f is the outlined data-class hash step that adds a long.
+// nodes in order (true closes a node). e and f are outlined data-class hash steps (hashing.HashCombiner).
 package D;
 
 public final class l_2 {
@@ -37,5 +37,9 @@ public final class l_2 {
                 composer.t(false);
             }
         }
+    }
+
+    public static int e(int hash, int factor, boolean value) {
+        return hashing.HashCombiner.addBoolean(hash, factor, value);
     }
 }
