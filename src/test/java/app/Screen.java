@@ -12,15 +12,10 @@ import org.robolectric.Shadows;
  * it or type into it.
  */
 final class Screen {
-    static server.StandInServer server;
+    static final server.StandInServer server = testing.Backend.INSTANCE.getServer();
     final MainActivity activity;
 
     Screen() throws Exception {
-        if (server == null) {
-            server = new server.StandInServer();
-            server.start(0);
-            System.setProperty("app.api.base", server.apiBase());
-        }
         keystore.AndroidKeyStoreProvider.install();
         // A new process: no session in memory from an earlier test (the stores are static).
         app.changelog.SessionStore.clearSession();
