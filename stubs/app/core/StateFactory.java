@@ -1,0 +1,13 @@
+// Stands in for the Compose runtime's state functions under an invented name: mutableStateOf
+// (home: D.a0_2) and derivedStateOf (lazy: worked out again on each read).
+package app.core;
+
+public final class StateFactory {
+    public static D.a0_2 mutableStateOf(Object value, StructuralPolicy policy) {
+        return new D.a0_2(value);
+    }
+
+    public static LazyValue lazy(kotlin.jvm.functions.Function0 block) {
+        return block::invoke;
+    }
+}

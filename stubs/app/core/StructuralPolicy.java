@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.SnapshotMutationPolicy (home: D.V_2).
+package app.core;
+
+public interface StructuralPolicy {
+    StructuralPolicy STRUCTURAL = D.V_2.m;
+}
