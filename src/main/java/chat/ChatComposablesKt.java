@@ -1,12 +1,29 @@
-// Stands in for androidx.compose.ui.text.android's Layout helpers (getEllipsizedLeftPadding /
-// getEllipsizedRightPadding) under the name the files use: how far an ellipsized last line must
-// shift so that its ellipsis stays in view.
 package chat;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import android.graphics.Paint;
 import android.text.Layout;
 
+import org.json.JSONArray;
+
+/** Helpers of the chat screens. */
 public final class ChatComposablesKt {
+    /** The strings of a JSON array, in order; entries that are not strings are skipped. */
+    public static List<String> parseStringList(JSONArray array) {
+        ArrayList<String> list = new ArrayList<>(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            Object item = array.opt(i);
+            if (item instanceof String) {
+                list.add((String) item);
+            }
+        }
+        return list;
+    }
+
+    // androidx.compose.ui.text.android's getEllipsizedLeftPadding / getEllipsizedRightPadding: how
+    // far an ellipsized last line must shift so that its ellipsis stays in view.
     static float ellipsisLength(Layout layout, int line, Paint paint, boolean left) {
         float ellipsis = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
         float length = (left ? ellipsis - layout.getLineLeft(line) : layout.getLineRight(line) - ellipsis) + paint.measureText("\u2026");
