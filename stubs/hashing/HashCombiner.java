@@ -46,4 +46,9 @@ public class HashCombiner {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The toString step: appends the last field and the closing character. */
+    public static String finish(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for the base of a shared preset object.
+package app.core2;
+
+public class Preset {
+}
