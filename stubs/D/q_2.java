@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class q_2 {
+public class q_2 extends app.core.Composer {
     static final ArrayList<q_2> compositions = new ArrayList<>();
 
     /** The compound key hash of the current group. */

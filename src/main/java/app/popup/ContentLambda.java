@@ -1,8 +1,8 @@
 package app.popup;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.core.Composer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.LambdaBase;
 
 /**
