@@ -1,8 +1,16 @@
 package chat;
 
 import android.content.SharedPreferences;
+import api.HttpStatusException;
+import app.auth.UpdateException;
+import app.release.FailureKind;
 
-/** Announcement settings: the ids each user has seen, under seen_<userId>. */
+/** Announcement settings: the ids each user has seen, under seen_<userId>; and the update failure kind of an error. */
 public final class AnnouncementPrefs {
     public static SharedPreferences preferences;
+
+    /** UpdateException is VERIFY, an HTTP status SERVER, anything else DOWNLOAD. */
+    public static FailureKind failureKindOf(Throwable e) {
+        return e instanceof UpdateException ? FailureKind.VERIFY : e instanceof HttpStatusException ? FailureKind.SERVER : FailureKind.DOWNLOAD;
+    }
 }
