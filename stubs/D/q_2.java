@@ -58,6 +58,7 @@ public class q_2 extends app.core.Composer {
         nodes = new ArrayDeque<>();
         c_2 root = new c_2("root");
         nodes.push(root);
+        applier = root;
         content.l(this, 1);
         a = root;
         HashMap<String, Object> old = slots;
@@ -102,6 +103,7 @@ public class q_2 extends app.core.Composer {
         int seen = parent.keys.merge(key, 1, Integer::sum);
         groups.push(new Group(parent.path + "/" + key + ":" + seen));
         P = groups.peek().path.hashCode();
+        compositeKeyHash = P;
     }
 
     public final void t(boolean unused) {
@@ -109,6 +111,7 @@ public class q_2 extends app.core.Composer {
             groups.pop();
         }
         P = groups.peek().path.hashCode();
+        compositeKeyHash = P;
     }
 
     public final void V(int key) {

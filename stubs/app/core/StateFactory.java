@@ -10,4 +10,13 @@ public final class StateFactory {
     public static LazyValue lazy(kotlin.jvm.functions.Function0 block) {
         return block::invoke;
     }
+
+    /** The bad-applier error (composition cannot go on). */
+    public static void throwComposeError() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Sets a node property (nothing to set headless). */
+    public static void setUpdater(Composer composer, nodes.NodeSetter setter, Object value) {
+    }
 }

@@ -1,8 +1,12 @@
 package M;
 
+import app.chat2.UpdateViewModel;
+import app.friends.ScreenContent;
+
 /**
- * Not built yet: the navigation graph builder, whose "main" route is friends/ScreenContent; it
- * registers no route until that file builds.
+ * The navigation graph builder: "main" is friends/ScreenContent, "account_security" and the routes
+ * of friends/NavRouteContent (nav.NavAction.ROUTES) are registered with their bodies once those
+ * build (none yet: an empty page with the back stack kept).
  */
 public final class h_2 extends U1.i_2 implements T1.c_2 {
     public final w1.Y_2 viewModel;
@@ -20,6 +24,14 @@ public final class h_2 extends U1.i_2 implements T1.c_2 {
 
     @Override
     public Object o(Object graph) {
+        c1.z_2 builder = (c1.z_2) graph;
+        Object vm = viewModel;
+        builder.composable("main", new ScreenContent(vm instanceof UpdateViewModel ? (UpdateViewModel) vm : null,
+                controller, pendingNavigation));
+        builder.composable("account_security", null);
+        for (String route : nav.NavAction.ROUTES) {
+            builder.composable(route, null);
+        }
         return G1.k_2.a;
     }
 }

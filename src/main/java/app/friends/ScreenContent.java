@@ -25,9 +25,9 @@ import box.BoxLayout;
 
 import composables.ComposableLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import handlers.StateCallback;
 
@@ -46,7 +46,7 @@ import nodes.NodeSetter;
 import nodes.NodeSetters;
 import nodes.UiNode;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import update.StateAction;
 import app.chat2.UpdateViewModel;

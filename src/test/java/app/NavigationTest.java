@@ -1,0 +1,58 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    /** Signed in: the main route; an options entry opens its route, its back action returns to main. */
+    @Test
+    public void optionOpensItsRouteAndBackReturnsToMain() throws Exception {
+        Screen screen = new Screen();
+        TestServer.INSTANCE.signUp();
+        screen.idle();
+        assertEquals(screen.root().toString(), "main", screen.find("navHost", "main").text);
+        c1.z_2 nav = controller(screen);
+        new nav.NavAction(nav, 4).invoke();
+        screen.idle();
+        assertEquals("changelog", navHostRoute(screen));
+        new nav.NavAction(nav, 9).invoke();
+        screen.idle();
+        assertEquals("main", navHostRoute(screen));
+    }
+
+    private static String navHostRoute(Screen screen) {
+        return find(screen.root()).text;
+    }
+
+    private static D.c_2 find(D.c_2 node) {
+        if (node.kind.equals("navHost")) {
+            return node;
+        }
+        for (D.c_2 child : node.children) {
+            D.c_2 found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The controller MainScreen remembered (the user reaches it through the options page). */
+    private static c1.z_2 controller(Screen screen) throws Exception {
+        Field slots = D.q_2.class.getDeclaredField("slots");
+        slots.setAccessible(true);
+        for (Object value : ((Map<?, ?>) slots.get(screen.activity.composition)).values()) {
+            if (value instanceof c1.z_2) {
+                return (c1.z_2) value;
+            }
+        }
+        throw new AssertionError("no controller");
+    }
+}

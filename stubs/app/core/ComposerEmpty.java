@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.Composer.Companion.Empty under a readable name (home: D.k_2.a).
+package app.core;
+
+public final class ComposerEmpty {
+    public static final StructuralPolicy EMPTY = D.k_2.a;
+}
