@@ -70,10 +70,12 @@ class UpdateViewModelTest {
     @Test fun checkFindsTheNewerReleaseAndDownloadsIt() {
         val info = available()
         assertEquals(2L, info.versionCode)
+        val seen = java.util.Collections.synchronizedList(mutableListOf<DownloadState>())
+        val collector = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { vm.updateState.collect { seen += it } }
         vm.startDownload(info)
-        val progress = awaitState<Downloading>()
-        assertEquals(info, progress.info)
         val done = awaitState<DownloadState.Downloaded>()
+        collector.cancel()
+        assertTrue(seen.any { it is Downloading && it.info == info && it.downloaded == apk.size.toLong() })
         assertEquals(File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "zhijian-2.0.apk"), done.file)
         assertArrayEquals(apk, done.file.readBytes())
         assertFalse(File(done.file.path + ".part").exists())
