@@ -23,6 +23,10 @@ public class HashCombiner {
         return addBoolean(hash, factor, value);
     }
 
+    public static int combine(int hash, int factor, boolean value) {
+        return addBoolean(hash, factor, value);
+    }
+
     public static int addLong(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }

@@ -32,6 +32,7 @@ internal object ConversationSync {
     lateinit var database: ChatDatabase
     var syncEnabled: Boolean = false
 
+    @JvmStatic
     fun scheduleSync(record: MessageRecord) {
         if (!syncEnabled || record.clientMessageId.isBlank()) return
         scope.launch { syncConversationRequest(record) }

@@ -17,11 +17,9 @@ import node.currentValueOf
 import node.invalidateDraw
 import node.invalidateMeasurement
 import node.invalidateSemantics
-import options.Option
-import options.OptionStore
 import paragraph.TextParagraph
 import app.settings.AiProvider
-import providers.AiProviderStore
+import app.settings.ProviderStore
 import runtime.MutableIntState
 import saveable.SaveableStateRegistry
 import snapshots.SnapshotStateList
@@ -53,19 +51,19 @@ class MultiActionFunction(val index: Int, val input: Any?) : () -> Any? {
             Unit
         }
         2 -> {
-            val id = (input as AiProvider).id
+            val id = (input as AiProvider).providerId
             // Only switch to a provider that is still in the list
-            if (AiProviderStore.providers.any { it.id == id }) {
+            if (ProviderStore.providers.any { it.providerId == id }) {
                 // Memory and preferences get the same timestamp; apply writes asynchronously.
-                AiProviderStore.updatedAt = System.currentTimeMillis()
-                AiProviderStore.preferences.edit()
+                ProviderStore.lastUpdatedAt = System.currentTimeMillis()
+                ProviderStore.preferences.edit()
                     .putString("ai_provider_id", id)
-                    .putLong("ai_provider_updated_at", AiProviderStore.updatedAt)
+                    .putLong("ai_provider_updated_at", ProviderStore.lastUpdatedAt)
                     .apply()
-                AiProviderStore.selectedProviderId.value = id
+                ProviderStore.providersFlow.value = id
             }
             // Sync is requested even when the id was not found.
-            ChatSyncManager.requestSync()
+            ChatSyncManager.startSync()
             Unit
         }
         3 -> {
@@ -102,8 +100,8 @@ class MultiActionFunction(val index: Int, val input: Any?) : () -> Any? {
             }
         }
         7 -> {
-            OptionStore.select((input as Option).id)
-            ChatSyncManager.requestSync()
+            ProviderStore.select((input as AiProvider).providerId)
+            ChatSyncManager.startSync()
             Unit
         }
         8 -> (input as TextFieldStateHolder).currentValue()

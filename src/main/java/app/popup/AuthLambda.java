@@ -130,7 +130,7 @@ public final class AuthLambda extends LambdaBase implements Function0 {
                     if (lParseUserId != null) {
                         CloudSync cloudSync = CloudSync.INSTANCE;
                         long userId = lParseUserId.longValue();
-                        if (CloudSync.enabled && !TextUtils.isBlank(messageRecordInsertMessage.content)) {
+                        if (CloudSync.enabled && !TextUtils.isBlank(messageRecordInsertMessage.text)) {
                             CoroutineLauncher.launch(CloudSync.scope, null, 0, new SyncMessageTask(userId, null, messageRecordInsertMessage), 3);
                         }
                     } else {

@@ -70,6 +70,21 @@ public abstract class ProviderStore {
         }
     }
 
+    /**
+     * Makes the provider with this id the selected one, stamped with the current time in memory
+     * and in the preferences; an id that is not in the list changes nothing.
+     */
+    public static void select(String id) {
+        for (AiProvider provider : providers) {
+            if (provider.providerId.equals(id)) {
+                lastUpdatedAt = System.currentTimeMillis();
+                preferences.edit().putString("ai_provider_id", id).putLong("ai_provider_updated_at", lastUpdatedAt).apply();
+                providersFlow.setValue(id);
+                return;
+            }
+        }
+    }
+
     // Rethrows checked exceptions (such as JSON errors) without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -36,6 +36,7 @@ object ChatSyncManager {
      * Debounce: each call cancels the pending job, so calls at 0 ms and 500 ms produce a single
      * upload at about 1400 ms.
      */
+    @JvmStatic
     fun startSync() {
         // Without a session nothing is scheduled and any pending job is left running.
         if (SessionStore.flow.value == null) return

@@ -19,13 +19,13 @@ import kotlinx.coroutines.SupervisorJob
  * database must be assigned before any sync call, or the lateinit access throws.
  */
 object CloudSync {
-    var enabled = false
+    @JvmField var enabled = false
     lateinit var database: ChatDatabase
 
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the other sync jobs.
      */
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob().plus(Dispatchers.IO))
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob().plus(Dispatchers.IO))
 
     suspend fun fetchUser(remoteId: Long) =
         when (val result = ApiClient.SYNC.acceptFriendRequest(remoteId)) {

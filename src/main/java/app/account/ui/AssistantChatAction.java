@@ -91,7 +91,7 @@ public final class AssistantChatAction extends U1.i_2 implements T1.f_2 {
                 U1.h_2.f(name, "name");
                 U1.h_2.f(model, "model");
                 U1.h_2.f(providerId, "providerId");
-                SharedPreferences prefs = ContactRecordStore.prefs;
+                SharedPreferences prefs = ContactRecordStore.preferences;
                 String trimmedName = c2.e_2.E0(name).toString();
                 String trimmedModel = c2.e_2.E0(model).toString();
                 // The id uses the current milliseconds, so two assistants created within the same
@@ -114,9 +114,9 @@ public final class AssistantChatAction extends U1.i_2 implements T1.f_2 {
                 ContactRecord record = new ContactRecord(id, trimmedName, subtitle, initial, ContactKind.ASSISTANT, System.currentTimeMillis(), false, providerId, trimmedModel, null, 576);
                 // Order matters: store the record, save, then refresh, because the lookup below
                 // searches the refreshed contacts list.
-                ContactRecordStore.contactsById.put(id, record);
-                ContactRecordStore.saveContacts();
-                ContactRecordStore.refreshContacts();
+                ContactRecordStore.records.put(id, record);
+                ContactRecordStore.saveRecords();
+                ContactRecordStore.loadRecords();
                 // The new assistant must now be in the contact list
                 ListIterator listIterator = ContactRecordStore.contacts.listIterator();
                 while (true) {
