@@ -1,10 +1,14 @@
 // Stands in for inlined Compose runtime helpers under their obfuscated name: g ends a group and
 // starts the next one's remembered value, q sets a node's key hash, r runs a layout's modifier
 // materializer and opens its content group, s runs the content and closes, u closes groups and
-// nodes in order (true closes a node). e is also an outlined data-class hash step (hashing.HashCombiner).
+// nodes in order (true closes a node). e and f are outlined data-class hash steps (hashing.HashCombiner).
 package D;
 
 public final class l_2 {
+    public static int f(long value, int hash, int factor) {
+        return hashing.HashCombiner.addLong(value, hash, factor);
+    }
+
     public static Object g(int key, q_2 composer, boolean unused) {
         composer.t(false);
         composer.U(key);
