@@ -4,10 +4,10 @@ package B1;
  * Not built yet: ≈ actions/ViewModelLambda (update actions); this keeps MainScreen's call and does nothing until it builds.
  */
 public final class m_2 extends U1.i_2 implements T1.a_2 {
-    public final w1.Y_2 viewModel;
+    public final app.chat2.UpdateViewModel viewModel;
     public final int kind;
 
-    public m_2(w1.Y_2 viewModel, int kind) {
+    public m_2(app.chat2.UpdateViewModel viewModel, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.kind = kind;

@@ -45,7 +45,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
 
     @Override
     public androidx.lifecycle.V_2 f() {
-        return (modelClass, extras) -> new w1.Y_2(getApplication());
+        return (modelClass, extras) -> new app.chat2.UpdateViewModel(getApplication());
     }
 
     @Override

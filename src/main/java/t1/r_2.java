@@ -6,9 +6,9 @@ package t1;
 public final class r_2 extends U1.i_2 implements T1.a_2 {
     public final android.content.Context context;
     public final int kind;
-    public final w1.Y_2 viewModel;
+    public final app.chat2.UpdateViewModel viewModel;
 
-    public r_2(android.content.Context context, int kind, w1.Y_2 viewModel) {
+    public r_2(android.content.Context context, int kind, app.chat2.UpdateViewModel viewModel) {
         super(0);
         this.context = context;
         this.kind = kind;

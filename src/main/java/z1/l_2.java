@@ -4,9 +4,9 @@ package z1;
  * Not built yet: ≈ friends/InitSyncCoroutine; a launched effect of MainScreen that returns at once until it builds.
  */
 public final class l_2 implements T1.e_2 {
-    public final w1.Y_2 viewModel;
+    public final app.chat2.UpdateViewModel viewModel;
 
-    public l_2(w1.Y_2 viewModel, Object continuation) {
+    public l_2(app.chat2.UpdateViewModel viewModel, Object continuation) {
         this.viewModel = viewModel;
     }
 

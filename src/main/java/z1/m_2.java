@@ -5,10 +5,11 @@ package z1;
  */
 public final class m_2 implements T1.e_2 {
     public final android.content.Context context;
-    public final w1.Y_2 viewModel;
+    public final app.chat2.UpdateViewModel viewModel;
     public final D.W0_2 updateState;
 
-    public m_2(android.content.Context context, w1.Y_2 viewModel, D.W0_2 updateState, Object continuation) {
+    public m_2(android.content.Context context, app.chat2.UpdateViewModel viewModel, D.W0_2 updateState,
+            Object continuation) {
         this.context = context;
         this.viewModel = viewModel;
         this.updateState = updateState;

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
-    public void showsLogin() throws Exception {
+    public void showsLogin() {
         Screen screen = new Screen();
         System.out.println(screen.root());
         assertTrue(screen.shows("邮箱或指尖账号"));

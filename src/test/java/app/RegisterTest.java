@@ -10,22 +10,23 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     @Test
-    public void registerVerifySignInReachesTheMainScreen() throws Exception {
+    public void registerVerifySignInReachesTheMainScreen() {
+        String email = "ann" + System.nanoTime() + "@example.com";
         Screen screen = new Screen();
         screen.click("注册账号");
-        screen.type("邮箱", "ann@example.com");
+        screen.type("邮箱", email);
         screen.type("昵称", "Ann");
         screen.type("密码", "secret12");
         screen.type("确认密码", "secret12");
         screen.click("注册");
-        screen.type("验证码", Screen.server.lastCode("ann@example.com"));
+        screen.type("验证码", testing.Backend.INSTANCE.getServer().lastCode(email));
         screen.click("验证");
         assertTrue(screen.root().toString(), screen.find("navHost", "main") != null);
         // Signed out (as signing out does): the register screen is back; then in again with the password.
         app.changelog.SessionStore.clearSession();
         screen.idle();
         screen.click("返回登录");
-        screen.type("邮箱或指尖账号", "ann@example.com");
+        screen.type("邮箱或指尖账号", email);
         screen.type("密码", "secret12");
         screen.click("登录");
         assertTrue(screen.root().toString(), screen.find("navHost", "main") != null);

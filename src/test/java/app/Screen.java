@@ -12,18 +12,11 @@ import org.robolectric.Shadows;
  * it or type into it.
  */
 final class Screen {
-    static server.StandInServer server;
     final MainActivity activity;
 
-    Screen() throws Exception {
-        if (server == null) {
-            server = new server.StandInServer();
-            server.start(0);
-            System.setProperty("app.api.base", server.apiBase());
-        }
-        keystore.AndroidKeyStoreProvider.install();
-        // A new process: no session in memory from an earlier test (the stores are static).
-        app.changelog.SessionStore.clearSession();
+    Screen() {
+        // The shared server stand-in, the key store stand-in and no session, as a new install.
+        testing.Backend.INSTANCE.reset();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
     }

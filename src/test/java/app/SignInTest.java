@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @Test
-    public void emptyAccountShowsTheMessage() throws Exception {
+    public void emptyAccountShowsTheMessage() {
         Screen screen = new Screen();
         screen.click("登录");
         assertTrue(screen.root().toString(), screen.shows("请输入邮箱或指尖账号"));

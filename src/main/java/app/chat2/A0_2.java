@@ -1,6 +1,6 @@
 package app.chat2;
 
-/** The idle update state (≈ IdleState). */
-public final class A0_2 implements E0_2 {
-    public static final A0_2 a = new A0_2();
+/** The idle update state as MainScreen names it: a supertype of DownloadState.DownloadIdle, which a is. */
+public interface A0_2 extends E0_2 {
+    A0_2 a = DownloadState.DownloadIdle.INSTANCE;
 }

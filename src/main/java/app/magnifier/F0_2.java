@@ -5,9 +5,9 @@ package app.magnifier;
  */
 public final class F0_2 extends U1.i_2 implements T1.a_2 {
     public final int kind;
-    public final w1.Y_2 viewModel;
+    public final app.chat2.UpdateViewModel viewModel;
 
-    public F0_2(int kind, w1.Y_2 viewModel) {
+    public F0_2(int kind, app.chat2.UpdateViewModel viewModel) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;

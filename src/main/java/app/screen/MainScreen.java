@@ -146,10 +146,10 @@ public abstract class MainScreen {
             A.w_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).a()
                     : a1.a_2.j;
-            ViewModel model = ViewModelHelper.viewModel(w1.Y_2.class, owner, extras, composer);
+            ViewModel model = ViewModelHelper.viewModel(app.chat2.UpdateViewModel.class, owner, extras, composer);
             composer.t(false);
-            w1.Y_2 updateViewModel = (w1.Y_2) model;
-            W0_2 updateState = D.s_2.w(updateViewModel.g, composer);
+            app.chat2.UpdateViewModel updateViewModel = (app.chat2.UpdateViewModel) model;
+            W0_2 updateState = D.s_2.w(updateViewModel.getUpdateStateFlow(), composer);
             Context context = (Context) composer.m(app.sort.P_2.b);
             composer.U(773894976);
             composer.U(-492369756);
