@@ -19,7 +19,7 @@ public class RegisterTest {
         screen.type("密码", "secret12");
         screen.type("确认密码", "secret12");
         screen.click("注册");
-        screen.type("验证码", testing.Backend.INSTANCE.getServer().lastCode(email));
+        screen.type("验证码", Screen.server.lastCode(email));
         screen.click("验证");
         assertTrue(screen.root().toString(), screen.find("navHost", "main") != null);
         // Signed out (as signing out does): the register screen is back; then in again with the password.

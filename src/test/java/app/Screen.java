@@ -12,6 +12,7 @@ import org.robolectric.Shadows;
  * it or type into it.
  */
 final class Screen {
+    static final server.StandInServer server = testing.Backend.INSTANCE.getServer();
     final MainActivity activity;
 
     Screen() {
