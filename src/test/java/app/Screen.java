@@ -15,10 +15,9 @@ final class Screen {
     static final server.StandInServer server = testing.Backend.INSTANCE.getServer();
     final MainActivity activity;
 
-    Screen() throws Exception {
-        keystore.AndroidKeyStoreProvider.install();
-        // A new process: no session in memory from an earlier test (the stores are static).
-        app.changelog.SessionStore.clearSession();
+    Screen() {
+        // The shared server stand-in, the key store stand-in and no session, as a new install.
+        testing.Backend.INSTANCE.reset();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
     }
