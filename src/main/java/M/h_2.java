@@ -1,6 +1,5 @@
 package M;
 
-import app.chat2.UpdateViewModel;
 import app.friends.ScreenContent;
 
 /**
@@ -25,9 +24,7 @@ public final class h_2 extends U1.i_2 implements T1.c_2 {
     @Override
     public Object o(Object graph) {
         c1.z_2 builder = (c1.z_2) graph;
-        Object vm = viewModel;
-        builder.composable("main", new ScreenContent(vm instanceof UpdateViewModel ? (UpdateViewModel) vm : null,
-                controller, pendingNavigation));
+        builder.composable("main", new ScreenContent(viewModel, controller, pendingNavigation));
         builder.composable("account_security", null);
         for (String route : nav.NavAction.ROUTES) {
             builder.composable(route, null);
