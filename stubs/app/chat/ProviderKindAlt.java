@@ -12,4 +12,9 @@ public interface ProviderKindAlt {
     default boolean popBackStack() {
         return ((c1.z_2) this).l();
     }
+
+    /** navigate(options): the options lambda says where to (ChatAction: back to "main"). */
+    default void navigate(ChatAction options) {
+        options.invoke();
+    }
 }

@@ -1,8 +1,6 @@
 package z1;
 
-/**
- * Not built yet: ≈ friends/StateSyncCoroutine; a launched effect of MainScreen that returns at once until it builds.
- */
+/** MainScreen's name of friends/StateSyncCoroutine (the launched effect that opens a chat event's target). */
 public final class o_2 implements T1.e_2 {
     public final c1.z_2 controller;
     public final D.W0_2 eventState;
@@ -16,6 +14,7 @@ public final class o_2 implements T1.e_2 {
 
     @Override
     public Object l(Object scope, Object continuation) {
-        return G1.k_2.a;
+        return new app.friends.StateSyncCoroutine(controller, (app.core.State) eventState, pendingNavigation,
+                (kotlin.coroutines.Continuation) continuation).invoke(scope, continuation);
     }
 }

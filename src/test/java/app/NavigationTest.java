@@ -1,6 +1,9 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -24,6 +27,25 @@ public class NavigationTest {
         assertEquals("changelog", navHostRoute(screen));
         new nav.NavAction(nav, 9).invoke();
         screen.idle();
+        assertEquals("main", navHostRoute(screen));
+    }
+
+    /** A chat event (a notification's "open") while on another route: main with the chat over it; back closes it. */
+    @Test
+    public void chatEventReturnsToMainWithTheChatOpen() throws Exception {
+        Screen screen = new Screen();
+        TestServer.INSTANCE.signUp();
+        screen.idle();
+        new nav.NavAction(controller(screen), 2).invoke();
+        screen.idle();
+        assertEquals("announcements", navHostRoute(screen));
+        app.sync.SharedState.EMPTY_STATE.setValue(new app.chat.ChatTarget("user:7", "Bea", false, null, null, 7L));
+        screen.idle();
+        assertEquals("main", navHostRoute(screen));
+        assertTrue(screen.root().toString(), screen.shows("Bea"));
+        assertNull(app.sync.SharedState.EMPTY_STATE.getValue());
+        screen.click("返回");
+        assertFalse(screen.shows("Bea"));
         assertEquals("main", navHostRoute(screen));
     }
 
