@@ -13,6 +13,8 @@ public class c_2 {
     public kotlin.jvm.functions.Function1 onValueChange;
     public boolean enabled = true;
     public P.l_2 modifier;
+    /** A vertical drag on this node at a fraction (0..1) of its height. */
+    public kotlin.jvm.functions.Function1 onDrag;
     public final List<c_2> children = new ArrayList<>();
 
     public c_2(String kind) {

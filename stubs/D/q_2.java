@@ -13,6 +13,8 @@ import java.util.Map;
 
 public class q_2 extends app.core.Composer {
     static final ArrayList<q_2> compositions = new ArrayList<>();
+    /** The composition running now: the composer of composables called in their plain Kotlin form. */
+    public static q_2 current;
 
     /** The compound key hash of the current group. */
     public int P;
@@ -58,7 +60,13 @@ public class q_2 extends app.core.Composer {
         nodes = new ArrayDeque<>();
         c_2 root = new c_2("root");
         nodes.push(root);
-        content.l(this, 1);
+        q_2 outer = current;
+        current = this;
+        try {
+            content.l(this, 1);
+        } finally {
+            current = outer;
+        }
         a = root;
         HashMap<String, Object> old = slots;
         slots = kept;

@@ -4,7 +4,7 @@ package P;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 {
+public class l_2 implements androidx.compose.ui.Modifier {
     public final List<Object> elements = new ArrayList<>();
 
     public l_2 h(l_2 other) {
@@ -12,5 +12,10 @@ public class l_2 {
         joined.elements.addAll(elements);
         joined.elements.addAll(other.elements);
         return joined;
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return h((l_2) other);
     }
 }

@@ -9,6 +9,11 @@ import app.release.FailureKind;
 public final class AnnouncementPrefs {
     public static SharedPreferences preferences;
 
+    /** A contact list section's key: "\u2605" for the starred one, else its letter. */
+    public static String keyOf(app.contacts.SectionKey section) {
+        return section instanceof app.contacts.LetterSection ? String.valueOf(((app.contacts.LetterSection) section).letter) : "\u2605";
+    }
+
     /** UpdateException is VERIFY, an HTTP status SERVER, anything else DOWNLOAD. */
     public static FailureKind failureKindOf(Throwable e) {
         return e instanceof UpdateException ? FailureKind.VERIFY : e instanceof HttpStatusException ? FailureKind.SERVER : FailureKind.DOWNLOAD;

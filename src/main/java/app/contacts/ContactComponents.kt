@@ -49,6 +49,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -59,11 +60,16 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import api.ApiClient
-import api.ApiResult
-import api.FriendRequest
+import api.Error
+import api.FriendRequestDto as FriendRequest
+import api.Ok
 import app.R
+import app.friends.AddFriendTask
+import app.friends.FriendRequestErrorTask
 import app.servers.ServerOption
 import app.servers.ServerRegistry
+import app.sync.ChatDimens
+import app.sync.FriendNotificationEvent
 import app.ui.search.SearchField
 import app.ui.search.SearchFieldDimens
 import app.ui.search.SearchFieldElevation
@@ -213,7 +219,7 @@ fun ContactsScreen(
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     val density = LocalDensity.current
-    val contacts = ContactsStore.contacts
+    val contacts = ContactRecordStore.contacts
     // Remembered without a key, so the first captured contacts is used for good. The list is
     // rebuilt only when derivedStateOf sees a state read inside buildContactListItems change.
     val listItems = remember { derivedStateOf { buildContactListItems(contacts) } }
@@ -356,7 +362,10 @@ fun ContactsScreen(
     if (showAddFriend.value) {
         AddFriendDialog(
             onDismiss = { showAddFriend.value = false },
-            onConfirm = { _, _, _ -> showAddFriend.value = false },
+            onConfirm = { _, userId, _ ->
+                showAddFriend.value = false
+                scope.launch { ApiClient.SYNC.sendFriendRequest(userId) }
+            },
         )
     }
     if (showFriendRequests.value) {
@@ -376,6 +385,7 @@ fun FriendRequestsDialog(
     val error = remember { mutableStateOf<String?>(null) }
     val requests = remember { mutableStateOf<List<FriendRequest>>(emptyList()) }
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     // Keyed on Unit, so the load runs once each time the dialog enters composition. Later loads
     // come only from the refresh button.
     LaunchedEffect(Unit) {
@@ -401,8 +411,29 @@ fun FriendRequestsDialog(
                     Text(message, color = MaterialTheme.colorScheme.error)
                 }
                 requests.value
-                    .filter { it.name.contains(query.value, ignoreCase = true) }
-                    .forEach { request -> Text(request.name) }
+                    .filter { it.fromNickname.contains(query.value, ignoreCase = true) }
+                    .forEach { request ->
+                        Text(request.fromNickname)
+                        // Accepting adds the friend to the contacts, declining drops the request;
+                        // the list is loaded again after either.
+                        val event = FriendNotificationEvent("request:${request.id}:pending", ChatDimens.REQUEST, request.id, request.fromUserId, request.fromNickname, request.fromZhijianId, "", 1, null, 0)
+                        TextButton(onClick = {
+                            scope.launch {
+                                AddFriendTask(event, context).execute()
+                                loadFriendRequests(requests, error)
+                            }
+                        }) {
+                            Text(stringResource(R.string.friend_request_accept))
+                        }
+                        TextButton(onClick = {
+                            scope.launch {
+                                FriendRequestErrorTask(event, context).execute()
+                                loadFriendRequests(requests, error)
+                            }
+                        }) {
+                            Text(stringResource(R.string.friend_request_decline))
+                        }
+                    }
                 TextButton(onClick = {
                     scope.launch {
                         loadFriendRequests(requests, error)
@@ -425,7 +456,8 @@ fun AlphabetIndexBar(
     onSelectionEnd: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val letters = indexLetters
+    @Suppress("UNCHECKED_CAST")
+    val letters = DefaultContacts.SECTION_INDEX as List<String>
     BoxWithConstraints(
         modifier = modifier
             .fillMaxHeight()
@@ -626,10 +658,11 @@ suspend fun loadFriendRequests(
 ) {
     // On Success the list is replaced. On Error only the message is set and the previous list
     // stays. Any other result leaves both values untouched.
-    val result = ApiClient.service.getFriendRequests()
-    if (result is ApiResult.Success) {
-        requests.value = result.data.requests
-    } else if (result is ApiResult.Error) {
+    val result = ApiClient.SYNC.listFriendRequests()
+    if (result is Ok) {
+        @Suppress("UNCHECKED_CAST")
+        requests.value = result.value.incoming as List<FriendRequest>
+    } else if (result is Error) {
         error.value = result.message
     }
 }

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * List row tying a contact to a section key. Equality needs both to match, and the hash uses both.
  */
-public final class ContactRow implements ListItem {
+public final class ContactRow implements ContactListItem.Entry {
 
     public final @NotNull String sectionKey;
     public final @NotNull Contact contact;
@@ -17,6 +17,11 @@ public final class ContactRow implements ListItem {
         Intrinsics.checkNotNullParameter(contact, "contact");
         this.sectionKey = sectionKey;
         this.contact = contact;
+    }
+
+    @Override
+    public @NotNull Contact getContact() {
+        return this.contact;
     }
 
     public @NotNull String toString() {

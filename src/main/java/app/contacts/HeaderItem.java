@@ -7,12 +7,17 @@ import org.jetbrains.annotations.Nullable;
 /**
  * List header. Two headers are equal, and hash alike, exactly when their sections are equal.
  */
-public final class HeaderItem implements ListItem {
+public final class HeaderItem implements ContactListItem.Header {
 
     public final @NotNull SectionKey section;
 
     public HeaderItem(@NotNull SectionKey section) {
         this.section = section;
+    }
+
+    @Override
+    public @NotNull ContactSection getSection() {
+        return (ContactSection) this.section;
     }
 
     public @NotNull String toString() {

@@ -6,11 +6,16 @@ import chat.AnnouncementPrefs;
  * A section keyed by one letter. Two instances are equal exactly when their letters match, and the
  * hash depends on the letter alone.
  */
-public final class LetterSection implements SectionKey{
+public final class LetterSection implements ContactSection.Letter {
     public final char letter;
 
     public LetterSection(char letter) {
         this.letter = letter;
+    }
+
+    @Override
+    public final char getLetter() {
+        return this.letter;
     }
 
     public final boolean equals(Object object) {

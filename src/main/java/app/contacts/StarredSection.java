@@ -6,7 +6,7 @@ import chat.AnnouncementPrefs;
  * Every StarredSection equals every other StarredSection, so the hash has to be one constant
  * shared by all of them.
  */
-public final class StarredSection implements SectionKey{
+public final class StarredSection implements ContactSection.Starred {
     public static final StarredSection INSTANCE = new StarredSection();
 
     public final boolean equals(Object object) {

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.background.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.element
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+fun Modifier.background(color: Color): Modifier = element("background", color)
+
+fun Modifier.background(brush: Brush): Modifier = element("background", brush)

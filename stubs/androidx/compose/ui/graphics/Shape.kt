@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.graphics.Shape.
+package androidx.compose.ui.graphics
+
+interface Shape

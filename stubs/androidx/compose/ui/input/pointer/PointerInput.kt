@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.ui.input.pointer's pointerInput: the node it lands on takes a
+// vertical drag at a fraction of the window's height (D.c_2.onDrag), which runs the block with
+// that drag.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.element
+import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
+
+class PointerInputChange(val position: Offset)
+
+/** The gesture being replayed: the drag's positions in pixels, from first to last. */
+class PointerInputScope(val drag: List<Float>)
+
+class PointerInputElement(val key: Any?, val block: suspend PointerInputScope.() -> Unit) {
+    fun drag(positions: List<Float>) {
+        block.startCoroutine(PointerInputScope(positions), Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+    }
+}
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    element("pointerInput", PointerInputElement(key1, block))
