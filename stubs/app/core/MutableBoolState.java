@@ -2,4 +2,11 @@
 package app.core;
 
 public interface MutableBoolState extends androidx.compose.runtime.MutableIntState {
+    default int getCount() {
+        return getIntValue();
+    }
+
+    default void setCount(int value) {
+        setIntValue(value);
+    }
 }

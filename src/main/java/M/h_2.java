@@ -20,6 +20,14 @@ public final class h_2 extends U1.i_2 implements T1.c_2 {
 
     @Override
     public Object o(Object graph) {
+        c1.z_2 nav = (c1.z_2) graph;
+        nav.routes.put("account_security", (T1.f_2) (entry, composer, flags) -> {
+            app.ui2.ScreenComposables.showAccountScreen((T1.a_2) () -> {
+                nav.l();
+                return G1.k_2.a;
+            }, null, (D.q_2) composer, 0, 0);
+            return G1.k_2.a;
+        });
         return G1.k_2.a;
     }
 }

@@ -5,13 +5,15 @@ import api.Ok
 import app.auth.AuthRepository
 import app.core.MutableState
 
-internal suspend fun CommentSubmitter(
-    target: (String) -> Unit,
-    keyState: MutableState<String>,
-    valueState: MutableState<String>,
-    messageState: MutableState<String>,
-    loadingState: MutableState<Boolean>
-) {
+internal class CommentSubmitter(
+    private val target: (String) -> Unit,
+    private val keyState: MutableState<String>,
+    private val valueState: MutableState<String>,
+    private val messageState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // Email is trimmed, the code is not.
     when (
         val result = AuthRepository.bindEmail(
@@ -19,9 +21,10 @@ internal suspend fun CommentSubmitter(
             code = valueState.value
         )
     ) {
-        is Ok -> target(result.value.email)
+        is Ok<*> -> target((result.value as app.changelog.Session).email)
         is Error -> messageState.value = result.message
     }
     // Cleared on both outcomes; the message is left untouched on success.
     loadingState.value = false
+}
 }

@@ -5,24 +5,27 @@ import api.Ok
 import app.core.MutableBoolState
 import app.core.MutableState
 
-internal suspend fun SendCodeAction2(
-    tokenState: MutableState<String>,
-    counter: MutableBoolState,
-    messageState: MutableState<String>,
-    loadingState: MutableState<Boolean>
-) {
+internal class SendCodeAction2(
+    private val tokenState: MutableState<String>,
+    private val counter: MutableBoolState,
+    private val messageState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // A missing session or token yields the not_authenticated error without a request.
     val result = app.changelog.SessionStore.flow.value?.token.let { token ->
         if (token != null) {
-            app.auth.sendEmailCode(email = tokenState.value.trim(), token = token)
+            app.auth.sendEmailCodeRequest(email = tokenState.value.trim(), token = token)
         } else {
             api.Error(code = "not_authenticated", message = "请先登录")
         }
     }
     // Success starts a 60-second countdown, one tick per CountdownJob call.
     when (result) {
-        is Ok -> counter.count = 60
+        is Ok<*> -> counter.count = 60
         is Error -> messageState.value = result.message
     }
     loadingState.value = false
+}
 }

@@ -5,17 +5,19 @@ import app.changelog.SessionStore
 import app.core.MutableState
 import app.ui2.collectPagingState
 
-internal suspend fun SubmitOrderAction(
-    order: DeviceInfo,
-    keyState: MutableState<String>,
-    messageState: MutableState<String>,
-    loadingState: MutableState<Boolean>
-) {
+internal class SubmitOrderAction(
+    private val order: DeviceInfo,
+    private val keyState: MutableState<String>,
+    private val messageState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val deviceId = order.id
     // Without a session token no removal request is sent; the reload still happens.
     SessionStore.flow.value?.token.let { token ->
         if (token != null) {
-            app.auth.removeDevice(deviceId = deviceId, token = token)
+            app.auth.removeDeviceRequest(deviceId = deviceId, token = token)
         } else {
             api.Error(code = "not_authenticated", message = "请先登录")
         }
@@ -24,4 +26,5 @@ internal suspend fun SubmitOrderAction(
     collectPagingState(draftState = keyState, keyState = messageState)
     // Cleared only after the reload has completed.
     loadingState.value = false
+}
 }

@@ -1,0 +1,130 @@
+@file:JvmName("ScreenComposables")
+
+package app.ui2
+
+import D.a0_2
+import api.Error
+import api.Ok
+import app.account.ui.AccountDestination
+import app.account.ui.AccountFormAction
+import app.account.ui.AccountMenuAction
+import app.account.ui.CommentSubmitter
+import app.account.ui.CountdownJob
+import app.account.ui.SignOutRunner
+import app.auth.AuthRepository
+import app.auth.DeviceInfo
+import app.core.MutableState
+import app.account.ui.DeleteAccountAction
+import app.account.ui.SendCodeAction2
+import app.account.ui.SubmitOrderAction
+import c1.s_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Loads the signed-in account's devices into [draftState]; a failure's message goes to [keyState]. */
+suspend fun collectPagingState(draftState: MutableState<*>, keyState: MutableState<*>) {
+    @Suppress("UNCHECKED_CAST")
+    when (val result = AuthRepository.listDevices()) {
+        is Ok<*> -> (draftState as MutableState<Any?>).value = result.value
+        is Error -> (keyState as MutableState<Any?>).value = result.message
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> a0_2.of(): MutableState<T> = this as MutableState<T>
+
+/**
+ * The "account_security" page: a menu of change password, bind email, devices, delete account and
+ * log out; a chosen item shows its form (a String destination is a notice). Back leaves the form,
+ * then the page.
+ */
+fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed: Int, defaults: Int) {
+    composer.V(-1167302140)
+    val destination = s_2.state(composer, null)
+    val error = s_2.state(composer, null)
+    val loading = s_2.state(composer, false)
+    val first = s_2.state(composer, "")
+    val second = s_2.state(composer, "")
+    val third = s_2.state(composer, "")
+    val cooldown = s_2.state(composer, 0)
+    val devices = s_2.state(composer, null)
+    val scope = s_2.scope(composer) as D.B_2
+    val tick: suspend CoroutineScope.() -> Unit = { CountdownJob(cooldown) }
+    D.s_2.d(composer, tick, cooldown.intValue)
+    s_2.text(composer, "账号与安全")
+    s_2.button(composer, "返回", true, {
+        if (destination.value == null) onBack.f() else destination.value = null
+        G1.k_2.a
+    })
+    val idle = loading.value != true
+    // Until app.popup.AuthLambda builds (variants 1, 2, 3 start these actions): set loading, clear the error, launch.
+    fun launcher(loading: a0_2, error: a0_2?, action: suspend CoroutineScope.() -> Unit): T1.a_2 = T1.a_2 {
+        loading.value = true
+        error?.value = null
+        scope.launch(block = action)
+        G1.k_2.a
+    }
+    when (val current = destination.value) {
+        null -> {
+            s_2.button(composer, "修改密码", true, AccountMenuAction(error, destination, 0))
+            s_2.button(composer, "绑定邮箱", true, AccountMenuAction(error, destination, 1))
+            s_2.button(composer, "登录设备", true, AccountMenuAction(error, destination, 2))
+            s_2.button(composer, "注销账号", true, AccountMenuAction(error, destination, 3))
+            s_2.button(composer, "退出登录", idle, {
+                loading.value = true
+                scope.launch { SignOutRunner(loading.of()).run() }
+                G1.k_2.a
+            })
+        }
+        AccountDestination.CHANGE_PASSWORD -> {
+            s_2.field(composer, "原密码", first)
+            s_2.field(composer, "新密码", second)
+            s_2.field(composer, "确认新密码", third)
+            s_2.button(composer, "确认修改", idle, AccountFormAction(scope, first, second, third, error, loading,
+                AccountMenuAction(error, destination, 4), 0))
+        }
+        AccountDestination.BIND_EMAIL -> {
+            s_2.field(composer, "邮箱", first)
+            s_2.field(composer, "验证码", second)
+            val wait = cooldown.intValue
+            s_2.button(composer, if (wait > 0) "重新发送 ($wait)" else "发送验证码", idle && wait == 0,
+                launcher(loading, error) { SendCodeAction2(first.of(), cooldown, error.of(), loading.of())(this) })
+            s_2.button(composer, "绑定", idle, {
+                loading.value = true
+                error.value = null
+                val bound = { email: String -> destination.value = "邮箱已绑定：$email" }
+                scope.launch { CommentSubmitter(bound, first.of(), second.of(), error.of(), loading.of())(this) }
+                G1.k_2.a
+            })
+        }
+        AccountDestination.DEVICES -> {
+            val load: suspend CoroutineScope.() -> Unit = { collectPagingState(devices, error) }
+            D.s_2.d(composer, load, destination.value)
+            @Suppress("UNCHECKED_CAST")
+            val list = devices.value as List<DeviceInfo>?
+            if (list == null) {
+                s_2.text(composer, if (error.value == null) "正在加载设备…" else null)
+            } else if (list.isEmpty()) {
+                s_2.text(composer, "没有登录设备")
+            }
+            for (device in list.orEmpty()) {
+                s_2.text(composer, if (device.current) device.name + "（当前设备）" else device.name)
+                if (!device.current) {
+                    s_2.button(composer, "移除 " + device.name, idle, launcher(loading, null) {
+                        SubmitOrderAction(device, devices.of(), error.of(), loading.of())(this)
+                    })
+                }
+            }
+        }
+        AccountDestination.DELETE_ACCOUNT -> {
+            s_2.text(composer, "注销后账号数据将被删除，且无法恢复")
+            s_2.field(composer, "密码", first)
+            s_2.button(composer, "确认注销", idle, launcher(loading, error) {
+                DeleteAccountAction({}, first.of(), error.of(), loading.of())(this)
+            })
+        }
+        else -> s_2.text(composer, current as String)
+    }
+    s_2.text(composer, error.value as String?)
+    composer.v()
+}
