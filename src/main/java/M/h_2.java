@@ -3,8 +3,8 @@ package M;
 import app.friends.ScreenContent;
 
 /**
- * The navigation graph builder: "main" is friends/ScreenContent, "account_security" and the routes
- * of friends/NavRouteContent (nav.NavAction.ROUTES) are registered with their bodies once those
+ * The navigation graph builder: "main" is friends/ScreenContent, "account_security" the account
+ * page; the routes of friends/NavRouteContent (nav.NavAction.ROUTES) get their bodies once those
  * build (none yet: an empty page with the back stack kept).
  */
 public final class h_2 extends U1.i_2 implements T1.c_2 {
@@ -25,7 +25,13 @@ public final class h_2 extends U1.i_2 implements T1.c_2 {
     public Object o(Object graph) {
         c1.z_2 builder = (c1.z_2) graph;
         builder.composable("main", new ScreenContent(viewModel, controller, pendingNavigation));
-        builder.composable("account_security", null);
+        builder.routes.put("account_security", (T1.f_2) (entry, composer, flags) -> {
+            app.ui2.ScreenComposables.showAccountScreen((T1.a_2) () -> {
+                builder.l();
+                return G1.k_2.a;
+            }, null, (D.q_2) composer, 0, 0);
+            return G1.k_2.a;
+        });
         for (String route : nav.NavAction.ROUTES) {
             builder.composable(route, null);
         }

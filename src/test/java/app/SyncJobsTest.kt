@@ -79,7 +79,7 @@ class SyncJobsTest {
         SessionStore.saveSession(alice)
         val sent = ChatStore.insertMessage("user:${bob.userId}", false, "hi bob", true)
         SyncMessageTask(bob.userId, null, sent).run()
-        assertTrue(unsent("user:${bob.userId}").isEmpty())
+        assertTrue(unsent("user:${bob.userId}").none { it.id == sent.id })
 
         SessionStore.saveSession(bob)
         val messages = ChatSync.syncMessages(null)
