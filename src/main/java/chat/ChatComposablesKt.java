@@ -8,8 +8,30 @@ import android.text.Layout;
 
 import org.json.JSONArray;
 
-/** Helpers of the chat screens. */
+/** The chat screens and their helpers. */
 public final class ChatComposablesKt {
+    /**
+     * The conversation with target, over the main route while it is open: its name, a back button
+     * (onBack), the stored messages of the chat, oldest first, and the input field, which starts
+     * from the chat's saved draft.
+     */
+    public static void ChatScreen(app.chat.ChatTarget target, kotlin.jvm.functions.Function0 onBack,
+            app.core.Composer composer, int changed) {
+        D.q_2 c = (D.q_2) composer;
+        c.V(-1409318270);
+        c.U(target.id.hashCode());
+        String draft = app.chat.ChatStore.drafts.get(target.id);
+        D.a0_2 input = c1.s_2.state(c, draft != null ? draft : "");
+        c1.s_2.text(c, target.name);
+        c1.s_2.button(c, "返回", true, onBack);
+        for (app.chat.db.MessageRecord message : app.chat.ChatStore.loadMessages(target.id)) {
+            c1.s_2.text(c, message.text);
+        }
+        c1.s_2.field(c, "输入消息", input);
+        c.t(false);
+        c.v();
+    }
+
     /** The strings of a JSON array, in order; entries that are not strings are skipped. */
     public static List<String> parseStringList(JSONArray array) {
         ArrayList<String> list = new ArrayList<>(array.length());

@@ -46,6 +46,26 @@ object ChatStore {
         return MessageRecord(id, chatId, clientId, text, isMine, isAssistant, sentAt, 1)
     }
 
+    /** The messages of one chat, oldest first. */
+    @JvmStatic
+    fun loadMessages(chatId: String): List<MessageRecord> =
+        database.readableDatabase.rawQuery("SELECT * FROM messages WHERE chat_id = ? ORDER BY id", arrayOf(chatId)).use { c ->
+            val rows = ArrayList<MessageRecord>()
+            while (c.moveToNext()) rows.add(record(c))
+            rows
+        }
+
+    private fun record(c: android.database.Cursor) = MessageRecord(
+        c.getLong(c.getColumnIndexOrThrow("id")),
+        c.getString(c.getColumnIndexOrThrow("chat_id")),
+        c.getString(c.getColumnIndexOrThrow("client_message_id")),
+        c.getString(c.getColumnIndexOrThrow("text")),
+        c.getInt(c.getColumnIndexOrThrow("is_mine")) == 1,
+        c.getInt(c.getColumnIndexOrThrow("is_ai_assistant")) == 1,
+        c.getLong(c.getColumnIndexOrThrow("sent_at")),
+        c.getInt(c.getColumnIndexOrThrow("send_state")),
+    )
+
     /**
      * The latest message of each conversation, newest first; offset and limit page through them
      * (a limit of 0 returns all).
@@ -56,20 +76,7 @@ object ChatStore {
             "SELECT * FROM messages WHERE id IN (SELECT MAX(id) FROM messages GROUP BY chat_id) ORDER BY sent_at DESC, id DESC LIMIT ? OFFSET ?",
             arrayOf((if (limit > 0) limit else -1).toString(), offset.toString()),
         ).use { c ->
-            while (c.moveToNext()) {
-                rows.add(
-                    MessageRecord(
-                        c.getLong(c.getColumnIndexOrThrow("id")),
-                        c.getString(c.getColumnIndexOrThrow("chat_id")),
-                        c.getString(c.getColumnIndexOrThrow("client_message_id")),
-                        c.getString(c.getColumnIndexOrThrow("text")),
-                        c.getInt(c.getColumnIndexOrThrow("is_mine")) == 1,
-                        c.getInt(c.getColumnIndexOrThrow("is_ai_assistant")) == 1,
-                        c.getLong(c.getColumnIndexOrThrow("sent_at")),
-                        c.getInt(c.getColumnIndexOrThrow("send_state")),
-                    )
-                )
-            }
+            while (c.moveToNext()) rows.add(record(c))
         }
         return rows
     }
