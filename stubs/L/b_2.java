@@ -10,11 +10,11 @@ public class b_2 implements T1.e_2, T1.f_2 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        return ((T1.e_2) block).l(composer, changed);
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
     @Override
     public Object j(Object p1, Object composer, Object changed) {
-        return ((T1.f_2) block).j(p1, composer, changed);
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
     }
 }

@@ -10,4 +10,8 @@ public abstract class Composer {
     public final void skipToGroupEnd() {
         ((D.q_2) this).P();
     }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
 }

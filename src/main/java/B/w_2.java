@@ -3,7 +3,7 @@ package B;
 /**
  * Until B/w_2.kt builds (it is on the exclude list; delete this file when it leaves): the three
  * cases of that lambda group MainScreen uses, as buttons. 19: the announcement's confirm, which
- * drops the queue head; 20: the bind-email prompt's confirm, which dismisses it and opens
+ * marks it seen (seen_<userId>) and drops the queue head; 20: the bind-email prompt's confirm, which dismisses it and opens
  * "account_security"; 21: the friend request's decline and later buttons.
  */
 public final class w_2 extends U1.i_2 implements T1.e_2 {
@@ -24,6 +24,15 @@ public final class w_2 extends U1.i_2 implements T1.e_2 {
         D.a0_2 state = caseIndex == 21 ? null : (D.a0_2) firstArg;
         if (caseIndex == 19) {
             c1.s_2.button(composer, "确定", true, (T1.a_2) () -> {
+                // As actions/SwitchLambda 19: the announcement is marked seen for this user.
+                app.changelog.Session session = app.changelog.SessionStore.flow.getValue();
+                if (session != null) {
+                    String key = "seen_" + session.userId;
+                    java.util.Set<String> seen = new java.util.HashSet<>(
+                            chat.AnnouncementPrefs.preferences.getStringSet(key, java.util.Collections.emptySet()));
+                    seen.add(String.valueOf(((api.AnnouncementInfo) secondArg).announcementId));
+                    chat.AnnouncementPrefs.preferences.edit().putStringSet(key, seen).apply();
+                }
                 app.screen.MainScreen.dequeue(state);
                 return G1.k_2.a;
             });

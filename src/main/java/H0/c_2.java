@@ -1,7 +1,8 @@
 package H0;
 
 /**
- * Not built yet: the friend request dialog's open action; this keeps MainScreen's call and does nothing until it builds.
+ * The new-message dialog's open action (kind 6): drops the notification and opens its chat, as the
+ * main route shows a ChatTarget held in pendingNavigation.
  */
 public final class c_2 extends U1.i_2 implements T1.a_2 {
     public final app.sync.FriendNotificationEvent request;
@@ -21,6 +22,11 @@ public final class c_2 extends U1.i_2 implements T1.a_2 {
 
     @Override
     public Object f() {
+        app.screen.MainScreen.dequeue(requestQueue);
+        if (request.chatId != null) {
+            pendingNavigation.setValue(new app.chat.ChatTarget(request.chatId, request.name, false, null, null,
+                    request.userId));
+        }
         return G1.k_2.a;
     }
 }

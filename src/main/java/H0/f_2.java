@@ -1,8 +1,6 @@
 package H0;
 
-/**
- * Not built yet: the bind-email prompt's text; this keeps MainScreen's call and does nothing until it builds.
- */
+/** The bind-email prompt's text (kind 4): the days left to bind an email, from the session. */
 public final class f_2 extends U1.i_2 implements T1.e_2 {
     public final D.W0_2 accountState;
     public final int kind;
@@ -15,6 +13,10 @@ public final class f_2 extends U1.i_2 implements T1.e_2 {
 
     @Override
     public Object l(Object composer, Object changed) {
+        app.changelog.Session session = (app.changelog.Session) accountState.getValue();
+        Integer days = session != null ? session.emailRequiredDays : null;
+        c1.s_2.text((D.q_2) composer, days != null ? "请在 " + days + " 天内绑定邮箱，以免影响账号使用"
+                : "绑定邮箱后可用邮箱登录和找回密码");
         return G1.k_2.a;
     }
 }

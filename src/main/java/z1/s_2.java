@@ -1,12 +1,14 @@
 package z1;
 
+import app.friends.FriendRequestContent;
+
 /**
- * Not built yet: ≈ friends/DialogComposables (bindEmailReminder d, friendRequest h, passed j, not
- * passed l titles); empty until that file builds.
+ * The dialog titles (≈ friends/DialogComposables bindEmailReminder d, friendRequestButton h,
+ * friendRequestPassedButton j, friendRequestNotPassedButton l): FriendRequestContent's texts.
  */
 public final class s_2 {
-    public static final L.b_2 d = new L.b_2(0, false, (T1.e_2) (composer, changed) -> G1.k_2.a);
-    public static final L.b_2 h = d;
-    public static final L.b_2 j = d;
-    public static final L.b_2 l = d;
+    public static final L.b_2 d = new L.b_2(-930914817, false, FriendRequestContent.bindEmailReminder);
+    public static final L.b_2 h = new L.b_2(-191361533, false, FriendRequestContent.friendRequestButton);
+    public static final L.b_2 j = new L.b_2(1451903404, false, FriendRequestContent.friendRequestPassedButton);
+    public static final L.b_2 l = new L.b_2(-1793194677, false, FriendRequestContent.friendRequestNotPassedButton);
 }

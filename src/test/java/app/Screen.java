@@ -13,12 +13,18 @@ import org.robolectric.Shadows;
  */
 final class Screen {
     static final server.StandInServer server = testing.Backend.INSTANCE.getServer();
+    private static org.robolectric.android.controller.ActivityController<MainActivity> running;
     final MainActivity activity;
 
     Screen() {
         // The shared server stand-in, the key store stand-in and no session, as a new install.
         testing.Backend.INSTANCE.reset();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // One app at a time: the previous screen's activity is destroyed, so its effects stop.
+        if (running != null) {
+            running.pause().stop().destroy();
+        }
+        running = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = running.get();
         idle();
     }
 

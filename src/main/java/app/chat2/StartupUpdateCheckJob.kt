@@ -6,7 +6,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class StartupUpdateCheckJob(private val viewModel: UpdateViewModel) {
+class StartupUpdateCheckJob(private val viewModel: UpdateViewModel, continuation: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val entry = withContext(Dispatchers.IO) { versionCheck(this@StartupUpdateCheckJob.viewModel.repository) }.latest

@@ -8,7 +8,9 @@ import app.sync.ChatSync
 import app.sync.CloudSync
 import app.sync.FriendNotificationEvent
 
-class AddFriendTask(private val request: FriendNotificationEvent, private val context: Context) {
+class AddFriendTask(private val request: FriendNotificationEvent, private val context: Context) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         val result = CloudSync.fetchUser(request.requestId)
         when (result) {

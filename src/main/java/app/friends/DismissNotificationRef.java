@@ -9,7 +9,7 @@ import functions.Function0;
 import internals.FunctionReferenceBase;
 import internals.ReferenceOwner;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to dismissFriendNotification. The strings given to the base name that target,

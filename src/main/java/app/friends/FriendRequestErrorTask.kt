@@ -11,7 +11,9 @@ import app.sync.FriendNotificationEvent
 class FriendRequestErrorTask(
     private val request: FriendNotificationEvent,
     private val context: Context
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         // Success needs no further work here.
         val result = ApiClient.SYNC.declineFriendRequest(request.requestId)

@@ -2,19 +2,19 @@ package app.friends;
 
 import androidx.lifecycle.M_2;
 
-import async.CoroutineLauncher;
-import async.CoroutineScope;
-import async.SyncJob;
+import app.coroutine.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import continuations.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultSupport;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineState;
 
@@ -26,7 +26,7 @@ import app.chat2.UpdateViewModel;
  * Starts the update check and the connection recheck on the view model's scope. Each start is
  * guarded by its own flag, so a repeat run skips it.
  */
-public final class InitSyncCoroutine extends SuspendLambda implements Function2 {
+public final class InitSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateViewModel viewModel;
 
     public InitSyncCoroutine(UpdateViewModel updateViewModel, Continuation continuation) {
@@ -61,7 +61,7 @@ public final class InitSyncCoroutine extends SuspendLambda implements Function2 
         }
         if (!updateViewModel.checking) {
             updateViewModel.checking = true;
-            SyncJob syncJob = updateViewModel.connectionJob;
+            Job syncJob = updateViewModel.connectionJob;
             // An earlier connection job, if any, is cancelled before the new one replaces the
             // reference.
             if (syncJob != null) {

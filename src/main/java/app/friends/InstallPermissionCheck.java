@@ -5,13 +5,13 @@ import android.os.Build;
 
 import app.core.State;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.IndexChecksKt;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import results.ResultSupport;
 
 import stdlib.ResultFailure;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineState;
 
@@ -30,10 +30,10 @@ import update.NeedsInstallPermission;
 import app.chat2.UpdateViewModel;
 
 /**
- * Installs the downloaded APK when the state asks for install permission. installState is marked
+ * Installs the downloaded APK when the state asks for install permission. updateState is marked
  * succeeded only if the install call did not throw.
  */
-public final class InstallPermissionCheck extends SuspendLambda implements Function2 {
+public final class InstallPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public Object scope;
     public final State stateFlow;
@@ -82,13 +82,13 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
                     result = unit;
                 } catch (Throwable th) {
                     // Any Throwable from installApk is caught and wrapped, so it does not leave
-                    // the coroutine and installState stays unchanged.
+                    // the coroutine and updateState stays unchanged.
                     result = ResultSupport.createFailure(th);
                 }
                 // Only report success when the installer was launched without error
                 if (!(result instanceof ResultFailure)) {
                     InstallSucceeded installSucceeded = InstallSucceeded.INSTANCE;
-                    this.viewModel.installState.setValue(installSucceeded);
+                    this.viewModel.getUpdateState().setValue(installSucceeded);
                 }
             }
         }

@@ -8,14 +8,14 @@ import app.screen.MainScreen;
 
 import app.sync.FriendNotificationEvent;
 
-import async.CoroutineLauncher;
-import async.CoroutineScope;
+import app.coroutine.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 
 import internals.LambdaBase;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 launches AddFriendTask and any other variant launches FriendRequestErrorTask. Both

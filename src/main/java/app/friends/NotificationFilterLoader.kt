@@ -16,8 +16,11 @@ import chat.ProviderKindAlt
 class NotificationFilterLoader(
     private val provider: ProviderKindAlt,
     private val sessionState: State<Any?>,
-    private val announcementsState: MutableState<Any?>
-) {
+    private val announcementsState: MutableState<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         // With no session this returns before any fetch, so nothing is synced and no action is
         // dispatched.

@@ -14,8 +14,11 @@ class NotificationPollingTask(
     private val context: Context,
     private val userState: State<Any?>,
     private val tokenState: MutableState<Any?>,
-    private val friendsState: MutableState<Any?>
-) {
+    private val friendsState: MutableState<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = poll()
+
     suspend fun poll() {
         // With no user the loop never starts.
         userState.value ?: return

@@ -10,17 +10,17 @@ import app.sync.SharedState;
 
 import app.chat.ChatTarget;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultSupport;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineState;
 
@@ -29,7 +29,7 @@ import suspension.CoroutineState;
  * navigates with ChatAction 5, then sets SharedState.EMPTY_STATE to null. A null value does
  * nothing.
  */
-public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State valueFlow;
     public final MutableState notificationState;
     public final ProviderKindAlt navController;

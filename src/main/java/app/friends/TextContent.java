@@ -4,13 +4,13 @@ import api.AnnouncementInfo;
 
 import app.core.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internals.LambdaBase;
 
 import app.ui.screens.TextButtonKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 shows the announcement title and any other index shows its body. Both go through

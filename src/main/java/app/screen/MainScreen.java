@@ -196,17 +196,17 @@ public abstract class MainScreen {
             W0_2 eventState = D.s_2.w(C1.s_2.b, composer);
             Object unit = G1.k_2.a;
             // Keyed on a constant, so this effect starts once for this call site.
-            D.s_2.d(composer, new z1.l_2(updateViewModel, null), unit);
+            D.s_2.d(composer, new app.friends.InitSyncCoroutine(updateViewModel, null), unit);
             E0_2 currentUpdate = (E0_2) updateState.getValue();
             // Restarts whenever the update value changes.
-            D.s_2.d(composer, new z1.m_2(context, updateViewModel, updateState, null), currentUpdate);
+            D.s_2.d(composer, new app.friends.InstallPermissionCheck(context, updateViewModel, updateState, null), currentUpdate);
             app.changelog.Session accountForKey = (app.changelog.Session) accountState.getValue();
             String accountKey = accountForKey != null ? accountForKey.token : null;
             app.changelog.Session accountForStamp = (app.changelog.Session) accountState.getValue();
             // Restarts when the account key or its b value changes. Both are null while signed
             // out.
             D.s_2.e(accountKey, accountForStamp != null ? Long.valueOf(accountForStamp.userId) : null,
-                    new z1.n_2(context, accountState, pendingNavigation, requestQueue, null), composer);
+                    new app.friends.NotificationPollingTask(context, accountState, pendingNavigation, requestQueue, null), composer);
             app.chat.B_2 event = (app.chat.B_2) eventState.getValue();
             // Restarts whenever the event value changes.
             D.s_2.d(composer, new z1.o_2(controller, eventState, pendingNavigation, null), event);
@@ -216,7 +216,7 @@ public abstract class MainScreen {
             app.changelog.Session accountForMessages = (app.changelog.Session) accountState.getValue();
             String messagesKey = accountForMessages != null ? accountForMessages.token : null;
             // Keyed on the account key alone, so switching accounts restarts the message effect.
-            D.s_2.d(composer, new z1.d_2(controller, accountState, messageQueue, null), messagesKey);
+            D.s_2.d(composer, new app.friends.NotificationFilterLoader(controller, accountState, messageQueue, null), messagesKey);
             app.changelog.Session accountForPrompt = (app.changelog.Session) accountState.getValue();
             int showPrompt;
             // The prompt only applies when the account's h flag is set and it has not been
@@ -233,8 +233,8 @@ public abstract class MainScreen {
             if (firstMessage != null) {
                 z1.e_2 onMessageDismiss = z1.e_2.k;
                 L.b_2 confirmButton = L.g.b(composer, -740210042, new B.w_2(firstMessage, 19, messageQueue));
-                L.b_2 title = L.g.b(composer, 314578058, new z1.f_2(firstMessage, 0));
-                L.b_2 text = L.g.b(composer, 578275083, new z1.f_2(firstMessage, 1));
+                L.b_2 title = L.g.b(composer, 314578058, new app.friends.TextContent((api.AnnouncementInfo) firstMessage, 0));
+                L.b_2 text = L.g.b(composer, 578275083, new app.friends.TextContent((api.AnnouncementInfo) firstMessage, 1));
                 B.o_2.a(onMessageDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 0, 16284);
             }
@@ -248,15 +248,15 @@ public abstract class MainScreen {
                 app.sync.FriendNotificationEvent request = (app.sync.FriendNotificationEvent) H1.l_2.x0(
                         (List) requestQueue.getValue());
                 if (request != null) {
-                    z1.h_2 onConfirm = new z1.h_2(coroutineScope, request, context, requestQueue, 0);
-                    z1.h_2 onSecondary = new z1.h_2(coroutineScope, request, context, requestQueue, 1);
+                    app.friends.LaunchAction onConfirm = new app.friends.LaunchAction(coroutineScope, request, context, requestQueue, 0);
+                    app.friends.LaunchAction onSecondary = new app.friends.LaunchAction(coroutineScope, request, context, requestQueue, 1);
                     H0.c_2 onOpen = new H0.c_2(request, controller, pendingNavigation, requestQueue, 6);
                     composer.U(-1818694010);
                     Object dismissHolder = composer.K();
                     // Remembered once and not keyed, which relies on requestQueue being the same
                     // state object on every pass.
                     if (dismissHolder == emptySlot) {
-                        dismissHolder = new z1.j_2(requestQueue);
+                        dismissHolder = new app.friends.DismissNotificationRef(requestQueue);
                         composer.g0(dismissHolder);
                     }
                     U1.f_2 onDismiss = (U1.f_2) dismissHolder;
@@ -314,21 +314,21 @@ public abstract class MainScreen {
             // The secondary button also receives onDismiss. 16276 is used wherever the fourth slot
             // is filled and 16284 where it is null; keep each mask paired with its arguments.
             B.o_2.a(onDismiss, confirmButton, null, dismissButton, null, z1.s_2.h,
-                    L.g.b(composer, -865428318, new z1.p_2(request, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    L.g.b(composer, -865428318, new app.friends.NotificationTextContent(request, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     ((changed >> 12) & 0xe) | 0x1b0c30, 0, 16276);
             composer.t(false);
         } else if (ordinal == 1) {
             composer.U(350790020);
             // Ordinals 1 and 2 show a single confirm button that only dismisses.
             L.b_2 confirmButton = L.g.b(composer, -1595621840, new B1.d_2(onDismiss, 24));
-            L.b_2 text = L.g.b(composer, -2081182581, new z1.p_2(request, 3));
+            L.b_2 text = L.g.b(composer, -2081182581, new app.friends.NotificationTextContent(request, 3));
             B.o_2.a(onDismiss, confirmButton, null, null, null, z1.s_2.j, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, ((changed >> 12) & 0xe) | 0x1b0030, 0, 16284);
             composer.t(false);
         } else if (ordinal == 2) {
             composer.U(350790588);
             L.b_2 confirmButton = L.g.b(composer, -545752625, new B1.d_2(onDismiss, 25));
-            L.b_2 text = L.g.b(composer, -1031313366, new z1.p_2(request, 4));
+            L.b_2 text = L.g.b(composer, -1031313366, new app.friends.NotificationTextContent(request, 4));
             B.o_2.a(onDismiss, confirmButton, null, null, null, z1.s_2.l, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, ((changed >> 12) & 0xe) | 0x1b0030, 0, 16284);
             composer.t(false);
@@ -337,9 +337,9 @@ public abstract class MainScreen {
             // Ordinal 3 confirms through onOpen rather than onConfirm.
             L.b_2 confirmButton = L.g.b(composer, 504116590, new B1.d_2(onOpen, 26));
             L.b_2 dismissButton = L.g.b(composer, 2027879212, new B1.d_2(onDismiss, 27));
-            L.b_2 title = L.g.b(composer, -743325462, new z1.p_2(request, 0));
+            L.b_2 title = L.g.b(composer, -743325462, new app.friends.NotificationTextContent(request, 0));
             B.o_2.a(onDismiss, confirmButton, null, dismissButton, null, title,
-                    L.g.b(composer, 18555849, new z1.p_2(request, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    L.g.b(composer, 18555849, new app.friends.NotificationTextContent(request, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     ((changed >> 12) & 0xe) | 0x1b0c30, 0, 16276);
             composer.t(false);
         } else {
@@ -350,6 +350,11 @@ public abstract class MainScreen {
         if (scope != null) {
             scope.d = new L.a_2(request, onConfirm, onSecondary, onOpen, onDismiss, changed, 1);
         }
+    }
+
+    /** Drops the friend notification at the head of the queue. */
+    public static final void dismissFriendNotification(app.core.MutableState queue) {
+        dequeue((a0_2) queue);
     }
 
     public static final void dequeue(a0_2 queue) {

@@ -6,6 +6,8 @@ public enum ChatDimens {
     REQUEST,
     /** A request the user sent was accepted. */
     ACCEPTED,
+    /** A request the user sent was declined. */
+    DECLINED,
     /** New messages from a friend. */
     MESSAGE
 }

@@ -63,6 +63,7 @@ object ChatSync {
             val kind = when {
                 request.direction == "incoming" && request.status == "pending" -> ChatDimens.REQUEST
                 request.direction == "outgoing" && request.status == "accepted" -> ChatDimens.ACCEPTED
+                request.direction == "outgoing" && request.status == "declined" -> ChatDimens.DECLINED
                 else -> continue
             }
             val key = "request:${request.requestId}:${request.status}"

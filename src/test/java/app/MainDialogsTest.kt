@@ -1,0 +1,80 @@
+package app
+
+import api.ApiClient
+import api.Ok
+import app.auth.AuthRepository
+import app.changelog.Session
+import app.changelog.SessionStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** MainScreen's announcement dialog and bind-email prompt, from the signed-in refresh. */
+@RunWith(RobolectricTestRunner::class)
+class MainDialogsTest {
+    private val screen = Screen()
+
+    init {
+        // No newer version on the server: the startup update check leaves the update state idle.
+        Screen.server.setUpdate(1, "1.0", ByteArray(1))
+    }
+
+    private fun shown(text: String): Boolean {
+        repeat(5) { if (screen.shows(text)) return true; screen.idle() }
+        return screen.shows(text)
+    }
+
+    @Test
+    fun announcementShowsOnceThenNeverAfterConfirm() {
+        val me = TestServer.signUp()
+        val id = Screen.server.addAnnouncement("维护通知${me.userId}", "今晚十点维护", 1)
+        SessionStore.saveSession(me)
+        screen.idle()
+        assertTrue(screen.root().toString(), shown("维护通知${me.userId}"))
+        assertTrue(screen.shows("今晚十点维护"))
+        screen.click("确定")
+        assertFalse(screen.shows("今晚十点维护"))
+        // Signed out and in again: the refresh runs again and the seen announcement stays hidden.
+        SessionStore.clearSession()
+        screen.idle()
+        SessionStore.saveSession(me)
+        screen.idle()
+        screen.idle()
+        assertTrue(screen.find("navHost", "main") != null)
+        assertFalse(screen.root().toString(), screen.shows("今晚十点维护"))
+        Screen.server.endAnnouncement(id)
+    }
+
+    /** An account registered without email through an invite code: the server asks it to bind one. */
+    private fun emailFreeAccount(): Session = runBlocking {
+        SessionStore.saveSession(TestServer.signUp())
+        val code = "BIND${System.nanoTime() % 1000000}"
+        ApiClient.SYNC.createInviteCode(code, "register", 1, "", 1, null)
+        SessionStore.clearSession()
+        (AuthRepository.registerEmailFree("nomail${System.nanoTime() % 100000}", "secret12", code) as Ok<*>).value as Session
+    }
+
+    @Test
+    fun bindEmailPromptOpensAccountSecurity() {
+        SessionStore.saveSession(emailFreeAccount())
+        screen.idle()
+        assertTrue(screen.root().toString(), shown("请及时绑定邮箱"))
+        screen.click("去绑定")
+        assertNotNull(screen.root().toString(), screen.find("navHost", "account_security"))
+        assertFalse(screen.shows("请及时绑定邮箱"))
+    }
+
+    @Test
+    fun bindEmailPromptDismissed() {
+        SessionStore.saveSession(emailFreeAccount())
+        screen.idle()
+        assertTrue(screen.root().toString(), shown("请及时绑定邮箱"))
+        screen.click("稍后")
+        assertFalse(screen.shows("请及时绑定邮箱"))
+        assertNotNull(screen.find("navHost", "main"))
+    }
+}
