@@ -13,6 +13,8 @@ import java.util.Map;
 
 public class q_2 extends app.core.Composer {
     static final ArrayList<q_2> compositions = new ArrayList<>();
+    /** The composition running now: the composer of composables called in their plain Kotlin form. */
+    public static q_2 current;
 
     /** The compound key hash of the current group. */
     public int P;
@@ -58,7 +60,14 @@ public class q_2 extends app.core.Composer {
         nodes = new ArrayDeque<>();
         c_2 root = new c_2("root");
         nodes.push(root);
-        content.l(this, 1);
+        applier = root;
+        q_2 outer = current;
+        current = this;
+        try {
+            content.l(this, 1);
+        } finally {
+            current = outer;
+        }
         a = root;
         HashMap<String, Object> old = slots;
         slots = kept;
@@ -102,6 +111,7 @@ public class q_2 extends app.core.Composer {
         int seen = parent.keys.merge(key, 1, Integer::sum);
         groups.push(new Group(parent.path + "/" + key + ":" + seen));
         P = groups.peek().path.hashCode();
+        compositeKeyHash = P;
     }
 
     public final void t(boolean unused) {
@@ -109,6 +119,7 @@ public class q_2 extends app.core.Composer {
             groups.pop();
         }
         P = groups.peek().path.hashCode();
+        compositeKeyHash = P;
     }
 
     public final void V(int key) {

@@ -1,0 +1,80 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    /** Signed in: the main route; an options entry opens its route, its back action returns to main. */
+    @Test
+    public void optionOpensItsRouteAndBackReturnsToMain() throws Exception {
+        Screen screen = new Screen();
+        TestServer.INSTANCE.signUp();
+        screen.idle();
+        assertEquals(screen.root().toString(), "main", screen.find("navHost", "main").text);
+        c1.z_2 nav = controller(screen);
+        new nav.NavAction(nav, 4).invoke();
+        screen.idle();
+        assertEquals("changelog", navHostRoute(screen));
+        new nav.NavAction(nav, 9).invoke();
+        screen.idle();
+        assertEquals("main", navHostRoute(screen));
+    }
+
+    /** A chat event (a notification's "open") while on another route: main with the chat over it; back closes it. */
+    @Test
+    public void chatEventReturnsToMainWithTheChatOpen() throws Exception {
+        Screen screen = new Screen();
+        TestServer.INSTANCE.signUp();
+        screen.idle();
+        new nav.NavAction(controller(screen), 2).invoke();
+        screen.idle();
+        assertEquals("announcements", navHostRoute(screen));
+        app.sync.SharedState.EMPTY_STATE.setValue(new app.chat.ChatTarget("user:7", "Bea", false, null, null, 7L));
+        screen.idle();
+        assertEquals("main", navHostRoute(screen));
+        assertTrue(screen.root().toString(), screen.shows("Bea"));
+        assertNull(app.sync.SharedState.EMPTY_STATE.getValue());
+        screen.click("返回");
+        assertFalse(screen.shows("Bea"));
+        assertEquals("main", navHostRoute(screen));
+    }
+
+    private static String navHostRoute(Screen screen) {
+        return find(screen.root()).text;
+    }
+
+    private static D.c_2 find(D.c_2 node) {
+        if (node.kind.equals("navHost")) {
+            return node;
+        }
+        for (D.c_2 child : node.children) {
+            D.c_2 found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The controller MainScreen remembered (the user reaches it through the options page). */
+    private static c1.z_2 controller(Screen screen) throws Exception {
+        Field slots = D.q_2.class.getDeclaredField("slots");
+        slots.setAccessible(true);
+        for (Object value : ((Map<?, ?>) slots.get(screen.activity.composition)).values()) {
+            if (value instanceof c1.z_2) {
+                return (c1.z_2) value;
+            }
+        }
+        throw new AssertionError("no controller");
+    }
+}
