@@ -50,4 +50,8 @@ public abstract class Composer {
 
     public final void useNode() {
     }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
 }
