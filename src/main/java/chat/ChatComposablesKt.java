@@ -77,14 +77,4 @@ public final class ChatComposablesKt {
             T1.a_2 thirdOption, T1.a_2 fourthOption, T1.a_2 fifthOption, kotlin.jvm.functions.Function1 onOpenChat,
             app.core.Composer composer, int changed) {
     }
-
-    /** The conversation with target over the main route: its name and a back button (onBack). */
-    public static void ChatScreen(app.chat.ChatTarget target, kotlin.jvm.functions.Function0 onBack,
-            app.core.Composer composer, int changed) {
-        D.q_2 c = (D.q_2) composer;
-        c.U(-1711362640);
-        c1.s_2.text(c, target.name);
-        c1.s_2.button(c, "返回", true, onBack);
-        c.t(false);
-    }
 }

@@ -16,10 +16,6 @@ import org.robolectric.RobolectricTestRunner
 class FriendNotificationsTest {
     private val screen = Screen()
 
-    init {
-        // No newer version on the server: the startup update check leaves the update state idle.
-        Screen.server.setUpdate(1, "1.0", ByteArray(1))
-    }
     private val asker: Session = TestServer.signUp()
     private val me: Session = TestServer.signUp()
 

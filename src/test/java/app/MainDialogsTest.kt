@@ -18,10 +18,6 @@ import org.robolectric.RobolectricTestRunner
 class MainDialogsTest {
     private val screen = Screen()
 
-    init {
-        // No newer version on the server: the startup update check leaves the update state idle.
-        Screen.server.setUpdate(1, "1.0", ByteArray(1))
-    }
 
     private fun shown(text: String): Boolean {
         repeat(5) { if (screen.shows(text)) return true; screen.idle() }
@@ -64,7 +60,7 @@ class MainDialogsTest {
         screen.idle()
         assertTrue(screen.root().toString(), shown("请及时绑定邮箱"))
         screen.click("去绑定")
-        assertNotNull(screen.root().toString(), screen.find("navHost", "account_security"))
+        assertTrue(screen.root().toString().contains("navHost \"account_security\""))
         assertFalse(screen.shows("请及时绑定邮箱"))
     }
 

@@ -19,6 +19,8 @@ final class Screen {
     Screen() {
         // The shared server stand-in, the key store stand-in and no session, as a new install.
         testing.Backend.INSTANCE.reset();
+        // The server offers no newer release than this app's versionCode 1.
+        server.setUpdate(1, "1.0", new byte[1]);
         // One app at a time: the previous screen's activity is destroyed, so its effects stop.
         if (running != null) {
             running.pause().stop().destroy();
