@@ -1,7 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function0 under its obfuscated name (invoke is f).
+// Stands in for kotlin.jvm.functions.Function0 under its obfuscated name (invoke is f); also
+// app.functions.Function0, the readable name some files pass it as.
 package T1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, app.functions.Function0 {
     Object f();
 
     default Object invoke() {

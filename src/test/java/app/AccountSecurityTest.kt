@@ -119,5 +119,21 @@ class AccountSecurityTest {
         assertTrue(screen.root().toString(), screen.find("textField", "邮箱或指尖账号") != null)
     }
 
+    @Test
+    fun aBlankEmailOrPasswordIsAskedForBeforeAnyRequest() {
+        val (screen, _) = openPage()
+        screen.click("绑定邮箱")
+        screen.type("邮箱", "  ")
+        screen.click("发送验证码")
+        assertTrue(screen.root().toString(), screen.shows("请先填写邮箱"))
+        assertNotNull(screen.find("button", "发送验证码"))
+        screen.click("返回")
+        screen.click("注销账号")
+        screen.type("密码", "")
+        screen.click("确认注销")
+        assertTrue(screen.root().toString(), screen.shows("请输入密码"))
+        assertNotNull(SessionStore.flow.value)
+    }
+
     private fun all(node: D.c_2): List<D.c_2> = listOf(node) + node.children.flatMap { all(it) }
 }

@@ -14,9 +14,7 @@ import app.account.ui.SignOutRunner
 import app.auth.AuthRepository
 import app.auth.DeviceInfo
 import app.core.MutableState
-import app.account.ui.DeleteAccountAction
-import app.account.ui.SendCodeAction2
-import app.account.ui.SubmitOrderAction
+import app.popup.AuthLambda
 import c1.s_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -57,13 +55,6 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
         G1.k_2.a
     })
     val idle = loading.value != true
-    // Until app.popup.AuthLambda builds (variants 1, 2, 3 start these actions): set loading, clear the error, launch.
-    fun launcher(loading: a0_2, error: a0_2?, action: suspend CoroutineScope.() -> Unit): T1.a_2 = T1.a_2 {
-        loading.value = true
-        error?.value = null
-        scope.launch(block = action)
-        G1.k_2.a
-    }
     when (val current = destination.value) {
         null -> {
             s_2.button(composer, "修改密码", true, AccountMenuAction(error, destination, 0))
@@ -88,7 +79,7 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
             s_2.field(composer, "验证码", second)
             val wait = cooldown.intValue
             s_2.button(composer, if (wait > 0) "重新发送 ($wait)" else "发送验证码", idle && wait == 0,
-                launcher(loading, error) { SendCodeAction2(first.of(), cooldown, error.of(), loading.of())(this) })
+                AuthLambda(scope, first, error, loading, cooldown, 1))
             s_2.button(composer, "绑定", idle, {
                 loading.value = true
                 error.value = null
@@ -110,18 +101,14 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
             for (device in list.orEmpty()) {
                 s_2.text(composer, if (device.current) device.name + "（当前设备）" else device.name)
                 if (!device.current) {
-                    s_2.button(composer, "移除 " + device.name, idle, launcher(loading, null) {
-                        SubmitOrderAction(device, devices.of(), error.of(), loading.of())(this)
-                    })
+                    s_2.button(composer, "移除 " + device.name, idle, AuthLambda(scope, loading, device, devices, error, 3))
                 }
             }
         }
         AccountDestination.DELETE_ACCOUNT -> {
             s_2.text(composer, "注销后账号数据将被删除，且无法恢复")
             s_2.field(composer, "密码", first)
-            s_2.button(composer, "确认注销", idle, launcher(loading, error) {
-                DeleteAccountAction({}, first.of(), error.of(), loading.of())(this)
-            })
+            s_2.button(composer, "确认注销", idle, AuthLambda(scope, first, error, loading, T1.a_2 { G1.k_2.a }))
         }
         else -> s_2.text(composer, current as String)
     }

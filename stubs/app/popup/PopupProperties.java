@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.window.PopupProperties (a popup's flags).
+package app.popup;
+
+public final class PopupProperties {
+}
