@@ -6,12 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class c_2 implements app.core.Applier {
-    public final String kind;
+    public String kind;
     public String text;
     public kotlin.jvm.functions.Function0 onClick;
     public String value;
     public kotlin.jvm.functions.Function1 onValueChange;
     public boolean enabled = true;
+    /** A radio button's or switch's state; null for other nodes. */
+    public Boolean checked;
     public P.l_2 modifier;
     /** A vertical drag on this node at a fraction (0..1) of its height. */
     public kotlin.jvm.functions.Function1 onDrag;
@@ -50,6 +52,9 @@ public class c_2 implements app.core.Applier {
         }
         if (onClick != null) {
             out.append(" [click]");
+        }
+        if (checked != null) {
+            out.append(checked ? " [checked]" : " [unchecked]");
         }
         if (!enabled) {
             out.append(" [disabled]");

@@ -39,6 +39,14 @@ public final class l_2 {
         }
     }
 
+    /** A group around a string resource's text (stringResource inlined in a when branch). */
+    public static String i(q_2 composer, int key, int resId, q_2 unused, boolean end) {
+        composer.U(key);
+        String text = c1.s_2.S(resId, composer);
+        composer.t(false);
+        return text;
+    }
+
     public static int e(int hash, int factor, boolean value) {
         return hashing.HashCombiner.addBoolean(hash, factor, value);
     }

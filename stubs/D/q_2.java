@@ -238,4 +238,17 @@ public class q_2 extends app.core.Composer {
 
     public final void j0() {
     }
+
+    // reusable groups (W start, w end, q deactivate): plain groups here
+
+    public final void W(Object key) {
+        U(java.util.Objects.hashCode(key));
+    }
+
+    public final void w() {
+        t(false);
+    }
+
+    public final void q(boolean changed) {
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for the Compose runtime's top-level functions under their obfuscated names: state
 // creation (L), collectAsState (w), LaunchedEffect (d, e), the effect context (A), the node
-// updater (T), the bad-applier error (G) and the changed-flags update (U).
+// updater (T), the bad-applier error (G), the changed-flags update (U) and DisposableEffect (c).
 package D
 
 import kotlin.coroutines.CoroutineContext
@@ -60,4 +60,9 @@ object s_2 {
 
     @JvmStatic
     fun U(flags: Int): Int = flags
+
+    /** DisposableEffect (c): nothing is held headless, so there is nothing to set up or release. */
+    @JvmStatic
+    fun c(key: Any?, effect: Any?, composer: q_2) {
+    }
 }

@@ -1,7 +1,19 @@
-// Stand-in for a Kotlin-runtime string helper under its obfuscated name: the decimal text of a Long.
+// Stand-in for a Kotlin-runtime string helper under its obfuscated name (u: the decimal text of a
+// Long), merged by R8 with Compose's rememberSaveableStateHolder (a0).
 package W1
 
 object a_2 {
     @JvmStatic
     fun u(value: Long): String = value.toString()
+
+    /** rememberSaveableStateHolder, merged here by R8: one holder remembered in the composition. */
+    @JvmStatic
+    fun a0(composer: D.q_2): M.i_2 {
+        var holder = composer.K()
+        if (holder === D.k_2.a) {
+            holder = object : M.i_2 {}
+            composer.g0(holder)
+        }
+        return holder as M.i_2
+    }
 }

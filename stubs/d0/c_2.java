@@ -1,5 +1,7 @@
 // Stand-in for Kotlin-runtime helpers under their obfuscated name (createFailure for kotlin.Result),
-// merged by R8 with Compose's rememberSaveable (a0: headless, nothing is saved, so it remembers init's value).
+// merged by R8 with Compose's rememberSaveable (a0: headless, nothing is saved, so it remembers init's value),
+// alpha (t: nothing is drawn, the modifier is kept) and two settings rows of the app (k: a radio row,
+// q: a nav bar style's title).
 package d0;
 
 public class c_2 {
@@ -14,5 +16,25 @@ public class c_2 {
             composer.g0(value);
         }
         return value;
+    }
+
+    public static P.l_2 t(P.l_2 modifier, float alpha) {
+        return modifier;
+    }
+
+    /** A setting's radio row: the whole row is clickable, with a radio button, its title and summary. */
+    public static void k(boolean selected, String title, String summary, T1.a_2 onClick, D.q_2 composer, int changed) {
+        D.c_2 row = composer.startNode("button");
+        row.onClick = onClick;
+        B.D0_2.a(selected, null, null, true, null, null, composer, 0, 0);
+        c1.s_2.text(composer, title);
+        c1.s_2.text(composer, summary);
+        composer.endNode();
+    }
+
+    /** The title of a nav bar style (in its ordinal order: label only, icon only, icon and label). */
+    public static String q(app.settings.NavBarStyle style, D.q_2 composer) {
+        int[] titles = {2131362037, 2131362033, 2131362035};
+        return c1.s_2.S(titles[style.ordinal()], composer);
     }
 }

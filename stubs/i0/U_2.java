@@ -1,11 +1,20 @@
 // Stands in for androidx.compose.ui.layout.LayoutKt: i is the modifier materializer (it puts the
-// modifier on the current node); e gives a layout's bounds (nothing is measured: empty).
+// modifier on the current node; a clickable one makes it a button); e gives a layout's bounds (nothing is measured: empty).
 package i0;
 
 public final class U_2 {
     public static L.b_2 i(P.l_2 modifier) {
         return new L.b_2(0, false, (T1.f_2) (updater, composer, changed) -> {
-            ((D.q_2) composer).current().modifier = modifier;
+            D.c_2 node = ((D.q_2) composer).current();
+            node.modifier = modifier;
+            // A clickable modifier makes the node a button with its handler.
+            for (Object element : modifier.elements) {
+                if (element instanceof androidx.compose.ui.ModifierElement
+                        && ((androidx.compose.ui.ModifierElement) element).getName().equals("clickable")) {
+                    node.kind = "button";
+                    node.onClick = (kotlin.jvm.functions.Function0) ((androidx.compose.ui.ModifierElement) element).getValue();
+                }
+            }
             return G1.k_2.a;
         });
     }

@@ -3,7 +3,7 @@ package iteration;
 
 import java.util.ListIterator;
 
-public final class ListCursor<T> implements ListIterator<T> {
+public final class ListCursor<T> implements ListIterator<T>, I1.a_2 {
     private final ListIterator<T> it;
 
     public ListCursor(ListIterator<T> it) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-public class MessageList<T> extends ArrayList<T> {
+public class MessageList<T> extends ArrayList<T> implements N.s_2 {
     @Override
     public ListIterator<T> listIterator() {
         return new iteration.ListCursor<>(super.listIterator());

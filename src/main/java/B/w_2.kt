@@ -28,7 +28,7 @@ class w_2(
         val empty: D.V_2 = D.k_2.a
         val modifier: P.i_2 = P.i_2.b
         var found = true
-        val unit: G1.k_2 = G1.k_2.a
+        val unit = G1.k_2.a
         val firstValue = this.firstArg
         val secondValue = this.secondArg
         when (this.caseIndex) {
@@ -121,8 +121,8 @@ class w_2(
                         D.l_2.q(compositeKey, composer, compositeKey, setKey)
                     }
                     D.l_2.r(0, skippable, D.C0_2(composer), composer, 2058660585)
-                    val listSwipeMode = gesture.SwipeMode.LIST_SWIPE
-                    val mode = secondValue as gesture.SwipeMode
+                    val listSwipeMode = app.changelog.ItemState.LIST_SWIPE
+                    val mode = secondValue as app.changelog.ItemState
                     val listSwipe = mode == listSwipeMode
                     val listTitle = c1.s_2.S(2131361936, composer)
                     val listSummary = c1.s_2.S(2131361937, composer)
@@ -140,7 +140,7 @@ class w_2(
                     val onListClick = listRemembered as T1.a_2
                     composer.t(false)
                     d0.c_2.k(listSwipe, listTitle, listSummary, onListClick, composer, 0)
-                    val tabSwipe = mode == gesture.SwipeMode.TAB_SWIPE
+                    val tabSwipe = mode == app.changelog.ItemState.TAB_SWIPE
                     val tabTitle = c1.s_2.S(2131361938, composer)
                     val tabSummary = c1.s_2.S(2131361939, composer)
                     composer.U(-1702523760)
@@ -199,7 +199,7 @@ class w_2(
                     }
                     D.l_2.r(0, skippable, D.C0_2(composer), composer, 2058660585)
                     composer.U(1527716307)
-                    for (option in screens.ChoiceOptions.all as Iterable<choice.ChoiceOption>) {
+                    for (option in screens.ChoiceOptions.all as Iterable<app.settings.NavBarStyle>) {
                         val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
                         composer.U(1896662559)
                         val onSelect = secondValue as T1.c_2
@@ -245,7 +245,7 @@ class w_2(
                         D.l_2.r(0, rowSkippable, D.C0_2(composer), composer, 2058660585)
                         // A row shows as selected when its option equals firstValue. At most one
                         // row matches, since the options come from one list.
-                        D0_2.a(option == firstValue as choice.ChoiceOption, null, null, false, null, null, composer, 48, 60)
+                        D0_2.a(option == firstValue as app.settings.NavBarStyle, null, null, false, null, null, composer, 48, 60)
                         c1.s_2.o(composer, androidx.compose.foundation.layout.c_2.l(modifier, rowPadding))
                         composer.U(-483455358)
                         val columnPolicy = r.t_2.a(r.i_2.c, horizontalStart, composer)
@@ -279,7 +279,7 @@ class w_2(
                             false, 0, 0, null, titleStyle, composer, 0, 0, 65530)
                         composer.U(-2084815930)
                         // Only ordinals 0 to 2 have a description. An option with any other
-                        // ordinal throws G1.b_2, so adding a ChoiceOption requires adding a branch
+                        // ordinal throws G1.b_2, so adding a NavBarStyle requires adding a branch
                         // here.
                         val description = when (option.ordinal) {
                             0 -> D.l_2.i(composer, 940100422, 2131362038, composer, false)
@@ -562,10 +562,10 @@ class w_2(
                             H1.m_2.n0()
                             throw NullPointerException()
                         }
-                        val listEntry = next as items.ListEntry
-                        // The selected entry is the one whose key equals the current string in
-                        // firstValue. Entries are compared by key, not by identity.
-                        val selected = listEntry.key == (firstValue as D.W0_2).value as String
+                        val listEntry = next as app.settings.AiProvider
+                        // The selected entry is the provider whose id equals the current string in
+                        // firstValue. Entries are compared by id, not by identity.
+                        val selected = listEntry.providerId == (firstValue as D.W0_2).value as String?
                         composer.U(-864435706)
                         // The click callback is keyed only on listEntry, so each entry keeps its
                         // own E0_2 while it stays in the list.
@@ -661,7 +661,7 @@ class w_2(
                 val composer = arg0 as D.q_2
                 if (((arg1 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
-                } else if (!(secondValue as transfer.Transfer).completed) {
+                } else if (!(secondValue as update.ReleaseEntry).forceUpdate) {
                     val cancelText = components.TransferComposables.cancelText
                     V_2.g(firstValue as T1.a_2, null, false, null, null, null, null, null, null, cancelText, composer,
                         805306368, 510)
@@ -670,12 +670,11 @@ class w_2(
             }
             18 -> {
                 // Both progress values are widened to Long, so Int or Long callers work. Each call
-                // posts a new ProgressEvent, with no throttling.
+                // publishes a new Downloading state, with no throttling.
                 val current = (arg0 as Number).toLong()
                 val total = (arg1 as Number).toLong()
-                (secondValue as viewmodel.TransferViewModel).events.j(
-                    viewmodel.ProgressEvent(firstValue as transfer.Transfer, current, total)
-                )
+                (secondValue as app.chat2.UpdateViewModel).updateState.value =
+                    app.chat2.Downloading(firstValue as update.ReleaseEntry, current, total)
                 return unit
             }
             19 -> {
@@ -683,7 +682,7 @@ class w_2(
                 if (((arg1 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    V_2.g(screens.BoundAction(secondValue as dialog.DialogState, 19, firstValue as D.a0_2), null, false,
+                    V_2.g(screens.BoundAction(secondValue as api.AnnouncementInfo, 19, firstValue as D.a0_2), null, false,
                         null, null, null, null, null, null, buttons.ButtonComposables.actionText, composer, 805306368, 510)
                 }
                 return unit

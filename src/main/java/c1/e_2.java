@@ -10,7 +10,7 @@ import app.account.ui.SendCodeAction;
 /**
  * The register screen (j): email, nickname, password twice and an optional invite code; once the
  * account is made (step 2) the emailed code verifies it, which signs in. The code can be sent
- * again after 60 s.
+ * again after 60 s. (E: a lazy item's content, merged into this class.)
  */
 public final class e_2 {
     public static final void j(T1.a_2 onBack, P.l_2 modifier, D.q_2 composer, int changed, int defaults) {
@@ -58,5 +58,13 @@ public final class e_2 {
         }
         s_2.button(composer, "返回登录", true, onBack);
         composer.v();
+    }
+
+    /**
+     * A lazy layout's item content (E, merged into this class): nothing is laid out lazily here, so
+     * no lazy item is composed through it.
+     */
+    public static void E(s.j_2 itemProvider, Object saveableStateHolder, int index, Object key, D.q_2 composer,
+            int changed) {
     }
 }

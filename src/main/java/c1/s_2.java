@@ -8,7 +8,8 @@ import app.account.ui.VerifyCooldownTicker;
 
 /**
  * The sign-in screen (i) and the plain pieces the signed-out screens are made of: a remembered
- * state, the composition's coroutine scope, a text, a text field with its label and a button.
+ * state, the composition's coroutine scope, a text, a text field with its label and a button; and,
+ * merged into this class, stringResource (S), Spacer (o) and the provider list's row (p).
  */
 public final class s_2 {
     /**
@@ -61,6 +62,26 @@ public final class s_2 {
             composer.g0(holder);
         }
         return ((D.B_2) holder).i;
+    }
+
+    /** stringResource (S): the app's string with that id. */
+    public static String S(int id, D.q_2 composer) {
+        return ((android.content.Context) composer.m(app.sort.P_2.b)).getString(id);
+    }
+
+    /** Spacer (o): nothing is measured, so it emits nothing. */
+    public static void o(D.q_2 composer, P.l_2 modifier) {
+    }
+
+    /** A provider of the list (p): a clickable row with a radio button, its name and model. */
+    public static void p(app.settings.AiProvider provider, boolean selected, T1.a_2 onClick, D.q_2 composer,
+            int changed) {
+        D.c_2 row = composer.startNode("button");
+        row.onClick = onClick;
+        B.D0_2.a(selected, null, null, true, null, null, composer, 0, 0);
+        text(composer, provider.providerName);
+        text(composer, provider.providerModel);
+        composer.endNode();
     }
 
     /** A line of text; nothing for null. */

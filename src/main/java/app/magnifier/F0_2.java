@@ -13,6 +13,13 @@ public final class F0_2 extends U1.i_2 implements T1.a_2 {
         this.viewModel = viewModel;
     }
 
+    /** As B.w_2 case 14 builds it: the lazy item's dispose effect (kind 4), holding the cached item. */
+    public F0_2(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = null;
+    }
+
     @Override
     public Object f() {
         return G1.k_2.a;

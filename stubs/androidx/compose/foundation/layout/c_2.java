@@ -1,6 +1,20 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: c is fillMaxSize.
+// Stands in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: c is fillMaxSize,
+// a fillMaxWidth; a(modifier, w, h) defaultMinSize, b height, l width (nothing is measured: kept).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final FillElement c = new FillElement();
+    public static final FillElement a = new FillElement();
+
+    public static P.l_2 a(P.l_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
+    public static P.l_2 b(P.l_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static P.l_2 l(P.l_2 modifier, float width) {
+        return modifier;
+    }
 }

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.window.AndroidPopup_androidKt's lambdas (n: the popup's
+// semantics, popup()).
+package H0;
+
+public final class e_2 {
+    public static final T1.c_2 n = properties -> G1.k_2.a;
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.AnimatedContentScope.
+package m;
+
+public interface j_2 {
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: the constraints and
+// the measure scope.
+package r;
+
+public final class s_2 {
+    public final long a;
+    public final i0.Y_2 b;
+
+    public s_2(long constraints, i0.Y_2 scope) {
+        this.a = constraints;
+        this.b = scope;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt (a: columnMeasurePolicy); nothing is measured.
+package r;
+
+public final class t_2 {
+    public static Object a(Object verticalArrangement, Object horizontalAlignment, D.q_2 composer) {
+        return null;
+    }
+}
