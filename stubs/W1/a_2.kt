@@ -1,5 +1,6 @@
-// Stand-in for a Kotlin-runtime string helper under its obfuscated name (u: the decimal text of a
-// Long), merged by R8 with Compose's rememberSaveableStateHolder (a0).
+// Stand-in for Kotlin-runtime helpers under their obfuscated name (u: the decimal text of a Long;
+// F: an enum's entries from its values, kotlin.enums.enumEntries), merged by R8 with Compose's
+// rememberSaveableStateHolder (a0).
 package W1
 
 object a_2 {
@@ -16,4 +17,8 @@ object a_2 {
         }
         return holder as M.i_2
     }
+
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun <E : Enum<E>> F(values: Array<E>): kotlin.enums.EnumEntries<E> = kotlin.enums.enumEntries(values)
 }

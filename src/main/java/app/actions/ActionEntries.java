@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.navbar.NavBarStyle;
+import app.settings.NavBarStyle;
 
 import kotlin.enums.EnumEntries;
 

@@ -21,7 +21,7 @@ import app.contacts.ListItem;
 import chat.AnnouncementPrefs;
 import app.core.ChatRoute;
 import app.core.ProviderKindAlt;
-import app.navbar.NavBarStyle;
+import app.settings.NavBarStyle;
 import app.routing.RouteNavigator;
 import app.changelog.Session;
 import app.changelog.SessionStore;

@@ -5,12 +5,13 @@ import androidx.lifecycle.M_2;
 import update.ReleaseEntry;
 import app.chat2.ConnectionProbeJob;
 import app.chat2.Failed;
-import app.viewmodel.Idle;
+import app.chat2.DownloadState;
 import app.chat2.UpdateCheckJob;
 import app.chat2.UpdateViewModel;
 
-import d2.c0_2;
 import d2.x_2;
+
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,9 +37,9 @@ public final class ViewModelLambda extends Lambda implements Function0 {
         // class never leaves two of its own jobs in that field.
         switch (this.switchId) {
             case 0: {
-                c0_2 current = vm.updateJob;
+                Job current = vm.updateJob;
                 if (current != null) {
-                    current.a(null);
+                    current.cancel(null);
                 }
 
                 vm.updateJob = x_2.q(
@@ -52,9 +53,9 @@ public final class ViewModelLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                c0_2 current = vm.connectionJob;
+                Job current = vm.connectionJob;
                 if (current != null) {
-                    current.a(null);
+                    current.cancel(null);
                 }
 
                 vm.connectionJob = x_2.q(
@@ -68,14 +69,14 @@ public final class ViewModelLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                c0_2 current = vm.updateJob;
+                Job current = vm.updateJob;
                 if (current != null) {
-                    current.a(null);
+                    current.cancel(null);
                 }
 
                 // Case 2 cancels any update job and forces the state back to Idle.
-                Idle fallback = Idle.INSTANCE;
-                vm.updateState.j(fallback);
+                DownloadState.DownloadIdle fallback = DownloadState.DownloadIdle.INSTANCE;
+                vm.updateState.setValue(fallback);
 
                 return Unit.INSTANCE;
             }
@@ -89,9 +90,9 @@ public final class ViewModelLambda extends Lambda implements Function0 {
                 if (retry != null) {
                     vm.startDownload(retry);
                 } else {
-                    c0_2 current = vm.updateJob;
+                    Job current = vm.updateJob;
                     if (current != null) {
-                        current.a(null);
+                        current.cancel(null);
                     }
 
                     vm.updateJob = x_2.q(

@@ -8,7 +8,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class UpdateCheckJob(private val viewModel: UpdateViewModel) {
+class UpdateCheckJob(private val viewModel: UpdateViewModel, continuation: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Checking is published before the IO call, so the UI reflects the request immediately.
         this.viewModel.updateState.value = DownloadState.DownloadChecking

@@ -35,7 +35,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
     val serverState = MutableStateFlow<ProbeError?>(null)
     val serverStateFlow: StateFlow<ProbeError?> = serverState.asStateFlow()
 
-    val updateState = MutableStateFlow<DownloadState>(DownloadState.DownloadIdle)
+    @JvmField val updateState = MutableStateFlow<DownloadState>(DownloadState.DownloadIdle)
     val updateStateFlow: StateFlow<DownloadState> = updateState.asStateFlow()
 
     suspend fun checkConnection(): ServerStatus {
