@@ -61,6 +61,10 @@ public class q_2 extends app.core.Composer {
         c_2 root = new c_2("root");
         nodes.push(root);
         applier = root;
+        // The applier check of emitted nodes (composer.a is D.c_2) holds from the first pass on.
+        if (a == null) {
+            a = root;
+        }
         q_2 outer = current;
         current = this;
         try {

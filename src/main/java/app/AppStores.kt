@@ -2,6 +2,7 @@ package app
 
 import android.content.Context
 import app.auth.ConversationSync
+import app.changelog.ItemState
 import app.changelog.LanguageStore
 import app.changelog.ListSwipeStore
 import app.changelog.SessionStore
@@ -17,6 +18,7 @@ import app.contacts.DefaultContacts
 import app.contacts.Contact
 import app.contacts.StarredStore
 import app.settings.AiProvider
+import app.settings.NavBarStyle
 import app.settings.ProviderStore
 import app.sync.ChatSync
 import app.sync.CloudSync
@@ -53,6 +55,11 @@ object AppStores {
         ThemeStore.prefs = settings
         ListSwipeStore.prefs = settings
         SettingsFlagStore.prefs = settings
+        // The settings chosen on the settings screen, as it saved them (names of the enum values).
+        ListSwipeStore.value.value = settings.getString("list_swipe_mode", null)
+            ?.let { name -> ItemState.entries.firstOrNull { it.name == name } } ?: ItemState.LIST_SWIPE
+        ThemeStore.value.value = settings.getString("nav_bar_style", null)
+            ?.let { name -> NavBarStyle.entries.firstOrNull { it.name == name } } ?: NavBarStyle.DEFAULT
 
         val providers = prefs("ai_providers")
         ProviderStore.preferences = providers

@@ -77,4 +77,29 @@ public final class ChatComposablesKt {
             T1.a_2 thirdOption, T1.a_2 fourthOption, T1.a_2 fifthOption, kotlin.jvm.functions.Function1 onOpenChat,
             app.core.Composer composer, int changed) {
     }
+
+    /**
+     * The settings screen (ButtonContentLambda 0 restarts it): a back button, what a horizontal
+     * swipe does (B.w_2 case 2) and how the bottom bar shows its tabs (B.w_2 case 3). A choice is
+     * stored in the settings preferences and published on its store's flow, which the screens read;
+     * AppStores.init loads it again.
+     */
+    public static void SettingsScreen(T1.a_2 onBack, P.l_2 modifier, D.q_2 composer, int changed, int defaults) {
+        composer.V(-1915206468);
+        c1.s_2.text(composer, "设置");
+        c1.s_2.button(composer, "返回", true, onBack);
+        D.W0_2 swipeMode = D.s_2.w(app.changelog.ListSwipeStore.flow, composer);
+        new B.w_2(swipeMode.getValue(), 2, (T1.c_2) mode -> {
+            app.changelog.ListSwipeStore.value.setValue(mode);
+            app.changelog.ListSwipeStore.prefs.edit().putString("list_swipe_mode", ((Enum<?>) mode).name()).apply();
+            return G1.k_2.a;
+        }).l(composer, 0);
+        D.W0_2 navBarStyle = D.s_2.w(app.changelog.ThemeStore.flow, composer);
+        new B.w_2((T1.c_2) style -> {
+            app.changelog.ThemeStore.value.setValue(style);
+            app.changelog.ThemeStore.prefs.edit().putString("nav_bar_style", ((Enum<?>) style).name()).apply();
+            return G1.k_2.a;
+        }, 3, navBarStyle.getValue()).l(composer, 0);
+        composer.v();
+    }
 }
