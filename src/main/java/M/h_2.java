@@ -4,8 +4,7 @@ import app.friends.ScreenContent;
 
 /**
  * The navigation graph builder: "main" is friends/ScreenContent, "account_security" the account
- * page; the routes of friends/NavRouteContent (nav.NavAction.ROUTES) get their bodies once those
- * build (none yet: an empty page with the back stack kept).
+ * page, and the routes of nav.NavAction.ROUTES are friends/NavRouteContent 0 to 4.
  */
 public final class h_2 extends U1.i_2 implements T1.c_2 {
     public final app.chat2.UpdateViewModel viewModel;
@@ -32,8 +31,8 @@ public final class h_2 extends U1.i_2 implements T1.c_2 {
             }, null, (D.q_2) composer, 0, 0);
             return G1.k_2.a;
         });
-        for (String route : nav.NavAction.ROUTES) {
-            builder.composable(route, null);
+        for (int i = 0; i < nav.NavAction.ROUTES.length; i++) {
+            builder.composable(nav.NavAction.ROUTES[i], new app.friends.NavRouteContent(controller, i));
         }
         return G1.k_2.a;
     }

@@ -9,6 +9,11 @@ import app.release.FailureKind;
 public final class AnnouncementPrefs {
     public static SharedPreferences preferences;
 
+    /** The "announcements" route (Announcements.announcementsContent): the active announcements; back with onBack. */
+    public static void showAnnouncements(T1.a_2 onBack, app.core.Composer composer, int changed) {
+        Announcements.announcementsContent(onBack, composer);
+    }
+
     /** A contact list section's key: "\u2605" for the starred one, else its letter. */
     public static String keyOf(app.contacts.SectionKey section) {
         return section instanceof app.contacts.LetterSection ? String.valueOf(((app.contacts.LetterSection) section).letter) : "\u2605";

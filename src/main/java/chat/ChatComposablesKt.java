@@ -32,6 +32,23 @@ public final class ChatComposablesKt {
         c.v();
     }
 
+    /**
+     * The "subscription" route: the signed-in account and its status as the server gives it
+     * (account_status; "active" reads 正常). The app has no plans or purchases to show.
+     */
+    public static void SubscriptionScreen(T1.a_2 onBack, app.core.Composer composer, int changed) {
+        D.q_2 c = (D.q_2) composer;
+        c.V(-1734271602);
+        app.changelog.Session session = (app.changelog.Session) D.s_2.w(app.changelog.SessionStore.flow, c).getValue();
+        c1.s_2.text(c, "账号状态");
+        c1.s_2.button(c, "返回", true, onBack);
+        if (session != null) {
+            c1.s_2.text(c, session.nickname + "（@" + session.platformId + "）");
+            c1.s_2.text(c, "账号状态：" + ("active".equals(session.accountStatus) ? "正常" : session.accountStatus));
+        }
+        c.v();
+    }
+
     /** The strings of a JSON array, in order; entries that are not strings are skipped. */
     public static List<String> parseStringList(JSONArray array) {
         ArrayList<String> list = new ArrayList<>(array.length());

@@ -14,7 +14,7 @@ import app.ui.form.AnimatedContentScope;
 
 import app.ui2.ScreenComposables;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import helpers.IndexChecksKt;
 
@@ -23,7 +23,7 @@ import internals.LambdaBase;
 
 import nav.NavAction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several destinations. routeIndex picks the screen, and each screen gets a

@@ -128,3 +128,47 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
     s_2.text(composer, error.value as String?)
     composer.v()
 }
+
+/**
+ * The "email_registration" route: binds an email to the signed-in account with the code sent to
+ * it (SendCodeAction2, then CommentSubmitter → bindEmail); shows the bound email once done.
+ */
+fun showEmailRegistration(onBack: T1.a_2, composer: app.core.Composer, changed: Int) {
+    val c = composer as D.q_2
+    c.V(-2033409467)
+    val email = s_2.state(c, "")
+    val code = s_2.state(c, "")
+    val error = s_2.state(c, null)
+    val loading = s_2.state(c, false)
+    val cooldown = s_2.state(c, 0)
+    val bound = s_2.state(c, null)
+    val scope = s_2.scope(c) as D.B_2
+    val tick: suspend CoroutineScope.() -> Unit = { CountdownJob(cooldown) }
+    D.s_2.d(c, tick, cooldown.intValue)
+    s_2.text(c, "绑定邮箱")
+    s_2.button(c, "返回", true, onBack)
+    val current = app.changelog.SessionStore.flow.value?.email
+    s_2.text(c, if (current.isNullOrBlank()) "尚未绑定邮箱" else "当前邮箱：$current")
+    if (bound.value != null) {
+        s_2.text(c, "邮箱已绑定：" + bound.value)
+    } else {
+        val idle = loading.value != true
+        val wait = cooldown.intValue
+        s_2.field(c, "邮箱", email)
+        s_2.field(c, "验证码", code)
+        s_2.button(c, if (wait > 0) "重新发送 ($wait)" else "发送验证码", idle && wait == 0, {
+            loading.value = true
+            error.value = null
+            scope.launch { SendCodeAction2(email.of(), cooldown, error.of(), loading.of())(this) }
+            G1.k_2.a
+        })
+        s_2.button(c, "绑定", idle, {
+            loading.value = true
+            error.value = null
+            scope.launch { CommentSubmitter({ bound.value = it }, email.of(), code.of(), error.of(), loading.of())(this) }
+            G1.k_2.a
+        })
+    }
+    s_2.text(c, error.value as String?)
+    c.v()
+}
