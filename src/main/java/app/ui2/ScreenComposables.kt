@@ -143,12 +143,8 @@ fun showEmailRegistration(onBack: T1.a_2, composer: app.core.Composer, changed: 
         val wait = cooldown.intValue
         s_2.field(c, "邮箱", email)
         s_2.field(c, "验证码", code)
-        s_2.button(c, if (wait > 0) "重新发送 ($wait)" else "发送验证码", idle && wait == 0, {
-            loading.value = true
-            error.value = null
-            scope.launch { SendCodeAction2(email.of(), cooldown, error.of(), loading.of())(this) }
-            G1.k_2.a
-        })
+        s_2.button(c, if (wait > 0) "重新发送 ($wait)" else "发送验证码", idle && wait == 0,
+            AuthLambda(scope, email, error, loading, cooldown, 1))
         s_2.button(c, "绑定", idle, {
             loading.value = true
             error.value = null
