@@ -13,4 +13,9 @@ public class HashCombiner extends hashing.HashCombiner {
             composer.endReplaceableGroup(node);
         }
     }
+
+    /** Appends the int and the closing character (an outlined toString step). */
+    public static String closeWith(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

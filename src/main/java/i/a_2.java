@@ -61,8 +61,63 @@ public final class a_2 {
         composer.endNode();
     }
 
-    /** Not built yet: the update dialogs; nothing shows while the update state is idle. */
-    public static final void x(app.chat2.E0_2 state, T1.a_2 onDismiss, T1.a_2 onDownload, T1.a_2 onCancel,
-            T1.a_2 onInstall, T1.a_2 onPermission, D.q_2 composer, int changed) {
+    /**
+     * The update UI for the update state: a newer release (its version and changelog) with update
+     * now and, unless forced, later; the download's progress; install for the downloaded package;
+     * the install-permission step with the way to the settings; a failure with retry. Idle,
+     * checking, no update and a started install show nothing.
+     */
+    public static final void x(app.chat2.E0_2 state, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function1 onInstall, kotlin.jvm.functions.Function0 onSettings, D.q_2 composer,
+            int changed) {
+        composer.V(-1283640125);
+        T1.a_2 dismiss = onDismiss::invoke;
+        if (state instanceof app.chat2.Available) {
+            update.ReleaseEntry info = ((app.chat2.Available) state).info;
+            app.chat2.ComposableCache.text1921.l(composer, 0);
+            s_2.text(composer, "版本 " + info.versionName);
+            for (String line : info.changelog) {
+                s_2.text(composer, line);
+            }
+            B.V_2.g(() -> onDownload.invoke(info), null, true, null, null, null, null, null, null,
+                    app.chat2.ComposableCache.buttonLabel1823, composer, 805306368, 506);
+            new B.w_2(info, 17, dismiss).l(composer, 0);
+        } else if (state instanceof app.chat2.Downloading) {
+            app.chat2.Downloading downloading = (app.chat2.Downloading) state;
+            app.chat2.ComposableCache.text1920.l(composer, 0);
+            int percent = downloading.total > 0 ? (int) (downloading.downloaded * 100 / downloading.total) : -1;
+            s_2.text(composer, s_2.S(2131361911, composer).replace("%1$s", size(downloading.downloaded))
+                    .replace("%2$s", downloading.total > 0 ? size(downloading.total) : "未知大小")
+                    + (percent >= 0 ? "  (" + percent + "%)" : ""));
+            new B.w_2(downloading.info, 17, dismiss).l(composer, 0);
+        } else if (state instanceof app.chat2.DownloadState.Downloaded) {
+            app.chat2.DownloadState.Downloaded downloaded = (app.chat2.DownloadState.Downloaded) state;
+            s_2.text(composer, "新版本 " + downloaded.getInfo().versionName + " 已下载");
+            B.V_2.g(() -> onInstall.invoke(downloaded.getFile()), null, true, null, null, null, null, null, null,
+                    app.chat2.ComposableCache.buttonLabel1825, composer, 805306368, 506);
+            new B.w_2(downloaded.getInfo(), 17, dismiss).l(composer, 0);
+        } else if (state instanceof update.NeedsInstallPermission) {
+            s_2.text(composer, "安装更新需要允许本应用安装未知应用");
+            s_2.button(composer, "去设置", true, onSettings);
+            B.V_2.g(dismiss, null, true, null, null, null, null, null, null,
+                    app.chat2.ComposableCache.buttonLabel1822, composer, 805306368, 506);
+        } else if (state instanceof app.chat2.Failed) {
+            Integer httpCode = ((app.chat2.Failed) state).httpCode;
+            app.chat2.ComposableCache.text2079.l(composer, 0);
+            if (httpCode != null) {
+                s_2.text(composer, "服务器返回 " + httpCode);
+            }
+            B.V_2.g(onRetry, null, true, null, null, null, null, null, null,
+                    app.chat2.ComposableCache.buttonLabel1828, composer, 805306368, 506);
+            B.V_2.g(dismiss, null, true, null, null, null, null, null, null,
+                    app.chat2.ComposableCache.buttonLabel1822, composer, 805306368, 506);
+        }
+        composer.v();
+    }
+
+    private static String size(long bytes) {
+        return bytes >= 1024 * 1024 ? String.format(java.util.Locale.ROOT, "%.1f MB", bytes / 1048576.0)
+                : String.format(java.util.Locale.ROOT, "%.1f KB", bytes / 1024.0);
     }
 }

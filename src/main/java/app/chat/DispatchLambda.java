@@ -38,7 +38,7 @@ import pointer.PointerEvent;
 import bounds.Rect;
 import state.ChatIdCache;
 import setup.IndexChecksKt;
-import base.Unit;
+import kotlin.Unit;
 import base.FailureMarker;
 import lang.Intrinsics;
 import lang.Reflection;
@@ -90,7 +90,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
         // Only kinds 2 and 3 return this flag, boxed, to tell the caller whether the key event was
         // consumed. The other kinds return Unit, a route or a string.
         boolean processKeyEvent = false;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.primary;
         Object obj3 = this.secondary;
         switch (kind) {
@@ -255,10 +255,10 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                         result = ListsKt.toFailure(th);
                     }
                     if (!(result instanceof FailureMarker)) {
-                        ((UpdateViewModel) obj2).updateState.emit(InstallSuccess.instance);
+                        ((UpdateViewModel) obj2).updateState.setValue(InstallSuccess.instance);
                     }
                 } else {
-                    ((UpdateViewModel) obj2).updateState.emit(InstallPermissionRequired.instance);
+                    ((UpdateViewModel) obj2).updateState.setValue(new InstallPermissionRequired(apk));
                 }
                 return unit;
             }

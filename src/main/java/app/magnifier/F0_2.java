@@ -1,14 +1,16 @@
 package app.magnifier;
 
 /**
- * Not built yet: an update action; this keeps MainScreen's call and does nothing until it builds.
+ * An update action and an effect by kind. Kind 9 (the update dialog's download) starts
+ * downloading the release it is given; kind 4 is the lazy item's dispose effect (B.w_2 case 14),
+ * which does nothing here.
  */
-public final class F0_2 extends U1.i_2 implements T1.a_2 {
+public final class F0_2 extends U1.i_2 implements T1.a_2, T1.c_2 {
     public final int kind;
     public final app.chat2.UpdateViewModel viewModel;
 
     public F0_2(int kind, app.chat2.UpdateViewModel viewModel) {
-        super(0);
+        super(1);
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -22,6 +24,14 @@ public final class F0_2 extends U1.i_2 implements T1.a_2 {
 
     @Override
     public Object f() {
+        return G1.k_2.a;
+    }
+
+    @Override
+    public Object o(Object release) {
+        if (kind == 9) {
+            viewModel.startDownload((update.ReleaseEntry) release);
+        }
         return G1.k_2.a;
     }
 }

@@ -289,8 +289,8 @@ public abstract class MainScreen {
             composer.t(false);
             // The update UI is composed on every pass after the dialogs, whatever the update state
             // is.
-            i.a_2.x((E0_2) updateState.getValue(), new B1.m_2(updateViewModel, 2), new F0_2(9, updateViewModel),
-                    new B1.m_2(updateViewModel, 3), new t1.r_2(context, 8, updateViewModel),
+            i.a_2.x((E0_2) updateState.getValue(), new app.actions.ViewModelLambda(updateViewModel, 2), new F0_2(9, updateViewModel),
+                    new app.actions.ViewModelLambda(updateViewModel, 3), new t1.r_2(context, 8, updateViewModel),
                     new B1.j_2(context, 21, updateViewModel), composer, 8);
         }
         r0_2 scope = composer.v();

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.focus.FocusManager under a readable name.
+package focus;
+
+public interface FocusMover {
+}

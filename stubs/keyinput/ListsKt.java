@@ -1,0 +1,20 @@
+// Stands in for two outlined helpers under one readable name: Compose's KeyEvent type (toMask: 1
+// key up, 2 key down, 0 unknown) and kotlin.ResultKt.createFailure (toFailure).
+package keyinput;
+
+public final class ListsKt {
+    public static int toMask(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            default:
+                return 0;
+        }
+    }
+
+    public static Object toFailure(Throwable exception) {
+        return results.ResultSupport.createFailure(exception);
+    }
+}
