@@ -42,4 +42,8 @@ public final class l_2 {
     public static int e(int hash, int factor, boolean value) {
         return hashing.HashCombiner.addBoolean(hash, factor, value);
     }
+
+    public static int d(int value, int hash, int factor) {
+        return hashing.HashCombiner.addInt(value, hash, factor);
+    }
 }

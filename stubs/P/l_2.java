@@ -4,7 +4,7 @@ package P;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 implements androidx.compose.ui.Modifier {
+public class l_2 implements androidx.compose.ui.Modifier, ui.Modifier {
     public final List<Object> elements = new ArrayList<>();
 
     public l_2 h(l_2 other) {
@@ -17,5 +17,15 @@ public class l_2 implements androidx.compose.ui.Modifier {
     @Override
     public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
         return h((l_2) other);
+    }
+
+    @Override
+    public ui.Modifier then(ui.Modifier other) {
+        return h((l_2) other);
+    }
+
+    /** Both Modifier names' then, for a receiver and argument typed as this class. */
+    public l_2 then(l_2 other) {
+        return h(other);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for ComposeUiNode.Constructor: kind is the kind of node it makes in the headless tree.
 package nodes;
 
-public final class NodeFactory {
+public class NodeFactory {
     public final String kind;
 
     public NodeFactory(String kind) {

@@ -2,4 +2,7 @@
 package unit;
 
 public interface Density extends app.unit.Density {
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -7,6 +7,7 @@ public abstract class Composer {
     public Object applier;
     public boolean inserting = true;
     public int compositeKeyHash;
+    public int compoundKeyHash;
 
     public final boolean getSkipping() {
         return ((D.q_2) this).B();
@@ -53,5 +54,54 @@ public abstract class Composer {
 
     public final boolean skipping() {
         return getSkipping();
+    }
+
+    public final void startRestartGroup(int key) {
+        ((D.q_2) this).V(key);
+    }
+
+    /** Ends the restart group; no restart block is kept (the composer recomposes from the root). */
+    public final runtime.RecomposeScope endRestartGroup() {
+        ((D.q_2) this).v();
+        return null;
+    }
+
+    public final void end(boolean unused) {
+        ((D.q_2) this).t(false);
+    }
+
+    public final boolean changed(Object value) {
+        return ((D.q_2) this).g(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return ((D.q_2) this).g(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return ((D.q_2) this).g(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return ((D.q_2) this).g(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return ((D.q_2) this).g(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return ((D.q_2) this).g(value);
+    }
+
+    public final Object consume(Object local) {
+        return ((D.q_2) this).m(local);
+    }
+
+    public final runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return null;
+    }
+
+    public final void startReusableNode() {
     }
 }

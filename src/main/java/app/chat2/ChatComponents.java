@@ -122,6 +122,7 @@ import java.util.List;
 public abstract class ChatComponents {
 
     public static final float halfSpacing;
+    public static final float baseDp = ChatDimens.baseSize;
     public static final long titleSize;
     public static final long surfaceColor;
     public static final long borderColor;

@@ -3,7 +3,7 @@ package app.chat2;
 /**
  * Value type for one chat row. equals, hashCode and toString all cover the same nine fields.
  */
-public final class ChatSummary {
+public final class ChatSummary implements ChatItemOptions {
     public final String id;
     public final String name;
     public final String preview;

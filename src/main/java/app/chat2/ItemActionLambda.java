@@ -13,15 +13,15 @@ public final class ItemActionLambda extends U1.i_2 implements T1.a_2 {
     public final D.a0_2 state;
 
     public ItemActionLambda(ChatSummary chat, D.a0_2 state, int kind) {
+        super(0);
         this.kind = kind;
         this.chat = chat;
         this.state = state;
-        super(0);
     }
 
     @Override
     public final Object f() {
-        G1.k_2 unit = G1.k_2.a;
+        kotlin.Unit unit = G1.k_2.a;
         D.a0_2 mutableState = this.state;
         ChatSummary chatSummary = this.chat;
         switch (this.kind) {

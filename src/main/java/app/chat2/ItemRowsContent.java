@@ -15,6 +15,7 @@ public final class ItemRowsContent extends U1.i_2 implements T1.g {
     public final D.a0_2 pendingAction;
 
     public ItemRowsContent(List items, boolean selectable, boolean showSelection, T1.c_2 onOpen, D.a0_2 expandedId, D.a0_2 selectedChat, D.a0_2 pendingAction) {
+        super(4);
         this.items = items;
         this.selectable = selectable;
         this.showSelection = showSelection;
@@ -22,7 +23,6 @@ public final class ItemRowsContent extends U1.i_2 implements T1.g {
         this.expandedId = expandedId;
         this.selectedChat = selectedChat;
         this.pendingAction = pendingAction;
-        super(4);
     }
 
     /**

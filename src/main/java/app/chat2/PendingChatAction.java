@@ -1,6 +1,6 @@
 package app.chat2;
 
-public final class PendingChatAction {
+public final class PendingChatAction implements ChatItemHolder {
     public final ChatSummary chat;
     public final ItemAction type;
 

@@ -1,0 +1,19 @@
+package app.chat2;
+
+/** Titles and texts of ChatPanel's dialogs. */
+public final class ChatDialogParts {
+    public static final kotlin.jvm.functions.Function2 infoDialogTitle = (c, flags) -> text(c, app.R.string.chat_list_info);
+    public static final kotlin.jvm.functions.Function2 infoDialogText = (c, flags) -> {
+        c1.s_2.text((D.q_2) c, "点按会话打开；展开会话可置顶、隐藏、删除或标为未读。");
+        return G1.k_2.a;
+    };
+    public static final kotlin.jvm.functions.Function2 itemDialogTitle = (c, flags) -> {
+        c1.s_2.text((D.q_2) c, "确认操作");
+        return G1.k_2.a;
+    };
+
+    static Object text(Object composer, int id) {
+        c1.s_2.text((D.q_2) composer, components.UiHelpers.stringResource(id, (app.core.Composer) composer));
+        return G1.k_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.chat2;
+
+/** The chat whose options sheet is open (a ChatSummary). */
+public interface ChatItemOptions {
+}

@@ -1,0 +1,34 @@
+package app.chat2;
+
+/**
+ * ChatPanel's actions on one state: 0 and 1 open the info dialog, 2 closes it, 4 drops the pending
+ * item action, 6 closes the options sheet; 7 is the list's derived value, the visible conversations.
+ */
+public final class ChatPanelDismiss implements functions.Function0 {
+    public final app.core.MutableState state;
+    public final int kind;
+
+    public ChatPanelDismiss(app.core.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+            case 1:
+                state.setValue(Boolean.TRUE);
+                return G1.k_2.a;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                return G1.k_2.a;
+            case 7:
+                state.getValue();
+                return ChatItem.visible();
+            default:
+                state.setValue(null);
+                return G1.k_2.a;
+        }
+    }
+}

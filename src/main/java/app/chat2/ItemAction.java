@@ -1,0 +1,5 @@
+package app.chat2;
+
+public enum ItemAction {
+    DELETE, HIDE, MARK_UNREAD
+}

@@ -1,0 +1,127 @@
+package app
+
+import app.chat.ChatStore
+import app.chat.ChatTarget
+import app.changelog.SessionStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The chat list (ChatComponents.ChatPanel) of a signed-in user, composed beside the started app
+ * until the main route's tabs show it: its conversations, item actions, filter and opening a chat.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatListTest {
+    private val screen = Screen()
+    private val opened = ArrayList<ChatTarget>()
+    private lateinit var panel: D.q_2
+
+    private fun compose() {
+        SessionStore.saveSession(TestServer.signUp())
+        screen.idle()
+        panel = D.q_2(T1.e_2 { c, _ ->
+            app.chat2.ChatComponents.ChatPanel(null, functions.Callback { target -> opened.add(target as ChatTarget); G1.k_2.a },
+                false, 0, 0f, 0f, false, c as D.q_2, 0, 1)
+            G1.k_2.a
+        }, app.sort.P_2.b, screen.activity)
+        screen.idle()
+    }
+
+    /** Chat ids of this test only (the database outlives one test). */
+    private val run = System.nanoTime().toString().takeLast(6)
+    private fun id(name: String) = "$name-$run"
+
+    private fun root() = panel.a as D.c_2
+
+    private fun find(node: D.c_2, kind: String, text: String): D.c_2? =
+        if (node.kind == kind && node.allText() == text) node else node.children.firstNotNullOfOrNull { find(it, kind, text) }
+
+    private fun row(name: String): D.c_2 {
+        fun search(node: D.c_2): D.c_2? =
+            if (node.kind == "row" && node.children.firstOrNull()?.allText() == name) node else node.children.firstNotNullOfOrNull { search(it) }
+        val found = search(root())
+        assertNotNull(name + " in\n" + root(), found)
+        return found!!
+    }
+
+    private fun click(node: D.c_2?, text: String) {
+        val button = find(node ?: root(), "button", text)
+        assertNotNull(text + " in\n" + root(), button)
+        button!!.onClick.invoke()
+        screen.idle()
+    }
+
+    @Test
+    fun showsEmptyTextThenStoredConversations() {
+        // As a new install: no messages (the database outlives one test).
+        ChatStore.database.writableDatabase.delete("messages", null, null)
+        compose()
+        assertTrue(root().toString(), find(root(), "text", "暂无会话") != null)
+        ChatStore.insertMessage(id("c-ann"), false, "hello", false)
+        ChatStore.insertMessage(id("c-bob"), false, "see you", true)
+        panel.compose()
+        val text = root().toString()
+        assertFalse(text, text.contains("暂无会话"))
+        assertTrue(text, row(id("c-bob")).allText().contains("see you"))
+        assertTrue(row(id("c-ann")).allText().contains("hello"))
+        assertTrue(row(id("c-ann")).allText().matches(Regex(".*\\d\\d:\\d\\d.*")))
+        // Newest first.
+        assertTrue(text.indexOf(id("c-bob")) < text.indexOf(id("c-ann")))
+    }
+
+    @Test
+    fun pinHideDeleteAndMarkUnread() {
+        compose()
+        ChatStore.insertMessage(id("c-ann"), false, "first", false)
+        ChatStore.insertMessage(id("c-bob"), false, "second", false)
+        ChatStore.insertMessage(id("c-cat"), false, "third", false)
+        panel.compose()
+        // Pin the oldest: it comes first.
+        click(row(id("c-ann")), "展开")
+        click(row(id("c-ann")), "置顶")
+        val text = root().toString()
+        assertTrue(text, text.indexOf(id("c-ann")) < text.indexOf(id("c-cat")))
+        assertTrue(row(id("c-ann")).allText().contains("已置顶"))
+        // Hide: confirmed, it leaves the list but keeps its messages.
+        click(row(id("c-bob")), "展开")
+        click(row(id("c-bob")), "隐藏")
+        click(null, "确定")
+        assertFalse(root().toString().contains(id("c-bob")))
+        assertEquals(1, ChatStore.loadMessages(id("c-bob")).size)
+        // Delete: its messages are gone.
+        click(row(id("c-cat")), "展开")
+        click(row(id("c-cat")), "删除")
+        click(null, "确定")
+        assertFalse(root().toString().contains(id("c-cat")))
+        assertEquals(0, ChatStore.loadMessages(id("c-cat")).size)
+        // Mark unread, then opening the chat reads it.
+        click(row(id("c-ann")), "展开")
+        click(row(id("c-ann")), "标为未读")
+        click(null, "确定")
+        assertTrue(row(id("c-ann")).allText().contains("未读"))
+        click(row(id("c-ann")), id("c-ann"))
+        assertEquals(id("c-ann"), opened.single().id)
+        assertFalse(row(id("c-ann")).allText().contains("未读"))
+    }
+
+    @Test
+    fun assistantsFilterShowsOnlyAssistantChats() {
+        compose()
+        ChatStore.insertMessage(id("c-ann"), false, "hi", true)
+        ChatStore.insertMessage(id("a-1"), true, "I am a bot", false)
+        app.chat2.ChatItem.filter.setValue(app.chat2.FilterOption.ASSISTANTS)
+        screen.idle()
+        panel.compose()
+        val text = root().toString()
+        assertTrue(text, text.contains(id("a-1")))
+        assertFalse(text, text.contains(id("c-ann")))
+        app.chat2.ChatItem.filter.setValue(app.chat2.FilterOption.ALL)
+        panel.compose()
+        assertTrue(root().toString().contains(id("c-ann")))
+    }
+}

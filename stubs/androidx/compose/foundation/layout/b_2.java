@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt under its obfuscated name: a makes
+// padding values, h/j/k pad a modifier (nothing is measured).
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static layouts.PaddingValues a(float top, float bottom, int defaults) {
+        return new layouts.PaddingValues() {
+        };
+    }
+
+    public static P.l_2 h(Object modifier, float horizontal, float vertical) {
+        return (P.l_2) modifier;
+    }
+
+    public static P.l_2 j(Object modifier, float start, float top, float end, float bottom) {
+        return (P.l_2) modifier;
+    }
+
+    public static P.l_2 k(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (P.l_2) modifier;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the compiled callback of the overlay card's actions (ItemMenuAction): the card
+// item's action result (nothing is passed here headless).
+package components;
+
+public final class ItemMenuAction implements functions.Callback {
+    public ItemMenuAction(Object selection, Object options, Object holder, Object item, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object action) {
+        return G1.k_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.gestures.DraggableState.
+package gestures;
+
+public final class DraggableState {
+    public final functions.Callback onDelta;
+
+    public DraggableState(functions.Callback onDelta) {
+        this.onDelta = onDelta;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.graphics.Color (a boxed ARGB value).
+package graphics;
+
+public final class Color {
+    public static final long TRANSPARENT = 0L;
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ((long) (alpha * 255) << 56) | (color & 0x00ffffffffffffffL);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues.
+package layouts;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stands in for a ComposeUiNode property setter (nothing is set headless).
+package node;
+
+public final class NodeSetter {
+}

@@ -1,0 +1,9 @@
+// Stands in for ComposeUiNode.Companion (Constructor and the property setters).
+package node;
+
+public final class NodeSetters {
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory("layout");
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter();
+    public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = new NodeSetter();
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = new NodeSetter();
+}

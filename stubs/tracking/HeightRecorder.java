@@ -1,0 +1,13 @@
+// Stands in for the compiled onSizeChanged callback that records a measured height (nothing is
+// measured headless).
+package tracking;
+
+public final class HeightRecorder implements functions.Callback {
+    public HeightRecorder(Object height, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        return G1.k_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.
+package ui;
+
+public interface Alignment {
+}
