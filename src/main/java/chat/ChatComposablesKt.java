@@ -12,8 +12,10 @@ import org.json.JSONArray;
 public final class ChatComposablesKt {
     /**
      * The conversation with target, over the main route while it is open: its name, a back button
-     * (onBack), the stored messages of the chat, oldest first, and the input field, which starts
-     * from the chat's saved draft.
+     * (onBack), the stored messages of the chat, oldest first (then what the reply adds without
+     * storing it: a failure's text), the input field, which starts from the chat's saved draft and
+     * saves it while typing, and the send button: AuthLambda 6 stores and syncs the message, clears
+     * the field and asks an assistant for its reply.
      */
     public static void ChatScreen(app.chat.ChatTarget target, kotlin.jvm.functions.Function0 onBack,
             app.core.Composer composer, int changed) {
@@ -22,12 +24,46 @@ public final class ChatComposablesKt {
         c.U(target.id.hashCode());
         String draft = app.chat.ChatStore.drafts.get(target.id);
         D.a0_2 input = c1.s_2.state(c, draft != null ? draft : "");
+        d2.w_2 scope = c1.s_2.scope(c);
+        Object held = c.K();
+        if (held == D.k_2.a) {
+            held = new snapshots.MessageList<app.chat.ChatMessage>();
+            c.g0(held);
+        }
+        snapshots.MessageList<app.chat.ChatMessage> messages = (snapshots.MessageList<app.chat.ChatMessage>) held;
+        // The field's change handler, also the send's clear: the draft follows the text (DispatchLambda
+        // case 0's work, here until that file is built).
+        kotlin.jvm.functions.Function1 onValueChange = typed -> {
+            String text = (String) typed;
+            input.setValue(text);
+            if (!text.equals(app.chat.ChatStore.drafts.get(target.id))) {
+                if (text.isEmpty()) {
+                    app.chat.ChatStore.drafts.remove(target.id);
+                } else {
+                    app.chat.ChatStore.drafts.put(target.id, text);
+                }
+                app.chat.ChatStore.saveDrafts();
+            }
+            return G1.k_2.a;
+        };
         c1.s_2.text(c, target.name);
         c1.s_2.button(c, "返回", true, onBack);
         for (app.chat.db.MessageRecord message : app.chat.ChatStore.loadMessages(target.id)) {
             c1.s_2.text(c, message.text);
         }
-        c1.s_2.field(c, "输入消息", input);
+        for (app.chat.ChatMessage message : messages) {
+            if (message.id == 0L) {
+                c1.s_2.text(c, message.text);
+            }
+        }
+        B.k0_2.a((String) input.getValue(), (T1.c_2) onValueChange::invoke, null, true, false, null,
+                (T1.e_2) (inner, flags) -> {
+                    c1.s_2.text((D.q_2) inner, "输入消息");
+                    return G1.k_2.a;
+                }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0,
+                0, 8257536);
+        c1.s_2.button(c, "发送", !((String) input.getValue()).trim().isEmpty(),
+                new app.popup.AuthLambda(target, onValueChange, scope, input, messages, 6));
         c.t(false);
         c.v();
     }
