@@ -10,8 +10,8 @@ public final class c_2 {
         return modifier;
     }
 
-    public static P.l_2 b(P.l_2 modifier, float height) {
-        return modifier;
+    public static P.l_2 b(Object modifier, float height) {
+        return (P.l_2) modifier;
     }
 
     public static P.l_2 l(P.l_2 modifier, float width) {
