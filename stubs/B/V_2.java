@@ -9,7 +9,7 @@ public final class V_2 {
         D.c_2 node = composer.startNode("button");
         node.onClick = onClick;
         node.enabled = enabled;
-        ((T1.f_2) content).j(null, composer, 0);
+        ((T1.f_2) content).j(androidx.compose.foundation.layout.RowScope.Companion, composer, 0);
         composer.endNode();
     }
 }

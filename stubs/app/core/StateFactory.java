@@ -16,6 +16,11 @@ public final class StateFactory {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** The changed flags a restart passes on (D.s_2.U). */
+    public static int updateChangedFlags(int flags) {
+        return D.s_2.U(flags);
+    }
+
     /** Sets a node property (nothing to set headless). */
     public static void setUpdater(Composer composer, nodes.NodeSetter setter, Object value) {
     }

@@ -14,6 +14,11 @@ public final class AnnouncementPrefs {
         Announcements.announcementsContent(onBack, composer);
     }
 
+    /** androidx.compose.ui.res.stringResource: the string with that id, from the composition's context. */
+    public static String stringResource(int id, app.core.Composer composer) {
+        return ((android.content.Context) ((D.q_2) composer).m(app.sort.P_2.b)).getString(id);
+    }
+
     /** A contact list section's key: "\u2605" for the starred one, else its letter. */
     public static String keyOf(app.contacts.SectionKey section) {
         return section instanceof app.contacts.LetterSection ? String.valueOf(((app.contacts.LetterSection) section).letter) : "\u2605";

@@ -1,9 +1,9 @@
 package app.contacts;
 
 import functions.Function0;
-import functions.Function2;
-import jvminternal.Lambda;
-import kotlincore.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.core.Composer;
 import app.core.StateFactory;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.element
 import androidx.compose.ui.node.Node
 
-interface RowScope {
+interface RowScope : app.layout.TextButtonScope {
     fun Modifier.weight(weight: Float): Modifier = element("weight", weight)
 
     companion object : RowScope
