@@ -61,6 +61,10 @@ public class q_2 extends app.core.Composer {
         c_2 root = new c_2("root");
         nodes.push(root);
         applier = root;
+        // The applier check of emitted nodes (composer.a is D.c_2) holds from the first pass on.
+        if (a == null) {
+            a = root;
+        }
         q_2 outer = current;
         current = this;
         try {
@@ -237,5 +241,18 @@ public class q_2 extends app.core.Composer {
     }
 
     public final void j0() {
+    }
+
+    // reusable groups (W start, w end, q deactivate): plain groups here
+
+    public final void W(Object key) {
+        U(java.util.Objects.hashCode(key));
+    }
+
+    public final void w() {
+        t(false);
+    }
+
+    public final void q(boolean changed) {
     }
 }
