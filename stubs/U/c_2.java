@@ -16,4 +16,10 @@ public final class c_2 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** Offset.Zero. */
+    public static final long b = 0L;
+
+    /** Offset.Unspecified. */
+    public static final long d = 0x7fc000007fc00000L;
 }

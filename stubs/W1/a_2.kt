@@ -1,5 +1,5 @@
 // Stand-in for Kotlin-runtime helpers under their obfuscated name (u: the decimal text of a Long;
-// F: an enum's entries from its values, kotlin.enums.enumEntries), merged by R8 with Compose's
+// F: an enum's entries from its values, kotlin.enums.enumEntries; z, y: coerceIn), merged by R8 with Compose's
 // rememberSaveableStateHolder (a0).
 package W1
 
@@ -21,4 +21,12 @@ object a_2 {
     @JvmStatic
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun <E : Enum<E>> F(values: Array<E>): kotlin.enums.EnumEntries<E> = kotlin.enums.enumEntries(values)
+
+    /** Int.coerceIn. */
+    @JvmStatic
+    fun z(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** Float.coerceIn. */
+    @JvmStatic
+    fun y(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }

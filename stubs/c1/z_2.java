@@ -6,7 +6,7 @@ package c1;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class z_2 implements app.chat.ProviderKindAlt, chat.ProviderKindAlt {
+public class z_2 implements app.chat.ProviderKindAlt, chat.ProviderKindAlt, app.core.ProviderKindAlt {
     public final z_2 g_2 = this;
     public final ArrayList<f_2> backStack = new ArrayList<>();
     public final LinkedHashMap<String, T1.f_2> routes = new LinkedHashMap<>();

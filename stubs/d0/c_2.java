@@ -37,4 +37,11 @@ public class c_2 {
         int[] titles = {2131362037, 2131362033, 2131362035};
         return c1.s_2.S(titles[style.ordinal()], composer);
     }
+
+    /** androidx.compose.ui.geometry.RectKt.Rect(offset, size): the rect at offset of that size. */
+    public static U.d_2 h(long offset, long size) {
+        float left = U.c_2.d(offset);
+        float top = U.c_2.e(offset);
+        return new U.d_2(left, top, left + U.c_2.d(size), top + U.c_2.e(size));
+    }
 }

@@ -11,4 +11,7 @@ public class l_2 {
     public U.d_2 f() {
         return bounds;
     }
+
+    /** The node's layout node. */
+    public androidx.compose.ui.node.a_2 c;
 }

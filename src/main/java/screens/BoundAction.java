@@ -1,10 +1,9 @@
 package screens;
 
 /**
- * A click bound to its receiver and argument, by id (the cases B.w_2 builds; as app.actions.SwitchLambda,
- * which is not built yet): 0 selects a nav bar style, 19 marks an announcement seen for this user
- * (seen_<userId>) and drops it from the queue, 20 dismisses the bind-email prompt and opens
- * "account_security".
+ * A click bound to its receiver and argument, by id (the cases B.w_2 builds): app.actions.SwitchLambda's
+ * case under another name (0 selects a nav bar style, 19 marks an announcement seen for this user and
+ * drops it from the queue, 20 dismisses the bind-email prompt and opens "account_security").
  */
 public final class BoundAction extends U1.i_2 implements T1.a_2 {
     public final Object receiver;
@@ -20,27 +19,6 @@ public final class BoundAction extends U1.i_2 implements T1.a_2 {
 
     @Override
     public Object f() {
-        switch (id) {
-            case 0:
-                ((T1.c_2) receiver).o(argument);
-                break;
-            case 19: {
-                app.changelog.Session session = app.changelog.SessionStore.flow.getValue();
-                if (session != null) {
-                    String key = "seen_" + session.userId;
-                    java.util.Set<String> seen = new java.util.HashSet<>(
-                            chat.AnnouncementPrefs.preferences.getStringSet(key, java.util.Collections.emptySet()));
-                    seen.add(String.valueOf(((api.AnnouncementInfo) receiver).announcementId));
-                    chat.AnnouncementPrefs.preferences.edit().putStringSet(key, seen).apply();
-                }
-                app.screen.MainScreen.dequeue((D.a0_2) argument);
-                break;
-            }
-            default:
-                ((D.a0_2) argument).setValue(Boolean.TRUE);
-                ((c1.z_2) receiver).a("account_security");
-                break;
-        }
-        return G1.k_2.a;
+        return new app.actions.SwitchLambda(receiver, id, argument).invoke();
     }
 }

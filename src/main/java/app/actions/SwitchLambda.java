@@ -28,10 +28,10 @@ import app.changelog.SessionStore;
 import app.tabs.NavBarItem;
 import app.chat2.ChatSummary;
 import app.chat2.FilterOption;
-import app.viewmodel.Idle;
+import app.chat2.DownloadState;
 import app.chat2.UpdateViewModel;
 
-import d2.c0_2;
+import kotlinx.coroutines.Job;
 
 import i0.M_2;
 import i0.N_2;
@@ -484,8 +484,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return new U.c_2(result);
             }
             case 19: {
-                long announcementId = ((AnnouncementInfo) selfObj).id;
-                Session session = (Session) SessionStore.shared.currentSession.getValue();
+                long announcementId = ((AnnouncementInfo) selfObj).announcementId;
+                Session session = (Session) SessionStore.currentSession.getValue();
                 if (session != null) {
                     // Отметить объявление как просмотренное для текущего пользователя
                     SharedPreferences preferences = AnnouncementPrefs.preferences;
@@ -507,7 +507,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
 
                 a0_2 notificationState = (a0_2) garbage;
                 List unwrappedStates = (List) notificationState.getValue();
-                notificationState.setValue(CollectionsKt.t0(unwrappedStates));
+                notificationState.setValue(CollectionsKt.drop(unwrappedStates, 1));
                 return finalUnit;
             }
             case 20: {
@@ -536,14 +536,14 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 }
 
                 UpdateViewModel viewModel = (UpdateViewModel) garbage;
-                c0_2 updateJob = viewModel.updateJob;
+                Job updateJob = viewModel.updateJob;
                 if (updateJob != null) {
-                    updateJob.a(null);
+                    updateJob.cancel(null);
                 }
 
-                Idle readyAction = Idle.INSTANCE;
+                DownloadState.DownloadIdle readyAction = DownloadState.DownloadIdle.INSTANCE;
                 // The state returns to Idle whether or not a job was running.
-                viewModel.updateState.j(readyAction);
+                viewModel.updateState.setValue(readyAction);
                 return finalUnit;
             }
         }

@@ -291,7 +291,7 @@ public abstract class MainScreen {
             // is.
             i.a_2.x((E0_2) updateState.getValue(), new app.actions.ViewModelLambda(updateViewModel, 2), new F0_2(9, updateViewModel),
                     new app.actions.ViewModelLambda(updateViewModel, 3), new t1.r_2(context, 8, updateViewModel),
-                    new B1.j_2(context, 21, updateViewModel), composer, 8);
+                    new app.actions.SwitchLambda(context, 21, updateViewModel), composer, 8);
         }
         r0_2 scope = composer.v();
         if (scope != null) {
