@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3.ButtonKt (g: TextButton): a clickable node holding its
-// content; merged with DividerKt (c: HorizontalDivider, nothing is drawn).
+// content, its click going through the clickable's node (app.magnifier.ClickableElement); merged
+// with DividerKt (c: HorizontalDivider, nothing is drawn).
 package B;
 
 public final class V_2 {
@@ -10,9 +11,8 @@ public final class V_2 {
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object content, D.q_2 composer, int changed, int defaults) {
         D.c_2 node = composer.startNode("button");
-        node.onClick = onClick;
         // Bit 2 of defaults: enabled takes its default, true.
-        node.enabled = enabled || (defaults & 4) != 0;
+        app.magnifier.ClickableElement.apply(node, enabled || (defaults & 4) != 0, onClick);
         ((T1.f_2) content).j(null, composer, 0);
         composer.endNode();
     }

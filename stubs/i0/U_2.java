@@ -7,12 +7,13 @@ public final class U_2 {
         return new L.b_2(0, false, (T1.f_2) (updater, composer, changed) -> {
             D.c_2 node = ((D.q_2) composer).current();
             node.modifier = modifier;
-            // A clickable modifier makes the node a button with its handler.
+            // A clickable modifier makes the node a button whose click goes through the clickable's node.
             for (Object element : modifier.elements) {
                 if (element instanceof androidx.compose.ui.ModifierElement
                         && ((androidx.compose.ui.ModifierElement) element).getName().equals("clickable")) {
                     node.kind = "button";
-                    node.onClick = (kotlin.jvm.functions.Function0) ((androidx.compose.ui.ModifierElement) element).getValue();
+                    app.magnifier.ClickableElement.apply(node, node.enabled,
+                            (kotlin.jvm.functions.Function0) ((androidx.compose.ui.ModifierElement) element).getValue());
                 }
             }
             return G1.k_2.a;

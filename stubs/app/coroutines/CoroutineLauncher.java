@@ -6,4 +6,9 @@ public final class CoroutineLauncher {
             kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return d2.x_2.q(scope, context, start, block, mask);
     }
+
+    /** coroutineScope(block): runs block in a child scope of the caller's. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -5,4 +5,9 @@ public final class AppStartup {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** IntOffset(x, y), packed. */
+    public static long packIntOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

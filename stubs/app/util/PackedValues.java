@@ -9,4 +9,9 @@ public final class PackedValues {
     public static boolean isSpecified(long offset) {
         return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
     }
+
+    /** Offset(x, y), packed as the two floats' bits. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material3.TextButton: a clickable node holding its content.
+// Stands in for androidx.compose.material3.TextButton: a clickable node holding its content; its
+// click goes through the clickable's node (app.magnifier.ClickableElement).
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope
@@ -10,8 +11,7 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
     val composer = currentComposer
     val node = composer.startNode("button")
     node.modifier = modifier as P.l_2
-    node.onClick = onClick
-    node.enabled = enabled
+    app.magnifier.ClickableElement.apply(node, enabled, onClick)
     group(content.javaClass.name) { RowScope.content() }
     composer.endNode()
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.OutlinedTextField: a text field node with its value and
-// change handler.
+// change handler; typing goes through the view's text input session (ui.input.FieldInput).
 package androidx.compose.material3
 
 import androidx.compose.runtime.currentComposer
@@ -10,6 +10,6 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
     val node = composer.startNode("textField")
     node.modifier = modifier as P.l_2
     node.value = value
-    node.onValueChange = onValueChange
+    node.onValueChange = ui.input.FieldInput.remember(composer, value, onValueChange)
     composer.endNode()
 }

@@ -1,6 +1,6 @@
 package app.magnifier;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineLauncher;
 import app.functions.Function0;
 import app.gestures.PressGestureHandler;
@@ -9,8 +9,8 @@ import app.gestures.TapGestureCoroutine;
 import app.gestures.TapGestures;
 import app.input.PointerInputScope;
 import app.interaction.ColorSet;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.math.AppStartup;
 import app.runtime.FunctionReference;
 import app.unit.UnitConstants;

@@ -115,3 +115,16 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
     s_2.text(composer, error.value as String?)
     composer.v()
 }
+
+/** What the IME is given of a text field's value: the whole text and its selection. */
+fun toExtractedText(value: ui.input.TextFieldValue): android.view.inputmethod.ExtractedText {
+    val extracted = android.view.inputmethod.ExtractedText()
+    extracted.text = value.text.text
+    extracted.startOffset = 0
+    extracted.partialStartOffset = -1
+    extracted.partialEndOffset = -1
+    extracted.selectionStart = text.TextRange.start(value.selection)
+    extracted.selectionEnd = text.TextRange.end(value.selection)
+    extracted.flags = if ('\n' in value.text.text) 0 else android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE
+    return extracted
+}

@@ -6,8 +6,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import app.ui2.ScreenComposables;
 import ime.ImeBridge;
-import jvm.Intrinsics;
-import lang.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import text.TextRange;
 
 import java.lang.ref.WeakReference;

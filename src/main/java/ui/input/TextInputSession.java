@@ -6,7 +6,7 @@ import android.view.View;
 
 import ime.ImeBridge;
 import functions.Callback;
-import lang.Lazy;
+import kotlin.Lazy;
 import lazies.LazyFactory;
 import platform.InputConfig;
 import providers.ProviderLambda;

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.node's layout node: emits one headless node (D.c_2) with its
-// modifier; a clickable one is a "button" with the click handler, a pointerInput one takes drags.
+// modifier; a clickable one is a "button" whose click goes through the clickable's node
+// (app.magnifier.ClickableElement), a pointerInput one takes drags.
 // Its content runs in a group of its own.
 package androidx.compose.ui.node
 
@@ -18,7 +19,7 @@ fun Node(kind: String, modifier: Modifier, content: () -> Unit) {
     val pointer = elements.lastOrNull { it.name == "pointerInput" }?.value as PointerInputElement?
     val node = composer.startNode(if (click != null) "button" else kind)
     node.modifier = modifier
-    if (click != null) node.onClick = click
+    if (click != null) app.magnifier.ClickableElement.apply(node, node.enabled, click)
     if (pointer != null) {
         val height = LocalDensity.window.maxHeight
         node.onDrag = { fraction: Float -> pointer.drag(listOf(fraction * height)) }

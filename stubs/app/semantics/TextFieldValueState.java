@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.semantics.Role.
+package app.semantics;
+
+public final class TextFieldValueState {
+}

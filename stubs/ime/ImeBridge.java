@@ -1,0 +1,34 @@
+// Stands in for androidx.compose.ui.text.input.InputMethodManagerImpl: the view's InputMethodManager
+// and the calls the text input service makes on it.
+package ime;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class ImeBridge {
+    public final View view;
+    public final kotlin.Lazy inputMethodManager;
+
+    public ImeBridge(View view) {
+        this.view = view;
+        this.inputMethodManager = kotlin.LazyKt.lazy(
+                () -> (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE));
+    }
+
+    InputMethodManager imm() {
+        return (InputMethodManager) inputMethodManager.getValue();
+    }
+
+    public void restartInput() {
+        imm().restartInput(view);
+    }
+
+    public void showSoftInput() {
+        imm().showSoftInput(view, 0);
+    }
+
+    public void hideSoftInput() {
+        imm().hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+}
