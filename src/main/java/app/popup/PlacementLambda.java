@@ -1,6 +1,6 @@
 package app.popup;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.lang.LambdaBase;
 import app.layout.Placeable;

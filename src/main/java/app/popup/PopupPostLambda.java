@@ -4,10 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.functions.Function0;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.LambdaBase;
 import app.layout.LayoutCoordinates;
 import app.unit.IntSize;

@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 
-class PointerInputChange(val position: Offset)
+/** One pointer's change in an event: where it is, which pointer, whether it is down. */
+class PointerInputChange(val position: Offset, val id: Long = 0L, val pressed: Boolean = true)
 
 /** The gesture being replayed: the drag's positions in pixels, from first to last. */
 class PointerInputScope(val drag: List<Float>)

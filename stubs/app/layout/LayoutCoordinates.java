@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates.
+package app.layout;
+
+public interface LayoutCoordinates {
+    LayoutCoordinates getParentCoordinates();
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.window.PopupPositionProvider.
+package app.popup;
+
+public interface PopupPositionProvider {
+}
