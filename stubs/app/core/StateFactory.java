@@ -7,6 +7,11 @@ public final class StateFactory {
         return new D.a0_2(value);
     }
 
+    /** Another name of mutableStateOf. */
+    public static D.a0_2 newState(Object value, StructuralPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
     public static LazyValue lazy(kotlin.jvm.functions.Function0 block) {
         return block::invoke;
     }

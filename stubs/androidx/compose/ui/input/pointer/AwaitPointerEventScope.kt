@@ -10,6 +10,10 @@ enum class PointerEventPass { Initial, Main, Final }
 class PointerEvent(val changes: List<PointerInputChange>)
 
 class AwaitPointerEventScope(private val positions: List<Float>) {
+    /** The node the gesture is on (its size, packed) and the touch padding around it (none headless). */
+    val node get() = this
+    val size: Long get() = 0L
+    val touchPadding: Long get() = 0L
     private var next = 0
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent {

@@ -11,7 +11,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 
 /** One pointer's change in an event: where it is, which pointer, whether it is down. */
-class PointerInputChange(val position: Offset, val id: Long = 0L, val pressed: Boolean = true)
+class PointerInputChange(val position: Offset, val id: Long = 0L, val pressed: Boolean = true) {
+    /** Whether a handler consumed this change (none do headless). */
+    val isConsumed: Boolean get() = false
+}
 
 /** The gesture being replayed: the drag's positions in pixels, from first to last. */
 class PointerInputScope(val drag: List<Float>)

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.MutatePriority.
+package app.magnifier;
+
+public enum Priority {
+    Default,
+    UserInput,
+    PreventUserInput
+}
