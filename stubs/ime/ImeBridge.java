@@ -2,7 +2,6 @@
 // and the calls the text input service makes on it.
 package ime;
 
-import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -12,8 +11,8 @@ public final class ImeBridge {
 
     public ImeBridge(View view) {
         this.view = view;
-        this.inputMethodManager = kotlin.LazyKt.lazy(
-                () -> (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE));
+        // The view's InputMethodManager, looked up on first use (MultiActionFunction 12).
+        this.inputMethodManager = kotlin.LazyKt.lazy(new app.core2.MultiActionFunction(12, this));
     }
 
     InputMethodManager imm() {

@@ -5,12 +5,12 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import boundary.WordBoundary
-import contacts.ContactItem
-import contacts.ContactStore
-import contacts.FavoritesSection
+import app.contacts.ContactRow as ContactItem
+import app.contacts.ContactRecordStore as ContactStore
+import app.contacts.StarredSection.INSTANCE as FavoritesSection
 import app.contacts.LetterSection
-import contacts.SectionHeaderItem
-import input.InputMethodManagerImpl
+import app.contacts.HeaderItem as SectionHeaderItem
+import ime.ImeBridge as InputMethodManagerImpl
 import lazylayout.LazySaveableStateHolder
 import locals.LocalScrollConfig
 import node.currentValueOf
@@ -20,14 +20,14 @@ import node.invalidateSemantics
 import paragraph.TextParagraph
 import app.settings.AiProvider
 import app.settings.ProviderStore
-import runtime.MutableIntState
+import androidx.compose.runtime.MutableIntState
 import saveable.SaveableStateRegistry
-import snapshots.SnapshotStateList
+import snapshots.MessageList as SnapshotStateList
 import state.ValueHolder
 import app.sync.ChatSyncManager
 import textfield.TextFieldScrollerPosition
 import textfield.TextFieldStateHolder
-import textinput.TextInputServiceAndroid
+import ui.input.TextInputSession as TextInputServiceAndroid
 import textlayout.LayoutHelper
 import textlayout.TextLayout
 import textnode.AnnotatedTextNode

@@ -9,7 +9,7 @@ import functions.Callback;
 import kotlin.Lazy;
 import lazies.LazyFactory;
 import platform.InputConfig;
-import providers.ProviderLambda;
+import app.core2.MultiActionFunction;
 import tasks.FrameRequest;
 import text.TextRange;
 import vectors.RequestQueue;
@@ -54,7 +54,7 @@ public final class TextInputSession
         textState = new TextFieldValue("", TextRange.ZERO, 4);
         imeOptions = ImeOptions.DEFAULT;
         sessions = new ArrayList<>();
-        lazyValue = LazyFactory.lazy(new ProviderLambda(13, this));
+        lazyValue = LazyFactory.lazy(new MultiActionFunction(13, this));
         editProcessor = new EditProcessor(inputConfig, imeBridge);
         // The queue starts with room for 16 requests.
         pendingRequests = new RequestQueue(new TextRequest[16]);

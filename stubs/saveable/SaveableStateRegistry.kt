@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry.
+package saveable
+
+interface SaveableStateRegistry
