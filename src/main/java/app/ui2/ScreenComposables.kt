@@ -118,7 +118,7 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
 
 /**
  * The "email_registration" route: binds an email to the signed-in account with the code sent to
- * it (SendCodeAction2, then CommentSubmitter → bindEmail); shows the bound email once done.
+ * it (AuthLambda 1 → SendCodeAction2, then CommentSubmitter → bindEmail); shows the bound email once done.
  */
 fun showEmailRegistration(onBack: T1.a_2, composer: app.core.Composer, changed: Int) {
     val c = composer as D.q_2
