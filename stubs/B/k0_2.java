@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.TextFieldKt (a: TextField): a node with its value, change
-// handler and label; typing goes through the view's text input session (ui.input.FieldInput).
+// handler and label; typing or a tap goes through the view's text input session (ui.input.FieldInput).
 package B;
 
 public final class k0_2 {
@@ -11,7 +11,9 @@ public final class k0_2 {
             int changed, int changed1, int changed2, int defaults) {
         D.c_2 node = composer.startNode("textField");
         node.value = value;
-        node.onValueChange = ui.input.FieldInput.remember(composer, value, onValueChange);
+        ui.input.FieldInput input = ui.input.FieldInput.remember(composer, value, onValueChange);
+        node.onValueChange = input;
+        node.onDrag = input.pointer;
         node.enabled = enabled && !readOnly;
         if (label != null) {
             ((T1.e_2) label).l(composer, 0);

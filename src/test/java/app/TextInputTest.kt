@@ -46,4 +46,14 @@ class TextInputTest {
         // The sign-in fields left the screen: input stopped, the keyboard is down.
         assertFalse(keyboardShown())
     }
+
+    @Test
+    fun tappingTheFieldBringsTheKeyboardUp() {
+        assertFalse(keyboardShown())
+        // A tap on the field (its pointer input) gives it input before anything is typed.
+        screen.find("textField", "邮箱或指尖账号").onDrag.invoke(0.5f)
+        screen.idle()
+        assertTrue(keyboardShown())
+        assertEquals("", screen.find("textField", "邮箱或指尖账号").value)
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.OutlinedTextField: a text field node with its value and
-// change handler; typing goes through the view's text input session (ui.input.FieldInput).
+// change handler; typing or a tap goes through the view's text input session (ui.input.FieldInput).
 package androidx.compose.material3
 
 import androidx.compose.runtime.currentComposer
@@ -10,6 +10,8 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
     val node = composer.startNode("textField")
     node.modifier = modifier as P.l_2
     node.value = value
-    node.onValueChange = ui.input.FieldInput.remember(composer, value, onValueChange)
+    val input = ui.input.FieldInput.remember(composer, value, onValueChange)
+    node.onValueChange = input
+    node.onDrag = input.pointer
     composer.endNode()
 }
