@@ -59,6 +59,23 @@ class OptionRoutesTest {
     }
 
     @Test
+    fun changelogTellsWhenTheManifestFails() {
+        Screen.server.setManifestFailing(true)
+        try {
+            open(4)
+            // Two retries wait 400 and 800 ms on the main looper's clock.
+            repeat(3) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800))
+                screen.idle()
+            }
+            assertTrue(screen.root().toString(), shown("无法获取更新日志：HTTP 503"))
+            assertFalse(all(screen.root()).any { it.kind == "text" && it.allText().startsWith("版本 ") })
+        } finally {
+            Screen.server.setManifestFailing(false)
+        }
+    }
+
+    @Test
     fun subscriptionShowsTheAccountStatus() {
         val me = open(3)
         assertTrue(screen.root().toString(), screen.shows("账号状态：正常"))
