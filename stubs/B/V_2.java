@@ -13,7 +13,7 @@ public final class V_2 {
         node.onClick = onClick;
         // Bit 2 of defaults: enabled takes its default, true.
         node.enabled = enabled || (defaults & 4) != 0;
-        ((T1.f_2) content).j(null, composer, 0);
+        ((T1.f_2) content).j(app.layout.T_2.a, composer, 0);
         composer.endNode();
     }
 }

@@ -116,6 +116,7 @@ public class q_2 extends app.core.Composer {
         groups.push(new Group(parent.path + "/" + key + ":" + seen));
         P = groups.peek().path.hashCode();
         compositeKeyHash = P;
+        compoundKeyHash = P;
     }
 
     public final void t(boolean unused) {
@@ -124,6 +125,7 @@ public class q_2 extends app.core.Composer {
         }
         P = groups.peek().path.hashCode();
         compositeKeyHash = P;
+        compoundKeyHash = P;
     }
 
     public final void V(int key) {

@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.runtime.Composer under a readable name (home: D.q_2, which
-// extends it); each member calls the home's. applier, inserting and compositeKeyHash are kept by
-// the home as it composes.
+// extends it); each member calls the home's. applier, inserting and compositeKeyHash (also named
+// compoundKeyHash) are kept by the home as it composes.
 package app.core;
 
 public abstract class Composer {
     public Object applier;
     public boolean inserting = true;
     public int compositeKeyHash;
+    public int compoundKeyHash;
 
     public final boolean getSkipping() {
         return ((D.q_2) this).B();
@@ -49,6 +50,18 @@ public abstract class Composer {
     }
 
     public final void useNode() {
+    }
+
+    public final boolean changed(Object value) {
+        return ((D.q_2) this).g(value);
+    }
+
+    public final Object consume(Object local) {
+        return ((D.q_2) this).m(local);
+    }
+
+    public final SlotTable getCompositionLocalMap() {
+        return ((D.q_2) this).p();
     }
 
     public final boolean skipping() {

@@ -18,4 +18,20 @@ public final class AnnouncementPrefs {
     public static FailureKind failureKindOf(Throwable e) {
         return e instanceof UpdateException ? FailureKind.VERIFY : e instanceof HttpStatusException ? FailureKind.SERVER : FailureKind.DOWNLOAD;
     }
+
+    /** stringResource, merged into this class: the app's string with that id. */
+    public static String getString(int id, app.core.Composer composer) {
+        return c1.s_2.S(id, (D.q_2) composer);
+    }
+
+    /** Spacer, merged into this class: nothing is measured, so it emits nothing. */
+    public static void spacer(app.core.Composer composer, ui.Modifier modifier) {
+    }
+
+    /** Icon, merged into this class: an "icon" node (nothing is drawn). */
+    public static void icon(int drawableId, Object contentDescription, Object modifier, int size, long tint,
+            app.core.Composer composer, int changed, int defaults) {
+        ((D.q_2) composer).startNode("icon");
+        ((D.q_2) composer).endNode();
+    }
 }

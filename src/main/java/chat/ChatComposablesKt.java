@@ -79,15 +79,20 @@ public final class ChatComposablesKt {
     }
 
     /**
-     * The settings screen (ButtonContentLambda 0 restarts it): a back button, what a horizontal
-     * swipe does (B.w_2 case 2) and how the bottom bar shows its tabs (B.w_2 case 3). A choice is
-     * stored in the settings preferences and published on its store's flow, which the screens read;
-     * AppStores.init loads it again.
+     * The settings screen (ButtonContentLambda 0 restarts it): a back button and the cards of
+     * app.settings.ComposableLambdaHolder. The AI provider card lists the providers (B.w_2 case 13:
+     * a click selects one); the display card holds what a horizontal swipe does (B.w_2 case 2) and how
+     * the bottom bar shows its tabs (B.w_2 case 3). A choice is stored in the settings preferences
+     * and published on its store's flow, which the screens read; AppStores.init loads it again.
      */
     public static void SettingsScreen(T1.a_2 onBack, P.l_2 modifier, D.q_2 composer, int changed, int defaults) {
         composer.V(-1915206468);
-        c1.s_2.text(composer, "设置");
         c1.s_2.button(composer, "返回", true, onBack);
+        app.settings.ComposableLambdaHolder.heroHeader.l(composer, 0);
+        app.settings.ComposableLambdaHolder.providerCard.l(composer, 0);
+        D.W0_2 selectedProvider = D.s_2.w(app.settings.ProviderStore.providersFlow, composer);
+        new B.w_2(app.settings.ProviderStore.providers, 13, selectedProvider).l(composer, 0);
+        app.settings.ComposableLambdaHolder.displayTitle.l(composer, 0);
         D.W0_2 swipeMode = D.s_2.w(app.changelog.ListSwipeStore.flow, composer);
         new B.w_2(swipeMode.getValue(), 2, (T1.c_2) mode -> {
             app.changelog.ListSwipeStore.value.setValue(mode);
@@ -100,6 +105,10 @@ public final class ChatComposablesKt {
             app.changelog.ThemeStore.prefs.edit().putString("nav_bar_style", ((Enum<?>) style).name()).apply();
             return G1.k_2.a;
         }, 3, navBarStyle.getValue()).l(composer, 0);
+        app.settings.ComposableLambdaHolder.schedulerTitle.l(composer, 0);
+        app.settings.ComposableLambdaHolder.importTitle.l(composer, 0);
+        app.settings.ComposableLambdaHolder.readingWindowTitle.l(composer, 0);
+        app.settings.ComposableLambdaHolder.aboutTitle.l(composer, 0);
         composer.v();
     }
 }

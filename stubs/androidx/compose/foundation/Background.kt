@@ -9,3 +9,6 @@ import androidx.compose.ui.graphics.Color
 fun Modifier.background(color: Color): Modifier = element("background", color)
 
 fun Modifier.background(brush: Brush): Modifier = element("background", brush)
+
+/** The Java-called form (readable modifier, packed colour, shape); nothing is drawn, so the modifier is kept. */
+fun background(modifier: ui.Modifier, color: Long, shape: Any?): ui.Modifier = modifier

@@ -8,11 +8,11 @@ import app.core.MutableState;
 
 import app.popup.AuthLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import internal.LambdaBase;
 

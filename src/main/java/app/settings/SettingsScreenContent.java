@@ -6,7 +6,7 @@ import material.LocalTextStyles;
 import app.ui.screens.TextButtonKt;
 import material.TextStyles;
 
-import runtime.Applier;
+import app.core.Applier;
 import app.core.Composer;
 import runtime.ComposerLambda;
 import runtime.CompositionLocal;
@@ -14,7 +14,7 @@ import runtime.NodeUpdates;
 import app.core.SlotTable;
 import runtime.Updater;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -26,7 +26,7 @@ import ui.VerticalAlignment;
 import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import chat.AnnouncementPrefs;
 
@@ -36,9 +36,9 @@ import measure.MaterializerKt;
 import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.NodeFactory;
+import nodes.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
+import nodes.NodeSetter;
 
 import layout.Arrangement;
 import layout.Box;
@@ -54,6 +54,8 @@ import shape.Shapes;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+
+import app.R;
 
 /**
  * One class backs seven composable bodies, and variantIndex picks which body runs. Arity 2 means

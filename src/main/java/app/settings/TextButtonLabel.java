@@ -4,9 +4,9 @@ import app.ui.screens.TextButtonKt;
 
 import app.core.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
@@ -14,6 +14,8 @@ import internal.LambdaBase;
 import chat.AnnouncementPrefs;
 
 import app.layout.TextButtonScope;
+
+import app.R;
 
 /**
  * Labels for text buttons. Arity 3 means each call receives the button scope, a composer and

@@ -26,6 +26,10 @@ class SettingsScreenTest {
     @Before
     fun start() {
         AppStores.init(context)
+    }
+
+    /** The screen as it opens, from what the stores hold now. */
+    private fun open() {
         val composition = D.q_2({ c, _ ->
             chat.ChatComposablesKt.SettingsScreen({ G1.k_2.a }, P.i_2.b, c as D.q_2, 0, 0)
             G1.k_2.a
@@ -55,7 +59,36 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun showsTheCards() {
+        open()
+        val texts = all(root()).filter { it.kind == "text" }.map { it.text }
+        for (title in listOf("设置", "AI 服务商", "显示", "定时任务", "导入", "阅读窗口", "关于")) {
+            assert(title in texts) { "$title in\n${root()}" }
+        }
+    }
+
+    @Test
+    fun aProviderOfTheListIsSelectedAndStaysSelected() {
+        val one = AiProvider("api-1", "One", "http://127.0.0.1/v1", "m-one", "k1", 1L)
+        val two = AiProvider("api-2", "Two", "http://127.0.0.1/v1", "m-two", "k2", 2L)
+        ProviderStore.providers.add(one)
+        ProviderStore.providers.add(two)
+        ProviderStore.saveProviders()
+        AppStores.init(context)
+        open()
+        assertEquals(listOf(false, false), listOf("One", "Two").map { checked(it) })
+        row("Two").onClick.invoke()
+        idle()
+        assertEquals("api-2", ProviderStore.providersFlow.value)
+        assertEquals(listOf(false, true), listOf("One", "Two").map { checked(it) })
+        ProviderStore.providersFlow.value = null
+        AppStores.init(context)
+        assertEquals("api-2", ProviderStore.providersFlow.value)
+    }
+
+    @Test
     fun swipeModeIsStoredAppliedAndKept() {
+        open()
         assertEquals(true, checked("滑动操作会话"))
         row("滑动切换标签页").onClick.invoke()
         idle()
@@ -71,6 +104,7 @@ class SettingsScreenTest {
 
     @Test
     fun navBarStyleIsStoredAppliedAndKept() {
+        open()
         assertEquals(true, checked("仅文字"))
         row("仅图标").onClick.invoke()
         idle()

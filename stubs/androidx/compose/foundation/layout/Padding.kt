@@ -13,3 +13,8 @@ fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: D
 
 fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =
     element("padding", PaddingValues(horizontal, vertical, horizontal, vertical))
+
+/** The Java-called forms (readable modifier, dp as Int); nothing is measured, so the modifier is kept. */
+fun paddingSymmetric(modifier: ui.Modifier, horizontal: Int, vertical: Int): ui.Modifier = modifier
+
+fun paddingAll(modifier: ui.Modifier, all: Int): ui.Modifier = modifier

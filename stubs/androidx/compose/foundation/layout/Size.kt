@@ -11,3 +11,10 @@ fun Modifier.fillMaxHeight(): Modifier = element("fillMaxHeight")
 fun Modifier.height(height: Dp): Modifier = element("height", height)
 fun Modifier.width(width: Dp): Modifier = element("width", width)
 fun Modifier.size(size: Dp): Modifier = element("size", size)
+
+/** The Java-called forms (readable modifier, dp as Int); nothing is measured, so the modifier is kept. */
+fun height(modifier: ui.Modifier, height: Int): ui.Modifier = modifier
+
+fun width(modifier: ui.Modifier, width: Int): ui.Modifier = modifier
+
+fun size(modifier: ui.Modifier, size: Int): ui.Modifier = modifier

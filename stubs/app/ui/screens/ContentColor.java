@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.material3.ColorScheme under a readable name: the colours the
+// settings cards read (packed colour values; nothing is drawn).
+package app.ui.screens;
+
+public final class ContentColor {
+    public final long primary = 0xFF6750A4L;
+    public final long surface = 0xFFFFFBFEL;
+    public final long onSurface = 0xFF1C1B1FL;
+    public final long anchor = 0xFF49454FL;
+    public final long calendarColor = 0xFF79747EL;
+}

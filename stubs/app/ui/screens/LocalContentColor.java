@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3's LocalColorScheme under a readable name.
+package app.ui.screens;
+
+public final class LocalContentColor {
+    public static final runtime.CompositionLocal local = new runtime.CompositionLocal(ContentColor::new);
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3's LocalTypography under a readable name.
+package material;
+
+public final class LocalTextStyles {
+    public static final runtime.CompositionLocal local = new runtime.CompositionLocal(TextStyles::new);
+}
