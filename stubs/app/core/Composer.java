@@ -52,6 +52,22 @@ public abstract class Composer {
     public final void useNode() {
     }
 
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean changedInt(int value) {
+        return ((D.q_2) this).e(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return ((D.q_2) this).i(value);
+    }
+
+    public final void end(boolean node) {
+        endReplaceableGroup(node);
+    }
+
     public final boolean changed(Object value) {
         return ((D.q_2) this).g(value);
     }

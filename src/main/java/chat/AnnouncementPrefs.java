@@ -39,4 +39,33 @@ public final class AnnouncementPrefs {
         ((D.q_2) composer).startNode("icon");
         ((D.q_2) composer).endNode();
     }
+
+    /** stringResource under its other name here. */
+    public static String stringResource(int id, app.core.Composer composer) {
+        return getString(id, composer);
+    }
+
+    /** An icon with its label (the chat input's send / empty icon): a button node when clickable, else a text. */
+    public static void IconLabel(int drawableId, String label, P.l_2 modifier, float size, long color,
+            app.core.Composer composer, int changed, int defaults) {
+        D.q_2 c = (D.q_2) composer;
+        D.c_2 node = c.startNode("icon");
+        if (modifier != null) {
+            for (Object element : modifier.elements) {
+                if (element instanceof androidx.compose.ui.ModifierElement
+                        && ((androidx.compose.ui.ModifierElement) element).getName().equals("clickable")) {
+                    node.kind = "button";
+                    node.onClick = (kotlin.jvm.functions.Function0) ((androidx.compose.ui.ModifierElement) element).getValue();
+                }
+            }
+        }
+        c1.s_2.text(c, label);
+        c.endNode();
+    }
+
+    /** Icon under its other name here. */
+    public static void AnnouncementIcon(int drawableId, String contentDescription, Object modifier, int size, long tint,
+            D.q_2 composer, int changed, int defaults) {
+        icon(drawableId, contentDescription, modifier, size, tint, composer, changed, defaults);
+    }
 }

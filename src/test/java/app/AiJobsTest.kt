@@ -5,13 +5,14 @@ import app.chat.AiReplyRequest
 import app.chat.ChatMessage
 import app.chat.ChatStore
 import app.chat.ChatTarget
+import app.account.ui.AssistantChatAction
 import app.chat2.HomeChatState
 import app.contacts.ContactKind
-import app.contacts.ContactRecord
 import app.contacts.ContactRecordStore
 import app.settings.AiProvider
 import app.settings.ProviderStore
 import app.sync.ChatSyncManager
+import app.ui.ComposeBlock
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -35,23 +36,20 @@ class AiJobsTest {
         AppStores.init(context)
     }
 
-    /** What ComposeBlock case 1 does with the add-provider form's four fields. */
+    /** The add-provider form's four fields through ComposeBlock case 1 (ids are made of the millisecond). */
     private fun addProvider(name: String, key: String = server.aiKey()): AiProvider {
-        val provider = AiProvider("api-" + System.nanoTime(), name.trim(), server.aiBase(), " m-default ".trim(), key, System.currentTimeMillis())
-        ProviderStore.providers.add(provider)
-        ProviderStore.saveProviders()
-        ChatSyncManager.startSync()
-        return provider
+        Thread.sleep(2)
+        val adding = D.a0_2(true)
+        ComposeBlock(1, adding).invoke(name, server.aiBase(), " m-default ", key)
+        assertEquals(false, adding.value)
+        return ProviderStore.providers.last()
     }
 
-    /** What AssistantChatAction's default branch does with name, model and provider id. */
+    /** Name, model and provider id through AssistantChatAction's default branch. */
     private fun createAssistant(name: String, model: String, providerId: String): String {
-        val id = "assistant-" + System.nanoTime()
-        ContactRecordStore.records[id] = ContactRecord(id, name, "AI 助手 · $model", name[0].uppercaseChar(), ContactKind.ASSISTANT, System.currentTimeMillis(), false, providerId, model, null, 576)
-        ContactRecordStore.saveRecords()
-        ContactRecordStore.loadRecords()
-        ChatSyncManager.startSync()
-        return id
+        Thread.sleep(2)
+        AssistantChatAction(D.a0_2(true), 4).j(name, model, providerId)
+        return ContactRecordStore.records.keys.filter { it.startsWith("assistant-") }.maxOrNull()!!
     }
 
     private fun sync() = runBlocking { ChatSyncManager.job?.join() }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.ColorScheme under a readable name: the colours the
-// settings cards read (packed colour values; nothing is drawn).
+// settings cards and the chat input read (packed colour values; nothing is drawn).
 package app.ui.screens;
 
 public final class ContentColor {
@@ -8,4 +8,6 @@ public final class ContentColor {
     public final long onSurface = 0xFF1C1B1FL;
     public final long anchor = 0xFF49454FL;
     public final long calendarColor = 0xFF79747EL;
+    public final long activeColor = 0xFF6750A4L;
+    public final long inactiveColor = 0xFF938F99L;
 }

@@ -160,3 +160,6 @@ fun showEmailRegistration(onBack: T1.a_2, composer: app.core.Composer, changed: 
     s_2.text(c, error.value as String?)
     c.v()
 }
+
+/** The Boolean a flag state holds (AssistantChatAction's labels read the assistant form's state through it). */
+fun readFlag(state: D.a0_2): Boolean = state.value == true

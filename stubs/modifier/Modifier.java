@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier under a readable name (home: P.l_2; Empty: the empty one).
+package modifier;
+
+public class Modifier extends P.l_2 {
+    public static final Modifier Empty = new Modifier();
+}
