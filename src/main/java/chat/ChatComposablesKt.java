@@ -98,7 +98,7 @@ public final class ChatComposablesKt {
     /**
      * The settings screen (ButtonContentLambda 0 restarts it): a back button and the cards of
      * app.settings.ComposableLambdaHolder. The AI provider card lists the providers (B.w_2 case 13:
-     * a click selects one); the display card holds what a horizontal swipe does (B.w_2 case 2) and how
+     * a click selects one) and adds one; the display card holds what a horizontal swipe does (B.w_2 case 2) and how
      * the bottom bar shows its tabs (B.w_2 case 3). A choice is stored in the settings preferences
      * and published on its store's flow, which the screens read; AppStores.init loads it again.
      */
@@ -109,6 +109,33 @@ public final class ChatComposablesKt {
         app.settings.ComposableLambdaHolder.providerCard.l(composer, 0);
         D.W0_2 selectedProvider = D.s_2.w(app.settings.ProviderStore.providersFlow, composer);
         new B.w_2(app.settings.ProviderStore.providers, 13, selectedProvider).l(composer, 0);
+        // Adding a provider: its four fields and the hint; confirm (ProviderSettingsLambda → AuthLambda 5
+        // → ComposeBlock 1) saves it, starts a sync and closes the form.
+        D.a0_2 adding = c1.s_2.state(composer, Boolean.FALSE);
+        D.a0_2 name = c1.s_2.state(composer, "");
+        D.a0_2 baseUrl = c1.s_2.state(composer, "");
+        D.a0_2 model = c1.s_2.state(composer, "");
+        D.a0_2 apiKey = c1.s_2.state(composer, "");
+        if ((Boolean) adding.getValue()) {
+            c1.s_2.field(composer, "名称", name);
+            c1.s_2.field(composer, "接口地址", baseUrl);
+            c1.s_2.field(composer, "模型", model);
+            c1.s_2.field(composer, "API Key", apiKey);
+            c1.s_2.text(composer, c1.s_2.S(2131361843, composer));
+            boolean filled = !((String) name.getValue()).trim().isEmpty() && !((String) baseUrl.getValue()).trim().isEmpty()
+                    && !((String) model.getValue()).trim().isEmpty() && !((String) apiKey.getValue()).trim().isEmpty();
+            new app.settings.ProviderSettingsLambda(new app.ui.ComposeBlock(1, adding), filled, name, baseUrl, model, apiKey)
+                    .invoke(composer, 0);
+        } else {
+            c1.s_2.button(composer, "添加服务商", true, () -> {
+                name.setValue("");
+                baseUrl.setValue("");
+                model.setValue("");
+                apiKey.setValue("");
+                adding.setValue(Boolean.TRUE);
+                return G1.k_2.a;
+            });
+        }
         app.settings.ComposableLambdaHolder.displayTitle.l(composer, 0);
         D.W0_2 swipeMode = D.s_2.w(app.changelog.ListSwipeStore.flow, composer);
         new B.w_2(swipeMode.getValue(), 2, (T1.c_2) mode -> {

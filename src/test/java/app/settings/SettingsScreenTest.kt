@@ -7,6 +7,11 @@ import app.changelog.ListSwipeStore
 import app.changelog.ThemeStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import app.TestServer
+import app.sync.ChatSyncManager
+import kotlinx.coroutines.runBlocking
+import testing.Backend
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +30,8 @@ class SettingsScreenTest {
 
     @Before
     fun start() {
+        // The server stand-in runs before the app reads its API base.
+        Backend.server
         AppStores.init(context)
     }
 
@@ -49,6 +56,20 @@ class SettingsScreenTest {
         return found!!
     }
 
+    private fun click(text: String) {
+        val button = all(root()).firstOrNull { it.kind == "button" && it.allText() == text }
+        assertNotNull("$text in\n${root()}", button)
+        button!!.onClick.invoke()
+        idle()
+    }
+
+    private fun type(label: String, value: String) {
+        val field = all(root()).firstOrNull { it.kind == "textField" && it.allText() == label }
+        assertNotNull("$label in\n${root()}", field)
+        field!!.onValueChange.invoke(value)
+        idle()
+    }
+
     private fun checked(title: String) = row(title).children.single { it.kind == "radio" }.checked
 
     /** The stores start again from what was saved, as at the next start of the app. */
@@ -65,6 +86,35 @@ class SettingsScreenTest {
         for (title in listOf("设置", "AI 服务商", "显示", "定时任务", "导入", "阅读窗口", "关于")) {
             assert(title in texts) { "$title in\n${root()}" }
         }
+    }
+
+    @Test
+    fun anAddedProviderIsSavedSyncedListedAndSelectable() {
+        TestServer.signUp()
+        val server = Backend.server
+        ProviderStore.providers.clear()
+        open()
+        click("添加服务商")
+        type("名称", " Mine ")
+        type("接口地址", server.aiBase())
+        type("模型", "m1")
+        assertEquals(false, all(root()).single { it.kind == "button" && it.allText() == "确定" }.enabled)
+        type("API Key", server.aiKey())
+        click("确定")
+        val added = ProviderStore.providers.single()
+        assertEquals(listOf("Mine", server.aiBase(), "m1"), listOf(added.providerName, added.providerBaseUrl, added.providerModel))
+        assertNull(all(root()).firstOrNull { it.kind == "textField" })
+        runBlocking { ChatSyncManager.job?.join() }
+        // Kept: the stores start again from what was saved; and on the server: an empty device pulls it.
+        AppStores.init(context)
+        assertEquals(listOf(added), ProviderStore.providers.toList())
+        ProviderStore.providers.clear()
+        ProviderStore.lastUpdatedAt = 0L
+        runBlocking { ChatSyncManager.downloadState() }
+        assertEquals("Mine", ProviderStore.providers.single { it.providerId == added.providerId }.providerName)
+        row("Mine").onClick.invoke()
+        idle()
+        assertEquals(added.providerId, ProviderStore.providersFlow.value)
     }
 
     @Test
