@@ -10,7 +10,6 @@ import app.account.ui.AccountFormAction
 import app.account.ui.AccountMenuAction
 import app.account.ui.CommentSubmitter
 import app.account.ui.CountdownJob
-import app.account.ui.SendCodeAction2
 import app.account.ui.SignOutRunner
 import app.auth.AuthRepository
 import app.auth.DeviceInfo
