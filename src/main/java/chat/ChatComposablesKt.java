@@ -98,7 +98,7 @@ public final class ChatComposablesKt {
     /**
      * The settings screen (ButtonContentLambda 0 restarts it): a back button and the cards of
      * app.settings.ComposableLambdaHolder. The AI provider card lists the providers (B.w_2 case 13:
-     * a click selects one) and adds one; the display card holds what a horizontal swipe does (B.w_2 case 2) and how
+     * a click selects one), adds one and creates an assistant on the selected one; the display card holds what a horizontal swipe does (B.w_2 case 2) and how
      * the bottom bar shows its tabs (B.w_2 case 3). A choice is stored in the settings preferences
      * and published on its store's flow, which the screens read; AppStores.init loads it again.
      */
@@ -133,6 +133,27 @@ public final class ChatComposablesKt {
                 model.setValue("");
                 apiKey.setValue("");
                 adding.setValue(Boolean.TRUE);
+                return G1.k_2.a;
+            });
+        }
+        // Creating an assistant on the selected provider: name and model; AssistantChatAction's
+        // default branch stores it among the contacts, starts a sync and closes the form.
+        D.a0_2 creating = c1.s_2.state(composer, Boolean.FALSE);
+        D.a0_2 assistantName = c1.s_2.state(composer, "");
+        D.a0_2 assistantModel = c1.s_2.state(composer, "");
+        String providerId = (String) selectedProvider.getValue();
+        if ((Boolean) creating.getValue()) {
+            c1.s_2.field(composer, "助手名称", assistantName);
+            c1.s_2.field(composer, "模型", assistantModel);
+            boolean ready = !((String) assistantName.getValue()).trim().isEmpty()
+                    && !((String) assistantModel.getValue()).trim().isEmpty();
+            c1.s_2.button(composer, "创建助手", ready, () -> new app.account.ui.AssistantChatAction(creating, 4)
+                    .j(assistantName.getValue(), assistantModel.getValue(), providerId));
+        } else {
+            c1.s_2.button(composer, "添加助手", providerId != null, () -> {
+                assistantName.setValue("");
+                assistantModel.setValue("");
+                creating.setValue(Boolean.TRUE);
                 return G1.k_2.a;
             });
         }

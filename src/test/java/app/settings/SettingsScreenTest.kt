@@ -118,6 +118,25 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun anAssistantCreatedOnTheSelectedProviderIsListedInTheContacts() {
+        val provider = AiProvider("api-7", "P", "http://127.0.0.1/v1", "m", "k", 1L)
+        ProviderStore.providers.add(provider)
+        open()
+        assertEquals(false, all(root()).single { it.kind == "button" && it.allText() == "添加助手" }.enabled)
+        row("P").onClick.invoke()
+        idle()
+        click("添加助手")
+        type("助手名称", " Zed ")
+        type("模型", "m1")
+        click("创建助手")
+        val contact = app.contacts.ContactRecordStore.contacts.single { it.name == "Zed" }
+        assertEquals(app.contacts.ContactKind.ASSISTANT, contact.kind)
+        val record = app.contacts.ContactRecordStore.records[contact.id]!!
+        assertEquals("api-7" to "m1", record.aiProviderId to record.aiModel)
+        assertNull(all(root()).firstOrNull { it.kind == "textField" })
+    }
+
+    @Test
     fun aProviderOfTheListIsSelectedAndStaysSelected() {
         val one = AiProvider("api-1", "One", "http://127.0.0.1/v1", "m-one", "k1", 1L)
         val two = AiProvider("api-2", "Two", "http://127.0.0.1/v1", "m-two", "k2", 2L)
