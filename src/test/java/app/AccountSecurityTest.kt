@@ -101,10 +101,15 @@ class AccountSecurityTest {
     fun deleteAccountGoesBackToTheLoginScreen() {
         val (screen, account) = openPage()
         screen.click("注销账号")
+        assertTrue(screen.shows("注销后账号和数据将被永久删除且无法恢复。请输入密码确认。"))
         screen.type("密码", "wrong-one")
         screen.click("确认注销")
         assertNotNull(SessionStore.flow.value)
+        val texts = { all(screen.root()).filter { it.kind == "text" }.map { it.text }.toSet() }
+        val shown = texts()
+        // Typing again clears the failure's message.
         screen.type("密码", "secret12")
+        assertTrue(shown.toString(), (shown - texts()).isNotEmpty())
         screen.click("确认注销")
         assertNull(SessionStore.flow.value)
         assertTrue(screen.root().toString(), screen.find("textField", "邮箱或指尖账号") != null)

@@ -106,8 +106,8 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
             }
         }
         AccountDestination.DELETE_ACCOUNT -> {
-            s_2.text(composer, "注销后账号数据将被删除，且无法恢复")
-            s_2.field(composer, "密码", first)
+            // The dialog's text and password field (B.w_2 case 10: typing clears the error).
+            B.w_2(first, 10, error).l(composer, 0)
             s_2.button(composer, "确认注销", idle, AuthLambda(scope, first, error, loading, T1.a_2 { G1.k_2.a }))
         }
         else -> s_2.text(composer, current as String)
