@@ -18,4 +18,14 @@ public class l_2 implements androidx.compose.ui.Modifier, ui.Modifier {
     public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
         return h((l_2) other);
     }
+
+    @Override
+    public ui.Modifier then(ui.Modifier other) {
+        return h((l_2) other);
+    }
+
+    /** Both Modifier names' then, for a receiver and argument typed as this class. */
+    public l_2 then(l_2 other) {
+        return h(other);
+    }
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class LocalTextStyles {
-    public static final runtime.CompositionLocal local = new runtime.CompositionLocal(TextStyles::new);
+    public static final runtime.CompositionLocal local = new D.I_2(TextStyles::new);
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextStyle under a readable name (styles are not drawn).
+// Stands in for androidx.compose.ui.text.TextStyle.
 package text;
 
 public final class TextStyle {

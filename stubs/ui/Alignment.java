@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment under a readable name.
+// Stands in for androidx.compose.ui.Alignment.
 package ui;
 
 public interface Alignment {

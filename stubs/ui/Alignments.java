@@ -1,9 +1,22 @@
-// Stands in for androidx.compose.ui.Alignment.Companion under a readable name (nothing is placed).
+// Stands in for androidx.compose.ui.Alignment.Companion's alignments (nothing is placed headless).
 package ui;
 
 public final class Alignments {
-    public static final HorizontalAlignment start = new HorizontalAlignment() {};
-    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment() {};
-    public static final VerticalAlignment centerVertically = new VerticalAlignment() {};
-    public static final Alignment center = new Alignment() {};
+    public static final Alignment boxAlignment = new Alignment() {
+    };
+    public static final Alignment emptyStateAlignment = new Alignment() {
+    };
+    public static final Alignment overlayAlignment = new Alignment() {
+    };
+    public static final Object columnHorizontalAlignment = new Object();
+    public static final VerticalAlignment rowVerticalAlignment = new VerticalAlignment() {
+    };
+    public static final HorizontalAlignment start = new HorizontalAlignment() {
+    };
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment() {
+    };
+    public static final VerticalAlignment centerVertically = new VerticalAlignment() {
+    };
+    public static final Alignment center = new Alignment() {
+    };
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Vertical under a readable name.
+// Stands in for androidx.compose.ui.Alignment.Vertical.
 package ui;
 
 public interface VerticalAlignment {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.RowScope as a button's content receives it
-// (home of the instance: app.layout.T_2.a).
+// Another name of androidx.compose.foundation.layout.RowScope (a button's content scope; home:
+// that stand-in, which extends it).
 package app.layout;
 
 public interface TextButtonScope {

@@ -2,5 +2,5 @@
 package app.ui.screens;
 
 public final class LocalContentColor {
-    public static final runtime.CompositionLocal local = new runtime.CompositionLocal(ContentColor::new);
+    public static final runtime.CompositionLocal local = new D.I_2(ContentColor::new);
 }
