@@ -56,26 +56,6 @@ public abstract class Composer {
         return getSkipping();
     }
 
-    public final boolean changedInt(int value) {
-        return ((D.q_2) this).e(value);
-    }
-
-    public final boolean changedInstance(Object value) {
-        return ((D.q_2) this).i(value);
-    }
-
-    public final void end(boolean node) {
-        endReplaceableGroup(node);
-    }
-
-    public final boolean changed(Object value) {
-        return ((D.q_2) this).g(value);
-    }
-
-    public final Object consume(Object local) {
-        return ((D.q_2) this).m(local);
-    }
-
     public final SlotTable getCompositionLocalMap() {
         return ((D.q_2) this).p();
     }

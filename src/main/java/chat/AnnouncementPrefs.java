@@ -45,11 +45,6 @@ public final class AnnouncementPrefs {
         ((D.q_2) composer).endNode();
     }
 
-    /** stringResource under its other name here. */
-    public static String stringResource(int id, app.core.Composer composer) {
-        return getString(id, composer);
-    }
-
     /** An icon with its label (the chat input's send / empty icon): a button node when clickable, else a text. */
     public static void IconLabel(int drawableId, String label, P.l_2 modifier, float size, long color,
             app.core.Composer composer, int changed, int defaults) {
