@@ -152,6 +152,8 @@ public final class ChatComposablesKt {
         D.a0_2 baseUrl = c1.s_2.state(composer, "");
         D.a0_2 model = c1.s_2.state(composer, "");
         D.a0_2 apiKey = c1.s_2.state(composer, "");
+        // Each branch is a group of its own, so what it remembers (the fields') keeps its slots.
+        composer.U((Boolean) adding.getValue() ? 1 : 2);
         if ((Boolean) adding.getValue()) {
             c1.s_2.field(composer, "名称", name);
             c1.s_2.field(composer, "接口地址", baseUrl);
@@ -172,12 +174,14 @@ public final class ChatComposablesKt {
                 return G1.k_2.a;
             });
         }
+        composer.t(false);
         // Creating an assistant on the selected provider: name and model; AssistantChatAction's
         // default branch stores it among the contacts, starts a sync and closes the form.
         D.a0_2 creating = c1.s_2.state(composer, Boolean.FALSE);
         D.a0_2 assistantName = c1.s_2.state(composer, "");
         D.a0_2 assistantModel = c1.s_2.state(composer, "");
         String providerId = (String) selectedProvider.getValue();
+        composer.U((Boolean) creating.getValue() ? 3 : 4);
         if ((Boolean) creating.getValue()) {
             c1.s_2.field(composer, "助手名称", assistantName);
             c1.s_2.field(composer, "模型", assistantModel);
@@ -193,6 +197,7 @@ public final class ChatComposablesKt {
                 return G1.k_2.a;
             });
         }
+        composer.t(false);
         app.settings.ComposableLambdaHolder.displayTitle.l(composer, 0);
         D.W0_2 swipeMode = D.s_2.w(app.changelog.ListSwipeStore.flow, composer);
         new B.w_2(swipeMode.getValue(), 2, (T1.c_2) mode -> {

@@ -3,8 +3,7 @@ package app.core2;
 /**
  * Small actions under one class, by index. 7: a chat row's pin action (ItemRowsContent): the chat
  * is pinned, or unpinned. Otherwise a provider row's click (B.w_2 case 13, index 2): the provider
- * becomes the selected one, then a sync is requested, as MultiActionFunction case 2 (not built yet)
- * does through ProviderStore.select.
+ * becomes the selected one, then a sync is requested (MultiActionFunction case 2).
  */
 public final class E0_2 extends U1.i_2 implements T1.a_2 {
     public final int index;
@@ -22,8 +21,6 @@ public final class E0_2 extends U1.i_2 implements T1.a_2 {
             app.chat2.HomeChatState.togglePin(((app.chat2.ChatSummary) input).id);
             return G1.k_2.a;
         }
-        app.settings.ProviderStore.select(((app.settings.AiProvider) input).providerId);
-        app.sync.ChatSyncManager.startSync();
-        return G1.k_2.a;
+        return new MultiActionFunction(2, input).invoke();
     }
 }
