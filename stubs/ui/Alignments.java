@@ -11,4 +11,12 @@ public final class Alignments {
     public static final Object columnHorizontalAlignment = new Object();
     public static final VerticalAlignment rowVerticalAlignment = new VerticalAlignment() {
     };
+    public static final HorizontalAlignment start = new HorizontalAlignment() {
+    };
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment() {
+    };
+    public static final VerticalAlignment centerVertically = new VerticalAlignment() {
+    };
+    public static final Alignment center = new Alignment() {
+    };
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.Composer under a readable name (home: D.q_2, which
-// extends it); each member calls the home's. applier, inserting and compositeKeyHash are kept by
-// the home as it composes.
+// extends it); each member calls the home's. applier, inserting and compositeKeyHash (also named
+// compoundKeyHash) are kept by the home as it composes.
 package app.core;
 
 public abstract class Composer {
@@ -50,6 +50,14 @@ public abstract class Composer {
     }
 
     public final void useNode() {
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final SlotTable getCompositionLocalMap() {
+        return ((D.q_2) this).p();
     }
 
     public final boolean skipping() {

@@ -28,4 +28,44 @@ public final class AnnouncementPrefs {
     public static FailureKind failureKindOf(Throwable e) {
         return e instanceof UpdateException ? FailureKind.VERIFY : e instanceof HttpStatusException ? FailureKind.SERVER : FailureKind.DOWNLOAD;
     }
+
+    /** stringResource, merged into this class: the app's string with that id. */
+    public static String getString(int id, app.core.Composer composer) {
+        return c1.s_2.S(id, (D.q_2) composer);
+    }
+
+    /** Spacer, merged into this class: nothing is measured, so it emits nothing. */
+    public static void spacer(app.core.Composer composer, ui.Modifier modifier) {
+    }
+
+    /** Icon, merged into this class: an "icon" node (nothing is drawn). */
+    public static void icon(int drawableId, Object contentDescription, Object modifier, int size, long tint,
+            app.core.Composer composer, int changed, int defaults) {
+        ((D.q_2) composer).startNode("icon");
+        ((D.q_2) composer).endNode();
+    }
+
+    /** An icon with its label (the chat input's send / empty icon): a button node when clickable, else a text. */
+    public static void IconLabel(int drawableId, String label, P.l_2 modifier, float size, long color,
+            app.core.Composer composer, int changed, int defaults) {
+        D.q_2 c = (D.q_2) composer;
+        D.c_2 node = c.startNode("icon");
+        if (modifier != null) {
+            for (Object element : modifier.elements) {
+                if (element instanceof androidx.compose.ui.ModifierElement
+                        && ((androidx.compose.ui.ModifierElement) element).getName().equals("clickable")) {
+                    node.kind = "button";
+                    node.onClick = (kotlin.jvm.functions.Function0) ((androidx.compose.ui.ModifierElement) element).getValue();
+                }
+            }
+        }
+        c1.s_2.text(c, label);
+        c.endNode();
+    }
+
+    /** Icon under its other name here. */
+    public static void AnnouncementIcon(int drawableId, String contentDescription, Object modifier, int size, long tint,
+            D.q_2 composer, int changed, int defaults) {
+        icon(drawableId, contentDescription, modifier, size, tint, composer, changed, defaults);
+    }
 }

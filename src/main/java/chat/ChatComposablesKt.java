@@ -132,15 +132,73 @@ public final class ChatComposablesKt {
     }
 
     /**
-     * The settings screen (ButtonContentLambda 0 restarts it): a back button, what a horizontal
-     * swipe does (B.w_2 case 2) and how the bottom bar shows its tabs (B.w_2 case 3). A choice is
-     * stored in the settings preferences and published on its store's flow, which the screens read;
-     * AppStores.init loads it again.
+     * The settings screen (ButtonContentLambda 0 restarts it): a back button and the cards of
+     * app.settings.ComposableLambdaHolder. The AI provider card lists the providers (B.w_2 case 13:
+     * a click selects one), adds one and creates an assistant on the selected one; the display card holds what a horizontal swipe does (B.w_2 case 2) and how
+     * the bottom bar shows its tabs (B.w_2 case 3). A choice is stored in the settings preferences
+     * and published on its store's flow, which the screens read; AppStores.init loads it again.
      */
     public static void SettingsScreen(T1.a_2 onBack, P.l_2 modifier, D.q_2 composer, int changed, int defaults) {
         composer.V(-1915206468);
-        c1.s_2.text(composer, "设置");
         c1.s_2.button(composer, "返回", true, onBack);
+        app.settings.ComposableLambdaHolder.heroHeader.l(composer, 0);
+        app.settings.ComposableLambdaHolder.providerCard.l(composer, 0);
+        D.W0_2 selectedProvider = D.s_2.w(app.settings.ProviderStore.providersFlow, composer);
+        new B.w_2(app.settings.ProviderStore.providers, 13, selectedProvider).l(composer, 0);
+        // Adding a provider: its four fields and the hint; confirm (ProviderSettingsLambda → AuthLambda 5
+        // → ComposeBlock 1) saves it, starts a sync and closes the form.
+        D.a0_2 adding = c1.s_2.state(composer, Boolean.FALSE);
+        D.a0_2 name = c1.s_2.state(composer, "");
+        D.a0_2 baseUrl = c1.s_2.state(composer, "");
+        D.a0_2 model = c1.s_2.state(composer, "");
+        D.a0_2 apiKey = c1.s_2.state(composer, "");
+        // Each branch is a group of its own, so what it remembers (the fields') keeps its slots.
+        composer.U((Boolean) adding.getValue() ? 1 : 2);
+        if ((Boolean) adding.getValue()) {
+            c1.s_2.field(composer, "名称", name);
+            c1.s_2.field(composer, "接口地址", baseUrl);
+            c1.s_2.field(composer, "模型", model);
+            c1.s_2.field(composer, "API Key", apiKey);
+            c1.s_2.text(composer, c1.s_2.S(2131361843, composer));
+            boolean filled = !((String) name.getValue()).trim().isEmpty() && !((String) baseUrl.getValue()).trim().isEmpty()
+                    && !((String) model.getValue()).trim().isEmpty() && !((String) apiKey.getValue()).trim().isEmpty();
+            new app.settings.ProviderSettingsLambda(new app.ui.ComposeBlock(1, adding), filled, name, baseUrl, model, apiKey)
+                    .invoke(composer, 0);
+        } else {
+            c1.s_2.button(composer, "添加服务商", true, () -> {
+                name.setValue("");
+                baseUrl.setValue("");
+                model.setValue("");
+                apiKey.setValue("");
+                adding.setValue(Boolean.TRUE);
+                return G1.k_2.a;
+            });
+        }
+        composer.t(false);
+        // Creating an assistant on the selected provider: name and model; AssistantChatAction's
+        // default branch stores it among the contacts, starts a sync and closes the form.
+        D.a0_2 creating = c1.s_2.state(composer, Boolean.FALSE);
+        D.a0_2 assistantName = c1.s_2.state(composer, "");
+        D.a0_2 assistantModel = c1.s_2.state(composer, "");
+        String providerId = (String) selectedProvider.getValue();
+        composer.U((Boolean) creating.getValue() ? 3 : 4);
+        if ((Boolean) creating.getValue()) {
+            c1.s_2.field(composer, "助手名称", assistantName);
+            c1.s_2.field(composer, "模型", assistantModel);
+            boolean ready = !((String) assistantName.getValue()).trim().isEmpty()
+                    && !((String) assistantModel.getValue()).trim().isEmpty();
+            c1.s_2.button(composer, "创建助手", ready, () -> new app.account.ui.AssistantChatAction(creating, 4)
+                    .j(assistantName.getValue(), assistantModel.getValue(), providerId));
+        } else {
+            c1.s_2.button(composer, "添加助手", providerId != null, () -> {
+                assistantName.setValue("");
+                assistantModel.setValue("");
+                creating.setValue(Boolean.TRUE);
+                return G1.k_2.a;
+            });
+        }
+        composer.t(false);
+        app.settings.ComposableLambdaHolder.displayTitle.l(composer, 0);
         D.W0_2 swipeMode = D.s_2.w(app.changelog.ListSwipeStore.flow, composer);
         new B.w_2(swipeMode.getValue(), 2, (T1.c_2) mode -> {
             app.changelog.ListSwipeStore.value.setValue(mode);
@@ -153,6 +211,10 @@ public final class ChatComposablesKt {
             app.changelog.ThemeStore.prefs.edit().putString("nav_bar_style", ((Enum<?>) style).name()).apply();
             return G1.k_2.a;
         }, 3, navBarStyle.getValue()).l(composer, 0);
+        app.settings.ComposableLambdaHolder.schedulerTitle.l(composer, 0);
+        app.settings.ComposableLambdaHolder.importTitle.l(composer, 0);
+        app.settings.ComposableLambdaHolder.readingWindowTitle.l(composer, 0);
+        app.settings.ComposableLambdaHolder.aboutTitle.l(composer, 0);
         composer.v();
     }
 }

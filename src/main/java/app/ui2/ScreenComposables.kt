@@ -106,8 +106,8 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
             }
         }
         AccountDestination.DELETE_ACCOUNT -> {
-            s_2.text(composer, "注销后账号数据将被删除，且无法恢复")
-            s_2.field(composer, "密码", first)
+            // The dialog's text and password field (B.w_2 case 10: typing clears the error).
+            B.w_2(first, 10, error).l(composer, 0)
             s_2.button(composer, "确认注销", idle, AuthLambda(scope, first, error, loading, T1.a_2 { G1.k_2.a }))
         }
         else -> s_2.text(composer, current as String)
@@ -155,6 +155,9 @@ fun showEmailRegistration(onBack: T1.a_2, composer: app.core.Composer, changed: 
     s_2.text(c, error.value as String?)
     c.v()
 }
+
+/** The Boolean a flag state holds (AssistantChatAction's labels read the assistant form's state through it). */
+fun readFlag(state: D.a0_2): Boolean = state.value == true
 
 /** What the IME is given of a text field's value: the whole text and its selection. */
 fun toExtractedText(value: ui.input.TextFieldValue): android.view.inputmethod.ExtractedText {
