@@ -1,8 +1,12 @@
-// Stands in for androidx.compose.ui.Alignment.Companion: p Top, q CenterVertically, s Start.
+// Stands in for androidx.compose.ui.Alignment.Companion: p Top, q CenterVertically, s Start, i TopStart,
+// l BottomStart, m Center.
 package P;
 
 public final class a_2 {
     public static final Object p = new Object();
-    public static final Object q = new Object();
+    public static final c_2 q = new c_2() {};
     public static final Object s = new Object();
+    public static final Object i = new Object();
+    public static final Object l = new Object();
+    public static final d_2 m = new d_2() {};
 }

@@ -12,7 +12,7 @@ public final class LazyLists {
         c.startNode("list");
         for (Object[] item : scope.items) {
             c.U((Integer) item[1]);
-            ((T1.g) item[0]).h(null, item[1], c, 0);
+            ((T1.g) item[0]).h(s.b_2.INSTANCE, item[1], c, 0);
             c.t(false);
         }
         c.endNode();

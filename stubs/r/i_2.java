@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement: a Start, c Top, e Center.
+// Stands in for androidx.compose.foundation.layout.Arrangement: a Start, c Top, e Center, f SpaceEvenly.
 package r;
 
 public final class i_2 {
     public static final d_2 a = new d_2() {};
     public static final d_2 c = new d_2() {};
     public static final d_2 e = new d_2() {};
+    public static final c_2 f = new c_2() {};
 }

@@ -104,4 +104,8 @@ public abstract class Composer {
 
     public final void startReusableNode() {
     }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
 }

@@ -2,5 +2,6 @@
 package app.core;
 
 public final class ComposerEmpty {
+    public static final StructuralPolicy value = D.k_2.a;
     public static final StructuralPolicy EMPTY = D.k_2.a;
 }

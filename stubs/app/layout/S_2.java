@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class S_2 {
-    public static Object a(Object horizontalArrangement, Object verticalAlignment, D.q_2 composer) {
+    public static i0.G_2 a(Object horizontalArrangement, Object verticalAlignment, D.q_2 composer) {
         return null;
     }
 }

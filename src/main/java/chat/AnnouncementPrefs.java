@@ -23,4 +23,27 @@ public final class AnnouncementPrefs {
     public static FailureKind failureKindOf(Throwable e) {
         return e instanceof UpdateException ? FailureKind.VERIFY : e instanceof HttpStatusException ? FailureKind.SERVER : FailureKind.DOWNLOAD;
     }
+
+    /** The string of a resource id, from the composition's context. */
+    public static String stringResource(int id, app.core.Composer composer) {
+        return components.UiHelpers.stringResource(id, composer);
+    }
+
+    /**
+     * An icon (iconRes) with its label: a button when the modifier makes it clickable, otherwise a
+     * disabled one.
+     */
+    public static void IconLabel(int iconRes, String label, P.l_2 modifier, float size, long color, app.core.Composer composer,
+            int changed, int defaults) {
+        D.q_2 c = (D.q_2) composer;
+        D.c_2 node = c.startNode("button");
+        node.enabled = false;
+        if (modifier != null) {
+            i0.U_2.i(modifier).j(null, c, 0);
+            node.enabled = node.onClick != null;
+        }
+        node.kind = "button";
+        c1.s_2.text(c, label);
+        c.endNode();
+    }
 }

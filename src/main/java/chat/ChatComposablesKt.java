@@ -14,7 +14,7 @@ public final class ChatComposablesKt {
      * The conversation with target, over the main route while it is open: its name, a back button
      * (onBack), the stored messages of the chat, oldest first (then what the reply adds without
      * storing it: a failure's text), the input field, which starts from the chat's saved draft and
-     * saves it while typing, and the send button: AuthLambda 6 stores and syncs the message, clears
+     * saves it while typing, and the send button (the add icon while the field is empty): AuthLambda 6 stores and syncs the message, clears
      * the field and asks an assistant for its reply.
      */
     public static void ChatScreen(app.chat.ChatTarget target, kotlin.jvm.functions.Function0 onBack,
@@ -48,13 +48,31 @@ public final class ChatComposablesKt {
         };
         c1.s_2.text(c, target.name);
         c1.s_2.button(c, "返回", true, onBack);
-        for (app.chat.db.MessageRecord message : app.chat.ChatStore.loadMessages(target.id)) {
-            c1.s_2.text(c, message.text);
+        // The conversation's entries (ComposeBlock 3): a time before each run of messages (the first,
+        // and any after a gap of more than five minutes), then the messages.
+        java.util.ArrayList<app.chat.Keyed> entries = new java.util.ArrayList<>();
+        long last = Long.MIN_VALUE;
+        java.util.ArrayList<app.chat.ChatMessage> shown = new java.util.ArrayList<>();
+        for (app.chat.db.MessageRecord m : app.chat.ChatStore.loadMessages(target.id)) {
+            shown.add(new app.chat.ChatMessage(m.id, m.text, m.isMine, m.isAiAssistant, m.sentAt, m.clientMessageId, m.sendState));
         }
         for (app.chat.ChatMessage message : messages) {
             if (message.id == 0L) {
-                c1.s_2.text(c, message.text);
+                shown.add(message);
             }
+        }
+        for (app.chat.ChatMessage message : shown) {
+            if (last == Long.MIN_VALUE || message.at - last > 5 * 60_000L) {
+                entries.add(new app.chat.KeyedTime(message.at, "time-" + message.at));
+            }
+            last = message.at;
+            entries.add(new app.chat.KeyedMessage(message, message.clientMessageId));
+        }
+        app.ui.ComposeBlock rows = new app.ui.ComposeBlock(3, entries);
+        for (int i = 0; i < entries.size(); i++) {
+            c.U(i);
+            rows.invoke(s.b_2.INSTANCE, i, c, 0);
+            c.t(false);
         }
         B.k0_2.a((String) input.getValue(), (T1.c_2) onValueChange::invoke, null, true, false, null,
                 (T1.e_2) (inner, flags) -> {
@@ -62,8 +80,9 @@ public final class ChatComposablesKt {
                     return G1.k_2.a;
                 }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0,
                 0, 8257536);
-        c1.s_2.button(c, "发送", !((String) input.getValue()).trim().isEmpty(),
-                new app.popup.AuthLambda(target, onValueChange, scope, input, messages, 6));
+        // "addOrSend" (ComposeBlock 4): send while the field holds text, else the add icon.
+        new app.ui.ComposeBlock(4, new app.popup.AuthLambda(target, onValueChange, scope, input, messages, 6))
+                .invoke(app.ui.form.AnimatedContentScope.INSTANCE, !((String) input.getValue()).isEmpty(), c, 0);
         c.t(false);
         c.v();
     }

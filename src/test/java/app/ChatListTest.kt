@@ -114,14 +114,12 @@ class ChatListTest {
         compose()
         ChatStore.insertMessage(id("c-ann"), false, "hi", true)
         ChatStore.insertMessage(id("a-1"), true, "I am a bot", false)
-        app.chat2.ChatItem.filter.setValue(app.chat2.FilterOption.ASSISTANTS)
-        screen.idle()
         panel.compose()
+        click(null, "助手")
         val text = root().toString()
         assertTrue(text, text.contains(id("a-1")))
         assertFalse(text, text.contains(id("c-ann")))
-        app.chat2.ChatItem.filter.setValue(app.chat2.FilterOption.ALL)
-        panel.compose()
+        click(null, "全部")
         assertTrue(root().toString().contains(id("c-ann")))
     }
 }

@@ -547,6 +547,12 @@ public abstract class ChatComponents {
             }
             ComposerHelpers.invokeMaterializer(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
             UiHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 5));
+            // The filter bar (nothing else composes it): its pick filters this list.
+            filterBar((FilterOption) ChatItem.filter.getValue(), (T1.c_2) picked -> {
+                ChatItem.filter.setValue(picked);
+                return G1.k_2.a;
+            }, 36, 18, 64, 48, 32, 16,
+                    surfaceColor, accentColor, accentColor, iconColor, titleSize, null, (D.q_2) composer, 0, 0);
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceableGroup(-941012274);
                 ChatItem item = (ChatItem) itemState.getValue();
@@ -1079,6 +1085,29 @@ public abstract class ChatComponents {
         if (scope != null) {
             scope.updateBlock = new SwipeableChatUpdate(item, onSwiped, minHeight, height, swipeThreshold, swipeInset, cornerRadius, contentPadding, primaryColor, containerColor, secondaryColor, tertiaryColor, actionColor, border, flags, flags2);
         }
+    }
+
+    /**
+     * The chat list's filter bar: one label per FilterOption, the selected one bold; picking one
+     * calls onSelect with it (FilterBarContent).
+     */
+    public static final void filterBar(FilterOption option, T1.c_2 onSelect, float barHeight, float barRadius, float itemSize,
+            float indicatorWidth, float indicatorHeight, float indicatorRadius, long backgroundColor, long indicatorColor,
+            long selectedColor, long unselectedColor, long fontSize, o.s_2 padding, D.q_2 composer, int changed, int defaults) {
+        composer.V(-1210337095);
+        D.a0_2 dragging = c1.s_2.state(composer, Boolean.FALSE);
+        D.a0_2 offset = c1.s_2.state(composer, 0f);
+        D.a0_2 dragTarget = c1.s_2.state(composer, null);
+        D.a0_2 showIndicator = c1.s_2.state(composer, Boolean.TRUE);
+        Object bounds = composer.K();
+        if (bounds == D.k_2.a) {
+            bounds = new N.v_2();
+            composer.g0(bounds);
+        }
+        new FilterBarContent(new p.c0_2(), onSelect, dragging, (N.v_2) bounds, offset, dragTarget, 0f, indicatorWidth,
+                indicatorHeight, indicatorRadius, indicatorColor, showIndicator, option, itemSize, selectedColor,
+                unselectedColor, fontSize).l(composer, 0);
+        composer.v();
     }
 
     /**

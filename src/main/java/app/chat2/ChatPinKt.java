@@ -1,9 +1,5 @@
 package app.chat2;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 /** One row of the chat list. */
 public final class ChatPinKt {
     /**
@@ -16,11 +12,13 @@ public final class ChatPinKt {
             T1.a_2 onMarkUnread, D.q_2 composer, int changed, int changed1, int defaults) {
         composer.U(chat.id.hashCode());
         D.c_2 row = composer.startNode("row");
-        c1.s_2.button(composer, chat.name, true, () -> {
+        // The name (ChatLabelLambda 0) opens the chat; the time is ChatLabelLambda 1.
+        B.V_2.g((kotlin.jvm.functions.Function0) () -> {
             ChatItem.setUnread(chat.id, false);
             return onClick.f();
-        });
-        c1.s_2.text(composer, new SimpleDateFormat("HH:mm", Locale.ROOT).format(new Date(chat.timestamp)));
+        }, null, true, null, null, null, null, null, null, (T1.f_2) (row1, c, flags) -> new ChatLabelLambda(chat, 0).invoke(c, 0),
+                composer, 805306368, 506);
+        new ChatLabelLambda(chat, 1).invoke(composer, 0);
         c1.s_2.text(composer, chat.preview);
         if (chat.pinned) {
             c1.s_2.text(composer, "已置顶");

@@ -27,6 +27,7 @@ public final class FilterBarContent extends U1.i_2 implements T1.e_2 {
     public final long fontSize;
 
     public FilterBarContent(p.c0_2 dragState, T1.c_2 onSelect, D.a0_2 dragging, N.v_2 optionBounds, D.e0_2 offset, D.a0_2 dragTarget, float startOffset, float indicatorWidth, float indicatorHeight, float indicatorRadius, long indicatorColor, D.a0_2 showIndicator, FilterOption selected, float itemSize, long selectedColor, long unselectedColor, long fontSize) {
+        super(2);
         this.dragState = dragState;
         this.onSelect = onSelect;
         this.dragging = dragging;
@@ -44,7 +45,6 @@ public final class FilterBarContent extends U1.i_2 implements T1.e_2 {
         this.selectedColor = selectedColor;
         this.unselectedColor = unselectedColor;
         this.fontSize = fontSize;
-        super(2);
     }
 
     /**

@@ -155,3 +155,15 @@ fun showEmailRegistration(onBack: T1.a_2, composer: app.core.Composer, changed: 
     s_2.text(c, error.value as String?)
     c.v()
 }
+
+/** A time as a list shows it: the clock time today, the date (月/日) on another day of this year, else the full date. */
+fun formatRelativeDate(millis: Long): String {
+    val then = java.util.Calendar.getInstance().apply { timeInMillis = millis }
+    val now = java.util.Calendar.getInstance()
+    val pattern = when {
+        then.get(java.util.Calendar.YEAR) != now.get(java.util.Calendar.YEAR) -> "yyyy/M/d"
+        then.get(java.util.Calendar.DAY_OF_YEAR) != now.get(java.util.Calendar.DAY_OF_YEAR) -> "M月d日"
+        else -> "HH:mm"
+    }
+    return java.text.SimpleDateFormat(pattern, java.util.Locale.CHINA).format(java.util.Date(millis))
+}

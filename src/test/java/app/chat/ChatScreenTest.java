@@ -35,7 +35,7 @@ public class ChatScreenTest {
                 return kotlin.Unit.INSTANCE;
             }, (D.q_2) c, 0);
             return G1.k_2.a;
-        });
+        }, app.sort.P_2.b, RuntimeEnvironment.getApplication());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         String tree = composition.a.toString();
         assertTrue(tree, tree.contains("\"Ann\"") && tree.indexOf("hello there") < tree.indexOf("second line"));

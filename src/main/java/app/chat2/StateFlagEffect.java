@@ -1,0 +1,16 @@
+package app.chat2;
+
+/** The filter bar's drag start: the dragging flag is set. */
+public final class StateFlagEffect implements T1.f_2 {
+    final D.a0_2 flag;
+
+    public StateFlagEffect(D.a0_2 flag, Object continuation, int kind) {
+        this.flag = flag;
+    }
+
+    @Override
+    public Object j(Object scope, Object offset, Object continuation) {
+        flag.setValue(Boolean.TRUE);
+        return G1.k_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app theme's text styles (LocalTextStyleKey's value): the fields the files read.
+package app.ui.screens;
+
+public final class TextStyleValues {
+    public final Object labelStyle = new Object();
+}
