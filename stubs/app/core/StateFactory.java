@@ -7,6 +7,11 @@ public final class StateFactory {
         return new D.a0_2(value);
     }
 
+    /** Another name of mutableStateOf. */
+    public static D.a0_2 newState(Object value, StructuralPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
     public static LazyValue lazy(kotlin.jvm.functions.Function0 block) {
         return block::invoke;
     }
@@ -14,6 +19,11 @@ public final class StateFactory {
     /** The bad-applier error (composition cannot go on). */
     public static void throwComposeError() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The changed flags a restart passes on (D.s_2.U). */
+    public static int updateChangedFlags(int flags) {
+        return D.s_2.U(flags);
     }
 
     /** Sets a node property (nothing to set headless). */

@@ -118,7 +118,7 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
 
 /**
  * The "email_registration" route: binds an email to the signed-in account with the code sent to
- * it (SendCodeAction2, then CommentSubmitter → bindEmail); shows the bound email once done.
+ * it (AuthLambda 1 → SendCodeAction2, then CommentSubmitter → bindEmail); shows the bound email once done.
  */
 fun showEmailRegistration(onBack: T1.a_2, composer: app.core.Composer, changed: Int) {
     val c = composer as D.q_2
@@ -166,4 +166,17 @@ fun formatRelativeDate(millis: Long): String {
         else -> "HH:mm"
     }
     return java.text.SimpleDateFormat(pattern, java.util.Locale.CHINA).format(java.util.Date(millis))
+}
+
+/** What the IME is given of a text field's value: the whole text and its selection. */
+fun toExtractedText(value: ui.input.TextFieldValue): android.view.inputmethod.ExtractedText {
+    val extracted = android.view.inputmethod.ExtractedText()
+    extracted.text = value.text.text
+    extracted.startOffset = 0
+    extracted.partialStartOffset = -1
+    extracted.partialEndOffset = -1
+    extracted.selectionStart = text.TextRange.start(value.selection)
+    extracted.selectionEnd = text.TextRange.end(value.selection)
+    extracted.flags = if ('\n' in value.text.text) 0 else android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE
+    return extracted
 }
