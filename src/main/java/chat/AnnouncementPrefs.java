@@ -45,27 +45,27 @@ public final class AnnouncementPrefs {
         ((D.q_2) composer).endNode();
     }
 
-    /** An icon with its label (the chat input's send / empty icon): a button node when clickable, else a text. */
-    public static void IconLabel(int drawableId, String label, P.l_2 modifier, float size, long color,
-            app.core.Composer composer, int changed, int defaults) {
-        D.q_2 c = (D.q_2) composer;
-        D.c_2 node = c.startNode("icon");
-        if (modifier != null) {
-            for (Object element : modifier.elements) {
-                if (element instanceof androidx.compose.ui.ModifierElement
-                        && ((androidx.compose.ui.ModifierElement) element).getName().equals("clickable")) {
-                    node.kind = "button";
-                    node.onClick = (kotlin.jvm.functions.Function0) ((androidx.compose.ui.ModifierElement) element).getValue();
-                }
-            }
-        }
-        c1.s_2.text(c, label);
-        c.endNode();
-    }
-
     /** Icon under its other name here. */
     public static void AnnouncementIcon(int drawableId, String contentDescription, Object modifier, int size, long tint,
             D.q_2 composer, int changed, int defaults) {
         icon(drawableId, contentDescription, modifier, size, tint, composer, changed, defaults);
+    }
+
+    /**
+     * An icon (iconRes) with its label: a button when the modifier makes it clickable, otherwise a
+     * disabled one.
+     */
+    public static void IconLabel(int iconRes, String label, P.l_2 modifier, float size, long color, app.core.Composer composer,
+            int changed, int defaults) {
+        D.q_2 c = (D.q_2) composer;
+        D.c_2 node = c.startNode("button");
+        node.enabled = false;
+        if (modifier != null) {
+            i0.U_2.i(modifier).j(null, c, 0);
+            node.enabled = node.onClick != null;
+        }
+        node.kind = "button";
+        c1.s_2.text(c, label);
+        c.endNode();
     }
 }

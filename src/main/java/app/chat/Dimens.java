@@ -1,6 +1,6 @@
 package app.chat;
 
-/** The chat input's icon label size (dp). */
+/** Sizes of the conversation's input bar. */
 public final class Dimens {
     public static final float labelSize = 24f;
 }

@@ -159,6 +159,18 @@ fun showEmailRegistration(onBack: T1.a_2, composer: app.core.Composer, changed: 
 /** The Boolean a flag state holds (AssistantChatAction's labels read the assistant form's state through it). */
 fun readFlag(state: D.a0_2): Boolean = state.value == true
 
+/** A time as a list shows it: the clock time today, the date (月/日) on another day of this year, else the full date. */
+fun formatRelativeDate(millis: Long): String {
+    val then = java.util.Calendar.getInstance().apply { timeInMillis = millis }
+    val now = java.util.Calendar.getInstance()
+    val pattern = when {
+        then.get(java.util.Calendar.YEAR) != now.get(java.util.Calendar.YEAR) -> "yyyy/M/d"
+        then.get(java.util.Calendar.DAY_OF_YEAR) != now.get(java.util.Calendar.DAY_OF_YEAR) -> "M月d日"
+        else -> "HH:mm"
+    }
+    return java.text.SimpleDateFormat(pattern, java.util.Locale.CHINA).format(java.util.Date(millis))
+}
+
 /** What the IME is given of a text field's value: the whole text and its selection. */
 fun toExtractedText(value: ui.input.TextFieldValue): android.view.inputmethod.ExtractedText {
     val extracted = android.view.inputmethod.ExtractedText()
