@@ -2,7 +2,7 @@
 // materializer runs on.
 package D;
 
-public final class C0_2 {
+public class C0_2 {
     public final q_2 a;
 
     public C0_2(q_2 composer) {

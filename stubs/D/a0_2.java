@@ -2,7 +2,7 @@
 // class behind every state name the files use. A write of a different value recomposes.
 package D;
 
-public class a0_2 implements W0_2, f0_2, app.core.MutableState, app.core.MutableBoolState, state.MutableValueState {
+public class a0_2 implements W0_2, f0_2, e0_2, app.runtime.MutableValue, app.core.MutableState, app.core.MutableBoolState, state.MutableValueState {
     Object value;
 
     public a0_2(Object value) {
@@ -29,6 +29,16 @@ public class a0_2 implements W0_2, f0_2, app.core.MutableState, app.core.Mutable
 
     @Override
     public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return ((Number) value).floatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
         setValue(value);
     }
 }

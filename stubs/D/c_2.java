@@ -5,7 +5,7 @@ package D;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 implements app.core.Applier {
+public class c_2 implements app.core.Applier, app.runtime.NodeApplier {
     public final String kind;
     public String text;
     public kotlin.jvm.functions.Function0 onClick;
@@ -15,6 +15,8 @@ public class c_2 implements app.core.Applier {
     public P.l_2 modifier;
     /** A vertical drag on this node at a fraction (0..1) of its height. */
     public kotlin.jvm.functions.Function1 onDrag;
+    /** A horizontal swipe on this node by a distance in pixels (negative: to the left). */
+    public kotlin.jvm.functions.Function1 onSwipe;
     public final List<c_2> children = new ArrayList<>();
 
     public c_2(String kind) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableIntState under its obfuscated name.
 package D;
 
-public interface f0_2 extends androidx.compose.runtime.MutableIntState {
+public interface f0_2 extends androidx.compose.runtime.MutableIntState, app.core.MutableBoolState {
 }

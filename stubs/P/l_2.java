@@ -4,7 +4,7 @@ package P;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 implements androidx.compose.ui.Modifier {
+public class l_2 implements app.ui.UiModifier {
     public final List<Object> elements = new ArrayList<>();
 
     public l_2 h(l_2 other) {
@@ -15,7 +15,7 @@ public class l_2 implements androidx.compose.ui.Modifier {
     }
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+    public app.ui.UiModifier then(androidx.compose.ui.Modifier other) {
         return h((l_2) other);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin-runtime helpers under their obfuscated name (createFailure for kotlin.Result),
-// merged by R8 with Compose's rememberSaveable (a0: headless, nothing is saved, so it remembers init's value).
+// merged by R8 with Compose's rememberSaveable (a0: headless, nothing is saved, so it remembers init's value)
+// and TextUnitKt's sp (K).
 package d0;
 
 public class c_2 {
@@ -14,5 +15,10 @@ public class c_2 {
             composer.g0(value);
         }
         return value;
+    }
+
+    /** A font size in sp (TextUnit, packed: the value's float bits). */
+    public static long K(int sp) {
+        return Float.floatToIntBits(sp) & 0xffffffffL;
     }
 }

@@ -1,11 +1,23 @@
 // Stands in for androidx.compose.ui.layout.LayoutKt: i is the modifier materializer (it puts the
-// modifier on the current node); e gives a layout's bounds (nothing is measured: empty).
+// modifier on the current node; a "clickable" element gives the node its click handler, a "swipe"
+// element its horizontal swipe); e gives a layout's bounds (nothing is measured: empty).
 package i0;
 
 public final class U_2 {
     public static L.b_2 i(P.l_2 modifier) {
         return new L.b_2(0, false, (T1.f_2) (updater, composer, changed) -> {
-            ((D.q_2) composer).current().modifier = modifier;
+            D.c_2 node = ((D.q_2) composer).current();
+            node.modifier = modifier;
+            for (Object element : modifier.elements) {
+                if (element instanceof androidx.compose.ui.ModifierElement) {
+                    androidx.compose.ui.ModifierElement named = (androidx.compose.ui.ModifierElement) element;
+                    if (named.getName().equals("clickable")) {
+                        node.onClick = (kotlin.jvm.functions.Function0) named.getValue();
+                    } else if (named.getName().equals("swipe")) {
+                        node.onSwipe = (kotlin.jvm.functions.Function1) named.getValue();
+                    }
+                }
+            }
             return G1.k_2.a;
         });
     }

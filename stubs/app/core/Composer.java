@@ -1,11 +1,9 @@
 // Stands in for androidx.compose.runtime.Composer under a readable name (home: D.q_2, which
-// extends it); each member calls the home's. applier, inserting and compositeKeyHash are kept by
-// the home as it composes.
+// extends it); each member calls the home's. applier, inserting (in app.runtime.UiComposer, its
+// other name) and compositeKeyHash are kept by the home as it composes.
 package app.core;
 
-public abstract class Composer {
-    public Object applier;
-    public boolean inserting = true;
+public abstract class Composer extends app.runtime.UiComposer {
     public int compositeKeyHash;
 
     public final boolean getSkipping() {

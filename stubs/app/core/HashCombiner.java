@@ -13,4 +13,22 @@ public class HashCombiner extends hashing.HashCombiner {
             composer.endReplaceableGroup(node);
         }
     }
+
+    /** Sets the node's compound key hash under the name the navbar files use (nothing to set headless). */
+    public static void setCompositeKeyHash(int hash, app.runtime.UiComposer composer, int key, app.node.NodeSetter setter) {
+    }
+
+    /** Runs a layout's modifier materializer on the current node and opens its content group. */
+    public static void materializeContent(int flags, app.composable.ContentBlock content, app.runtime.ContentLambda updater,
+            app.runtime.UiComposer composer, int key) {
+        content.invoke(updater, (D.q_2) composer, flags);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes, innermost first, one group per false and the current node per true. */
+    public static void endNodeGroups(app.runtime.UiComposer composer, boolean... nodeFlags) {
+        for (boolean node : nodeFlags) {
+            composer.end(node);
+        }
+    }
 }

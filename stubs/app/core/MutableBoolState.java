@@ -9,4 +9,12 @@ public interface MutableBoolState extends androidx.compose.runtime.MutableIntSta
     default void setCount(int value) {
         setIntValue(value);
     }
+
+    default int getInt() {
+        return getIntValue();
+    }
+
+    default void setInt(int value) {
+        setIntValue(value);
+    }
 }

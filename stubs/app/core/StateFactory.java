@@ -19,4 +19,17 @@ public final class StateFactory {
     /** Sets a node property (nothing to set headless). */
     public static void setUpdater(Composer composer, nodes.NodeSetter setter, Object value) {
     }
+
+    /** The bad-applier error under the name the navbar files use. */
+    public static void invalidApplier() {
+        throwComposeError();
+    }
+
+    /** Sets a node property (nothing to set headless). */
+    public static void update(app.runtime.UiComposer composer, app.node.NodeSetter setter, Object value) {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

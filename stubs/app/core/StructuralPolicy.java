@@ -3,4 +3,5 @@ package app.core;
 
 public interface StructuralPolicy {
     StructuralPolicy STRUCTURAL = D.V_2.m;
+    StructuralPolicy NEVER_EQUAL = new D.V_2();
 }

@@ -59,4 +59,22 @@ public final class e_2 {
         s_2.button(composer, "返回登录", true, onBack);
         composer.v();
     }
+
+    /**
+     * A box filling modifier whose content learns the box's size (BoxWithConstraints): headless,
+     * the window's.
+     */
+    public static final void b(P.l_2 modifier, Object contentAlignment, boolean propagateMinConstraints,
+            L.b_2 content, D.q_2 composer, int changed, int defaults) {
+        android.util.DisplayMetrics metrics = ((android.content.Context) composer.m(app.sort.P_2.b)).getResources()
+                .getDisplayMetrics();
+        composer.U(-1540706271);
+        D.c_2 node = composer.startNode("box");
+        node.modifier = modifier;
+        content.j(new androidx.compose.foundation.layout.BoxWithConstraintsScope(
+                new androidx.compose.ui.unit.Constraints(metrics.widthPixels, metrics.heightPixels), metrics.density),
+                composer, 0);
+        composer.endNode();
+        composer.t(false);
+    }
 }

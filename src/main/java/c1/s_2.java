@@ -7,7 +7,7 @@ import app.account.ui.EmailValidationAction;
 import app.account.ui.VerifyCooldownTicker;
 
 /**
- * The sign-in screen (i) and the plain pieces the signed-out screens are made of: a remembered
+ * The sign-in screen (i), stringResource (S) and the plain pieces the signed-out screens are made of: a remembered
  * state, the composition's coroutine scope, a text, a text field with its label and a button.
  */
 public final class s_2 {
@@ -87,5 +87,14 @@ public final class s_2 {
             text((D.q_2) c, label);
             return G1.k_2.a;
         }, composer, 805306368, 506);
+    }
+
+    /** The string resource id (stringResource). */
+    public static String S(int id, D.q_2 composer) {
+        return ((android.content.Context) composer.m(app.sort.P_2.b)).getString(id);
+    }
+
+    /** A gap (Spacer): nothing to show headless. */
+    public static void o(D.q_2 composer, P.l_2 modifier) {
     }
 }

@@ -5,7 +5,7 @@ import api.HttpStatusException;
 import app.auth.UpdateException;
 import app.release.FailureKind;
 
-/** Announcement settings: the ids each user has seen, under seen_<userId>; and the update failure kind of an error. */
+/** Announcement settings: the ids each user has seen, under seen_<userId>; the update failure kind of an error; an icon (Icon). */
 public final class AnnouncementPrefs {
     public static SharedPreferences preferences;
 
@@ -17,5 +17,14 @@ public final class AnnouncementPrefs {
     /** UpdateException is VERIFY, an HTTP status SERVER, anything else DOWNLOAD. */
     public static FailureKind failureKindOf(Throwable e) {
         return e instanceof UpdateException ? FailureKind.VERIFY : e instanceof HttpStatusException ? FailureKind.SERVER : FailureKind.DOWNLOAD;
+    }
+
+    /** An icon showing the drawable res (a node named by its resource name; nothing is drawn). */
+    public static void Icon(int res, Object contentDescription, Object modifier, Object iconModifier, long tint,
+            app.core.Composer composer, int changed, int defaults) {
+        D.q_2 c = (D.q_2) composer;
+        D.c_2 icon = c.startNode("icon");
+        icon.value = ((android.content.Context) c.m(app.sort.P_2.b)).getResources().getResourceEntryName(res);
+        c.endNode();
     }
 }

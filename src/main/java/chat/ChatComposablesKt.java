@@ -69,12 +69,79 @@ public final class ChatComposablesKt {
     }
 
     /**
-     * The main route's tabs (navbar/ScaffoldContent, built with navbar/PagerContent): not built yet,
-     * so the main route shows nothing of its own. The five actions are the options page's entries;
-     * onOpenChat opens a chat over the tabs.
+     * The main route's tabs (navbar/ScaffoldContent, which lays out navbar/PagerContent): the
+     * selected tab (HOME at first) and two flags, saved; the list-swipe mode, the nav bar style and
+     * the settings flag from their stores; the pager's drag offset and the HOME visit count; the
+     * view model's connection check and server state. The five actions are the options page's
+     * entries; onOpenChat opens a chat over the tabs.
      */
     public static void ChatFooter(app.chat2.UpdateViewModel viewModel, T1.a_2 firstOption, T1.a_2 secondOption,
             T1.a_2 thirdOption, T1.a_2 fourthOption, T1.a_2 fifthOption, kotlin.jvm.functions.Function1 onOpenChat,
             app.core.Composer composer, int changed) {
+        D.q_2 c = (D.q_2) composer;
+        c.V(-1016421212);
+        Object[] noInputs = new Object[0];
+        D.a0_2 currentPage = (D.a0_2) d0.c_2.a0(noInputs, null, app.navbar.TabStateFactory.tabStateHome, c, 0);
+        D.a0_2 pageChanged = (D.a0_2) d0.c_2.a0(noInputs, null, app.navbar.TabStateFactory.tabStateFalse, c, 0);
+        D.a0_2 prevWasOnHome = (D.a0_2) d0.c_2.a0(noInputs, null, app.navbar.TabStateFactory.tabStateDefault, c, 0);
+        D.a0_2 settingsFlag = (D.a0_2) D.s_2.w(app.changelog.SettingsFlagStore.flow, c);
+        D.a0_2 swipeMode = (D.a0_2) D.s_2.w(app.changelog.ListSwipeStore.flow, c);
+        D.a0_2 pagerScroll = c1.s_2.state(c, 0f);
+        D.a0_2 homeVisits = c1.s_2.state(c, 0);
+        D.a0_2 navBarStyle = (D.a0_2) D.s_2.w(app.changelog.ThemeStore.flow, c);
+        D.a0_2 checkState = (D.a0_2) D.s_2.w(viewModel.getCheckStateFlow(), c);
+        D.a0_2 serverState = (D.a0_2) D.s_2.w(viewModel.getServerStateFlow(), c);
+        new app.navbar.ScaffoldContent(currentPage, pageChanged, prevWasOnHome, settingsFlag, swipeMode, pagerScroll,
+                (T1.c_2) onOpenChat::invoke, homeVisits, firstOption, secondOption, thirdOption, fourthOption,
+                fifthOption, viewModel, navBarStyle, checkState, serverState).j(new app.layout.L_2(0f, 0f), c, 0);
+        c.v();
+    }
+
+    /** The fade over the bottom of the pages, behind the nav bar (nothing is drawn headless). */
+    public static void bottomFade(P.l_2 modifier, app.runtime.UiComposer composer, int changed, int defaults) {
+        D.c_2 fade = ((D.q_2) composer).startNode("fade");
+        fade.modifier = modifier;
+        ((D.q_2) composer).endNode();
+    }
+
+    /** The selected tab's title over its page. */
+    public static void pageTitle(app.navbar.Tab tab, P.l_2 modifier, app.runtime.UiComposer composer, int changed,
+            int defaults) {
+        D.q_2 c = (D.q_2) composer;
+        c1.s_2.text(c, c1.s_2.S(tab.labelRes, c));
+    }
+
+    /**
+     * HOME's connection banner: "checking" while a status poll runs, then its result; when no
+     * result is shown, why the server is out of reach, if it is.
+     */
+    public static void updateBanner(app.chat.UpdateState state, app.chat.UpdateInfo info, app.functions.Action0 onShown,
+            app.functions.Action0 onHidden, P.l_2 modifier, app.runtime.UiComposer composer, int changed,
+            int defaults) {
+        D.q_2 c = (D.q_2) composer;
+        c.U(-1212416520);
+        String text = null;
+        if (state instanceof app.chat2.ErrorState) {
+            text = "正在检测服务器连接…";
+        } else if (state instanceof app.chat2.ResultWrapper) {
+            text = statusText(((app.chat2.ResultWrapper) state).result);
+        } else if (info == app.chat2.ProbeError.NO_NETWORK) {
+            text = statusText(app.chat2.ServerStatus.NO_NETWORK);
+        } else if (info == app.chat2.ProbeError.SERVER_UNREACHABLE) {
+            text = statusText(app.chat2.ServerStatus.SERVER_UNREACHABLE);
+        }
+        c1.s_2.text(c, text);
+        c.t(false);
+    }
+
+    private static String statusText(app.chat2.ServerStatus status) {
+        switch (status) {
+            case SUCCESS:
+                return "服务器连接正常";
+            case NO_NETWORK:
+                return "网络不可用";
+            default:
+                return "无法连接服务器";
+        }
     }
 }

@@ -65,4 +65,16 @@ public final class a_2 {
     public static final void x(app.chat2.E0_2 state, T1.a_2 onDismiss, T1.a_2 onDownload, T1.a_2 onCancel,
             T1.a_2 onInstall, T1.a_2 onPermission, D.q_2 composer, int changed) {
     }
+
+    /**
+     * AnimatedContent: content for targetState at once (animations jump to their target), in a
+     * group keyed by the state.
+     */
+    public static final void b(Object targetState, P.l_2 modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, L.b_2 content, D.q_2 composer, int changed, int defaults) {
+        composer.U(String.valueOf(targetState).hashCode());
+        ((kotlin.jvm.functions.Function4) content.block).invoke(app.ui.form.AnimatedContentScope.INSTANCE, targetState,
+                composer, 0);
+        composer.t(false);
+    }
 }

@@ -40,7 +40,7 @@ class MainDialogsTest {
         SessionStore.saveSession(me)
         screen.idle()
         screen.idle()
-        assertTrue(screen.find("navHost", "main") != null)
+        assertTrue(screen.navHost("main") != null)
         assertFalse(screen.root().toString(), screen.shows("今晚十点维护"))
         Screen.server.endAnnouncement(id)
     }
@@ -71,6 +71,6 @@ class MainDialogsTest {
         assertTrue(screen.root().toString(), shown("请及时绑定邮箱"))
         screen.click("稍后")
         assertFalse(screen.shows("请及时绑定邮箱"))
-        assertNotNull(screen.find("navHost", "main"))
+        assertNotNull(screen.navHost("main"))
     }
 }

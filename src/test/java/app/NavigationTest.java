@@ -14,18 +14,17 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    /** Signed in: the main route; an options entry opens its route, its back action returns to main. */
+    /** Signed in: the main route; an options page entry opens its route, its back action returns to main. */
     @Test
     public void optionOpensItsRouteAndBackReturnsToMain() throws Exception {
         Screen screen = new Screen();
         TestServer.INSTANCE.signUp();
         screen.idle();
-        assertEquals(screen.root().toString(), "main", screen.find("navHost", "main").text);
-        c1.z_2 nav = controller(screen);
-        new nav.NavAction(nav, 4).invoke();
-        screen.idle();
+        assertEquals(screen.root().toString(), "main", screen.navHost("main").text);
+        screen.tap("我的");
+        screen.click("更新日志");
         assertEquals("changelog", navHostRoute(screen));
-        new nav.NavAction(nav, 9).invoke();
+        new nav.NavAction(controller(screen), 9).invoke();
         screen.idle();
         assertEquals("main", navHostRoute(screen));
     }
@@ -36,8 +35,8 @@ public class NavigationTest {
         Screen screen = new Screen();
         TestServer.INSTANCE.signUp();
         screen.idle();
-        new nav.NavAction(controller(screen), 2).invoke();
-        screen.idle();
+        screen.tap("我的");
+        screen.click("公告");
         assertEquals("announcements", navHostRoute(screen));
         app.sync.SharedState.EMPTY_STATE.setValue(new app.chat.ChatTarget("user:7", "Bea", false, null, null, 7L));
         screen.idle();
@@ -66,7 +65,10 @@ public class NavigationTest {
         return null;
     }
 
-    /** The controller MainScreen remembered (the user reaches it through the options page). */
+    /**
+     * The controller MainScreen remembered: the options routes' pages (friends/NavRouteContent)
+     * are not built yet, so their back action is called on it directly.
+     */
     private static c1.z_2 controller(Screen screen) throws Exception {
         Field slots = D.q_2.class.getDeclaredField("slots");
         slots.setAccessible(true);

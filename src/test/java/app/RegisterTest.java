@@ -21,7 +21,7 @@ public class RegisterTest {
         screen.click("注册");
         screen.type("验证码", Screen.server.lastCode(email));
         screen.click("验证");
-        assertTrue(screen.root().toString(), screen.find("navHost", "main") != null);
+        assertTrue(screen.root().toString(), screen.navHost("main") != null);
         // Signed out (as signing out does): the register screen is back; then in again with the password.
         app.changelog.SessionStore.clearSession();
         screen.idle();
@@ -29,7 +29,7 @@ public class RegisterTest {
         screen.type("邮箱或指尖账号", email);
         screen.type("密码", "secret12");
         screen.click("登录");
-        assertTrue(screen.root().toString(), screen.find("navHost", "main") != null);
+        assertTrue(screen.root().toString(), screen.navHost("main") != null);
         assertFalse(screen.shows("邮箱或指尖账号"));
     }
 }

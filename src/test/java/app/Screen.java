@@ -52,6 +52,24 @@ final class Screen {
         return null;
     }
 
+    /** The navigation host while it shows route (its own text), whatever the route's content. */
+    D.c_2 navHost(String route) {
+        return navHost(root(), route);
+    }
+
+    private static D.c_2 navHost(D.c_2 node, String route) {
+        if (node.kind.equals("navHost") && route.equals(node.text)) {
+            return node;
+        }
+        for (D.c_2 child : node.children) {
+            D.c_2 found = navHost(child, route);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     boolean shows(String text) {
         return find("text", text) != null;
     }
@@ -61,6 +79,27 @@ final class Screen {
         assertNotNull(text + " in\n" + root(), node);
         node.onClick.invoke();
         idle();
+    }
+
+    /** Taps the first node with a click handler (a button, a nav item) whose whole text is text. */
+    void tap(String text) {
+        D.c_2 node = clickable(root(), text);
+        assertNotNull(text + " in\n" + root(), node);
+        node.onClick.invoke();
+        idle();
+    }
+
+    private static D.c_2 clickable(D.c_2 node, String text) {
+        if (node.onClick != null && text.equals(node.allText())) {
+            return node;
+        }
+        for (D.c_2 child : node.children) {
+            D.c_2 found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     void type(String label, String value) {

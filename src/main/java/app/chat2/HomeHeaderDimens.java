@@ -14,6 +14,15 @@ public abstract class HomeHeaderDimens {
     public static final float titleSize = ChatDimensDefaults.titleSize;
     public static final float subtitleSize = ChatDimensDefaults.subtitleSize;
     public static final float indicatorHeight = ChatDimensDefaults.indicatorHeight;
+    /** A header tab's width and the gap after it, and a header card's width, in dp. */
+    public static final float tabWidth = 12f;
+    public static final float tabSpacing = 8f;
+    public static final float cardWidth = 100f;
+
+    /** How many header columns fit in maxWidth dp: one per 120 dp, at least one. */
+    public static final int columns(float maxWidth) {
+        return Math.max(1, (int) (maxWidth / 120f));
+    }
 
     /**
      * Subtracts the fixed margin (20 + startPadding + 10) from the scroll offset and divides by

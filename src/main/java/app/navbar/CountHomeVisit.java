@@ -43,14 +43,14 @@ public final class CountHomeVisit extends SuspendBlock implements Action2 {
     public final Object invokeSuspend(Object obj) {
         UiUtils.throwOnFailure(obj);
         // counts each arrival on the home tab
-        if (this.$pageState.getValue() == AppTab.HOME && !((Boolean) this.$homeVisitCount.getValue()).booleanValue()) {
+        if (this.$pageState.getValue() == Tab.HOME && !((Boolean) this.$homeVisitCount.getValue()).booleanValue()) {
             // Increments only on a change from another tab to HOME. For example, runs seeing HOME,
             // HOME, another tab, HOME add 1, 0, 0, 1.
             this.$tab.setInt(this.$tab.getInt() + 1);
         }
         // Must stay after the check; storing first would make the check see true on HOME and never
         // count.
-        this.$homeVisitCount.setValue(this.$pageState.getValue() == AppTab.HOME);
+        this.$homeVisitCount.setValue(this.$pageState.getValue() == Tab.HOME);
         return UnitValue.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.ui.form.J_2;
 import n.Q_2;
-import navstyle.NavBarStyle;
+import app.settings.NavBarStyle;
 
 /**
  * Holds the item's fixed sizes, colors and spring values, plus the functions that draw one
@@ -62,6 +62,9 @@ public abstract class NavigationBarItemKt
 
     public static final Q_2 IndicatorSpring;
 
+    /** The icon's size: IconSize square. */
+    public static final P.l_2 iconModifier;
+
     static
     {
         HorizontalPadding = 10.0f;
@@ -90,13 +93,14 @@ public abstract class NavigationBarItemKt
         ContainerWidth = 52.0f;
         BadgeOffset = 26.0f;
         IndicatorSpring = n.d_2.o(0.65f, 400f, null, 4);
+        iconModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.b(P.i_2.b, NavigationBarItemKt.IconSize), NavigationBarItemKt.IconSize);
     }
 
     /**
      * Draws one item. In defaults, bit 1 is selected, 2 is onSelect, 4 is modifier and 8 is style.
      * Only the modifier and style bits substitute a value.
      */
-    public static final void NavigationBarItem(NavTab selected, T1.c_2 onSelect, P.l_2 modifier, NavBarStyle style, D.q_2 composer, int changed, int defaults)
+    public static final void NavigationBarItem(Tab selected, T1.c_2 onSelect, P.l_2 modifier, NavBarStyle style, D.q_2 composer, int changed, int defaults)
     {
         int dirty;
         boolean darkTheme;
@@ -180,8 +184,7 @@ public abstract class NavigationBarItemKt
             }
             if((defaults & 8) != 0)
             {
-                NavBarStyle.Companion.getClass();
-                styleVar = NavBarStyle.Default;
+                styleVar = NavBarStyle.DEFAULT;
             }
             // A dark surface color selects the dark container color.
             if(V.E_2.u(((B.D_2)composer.m(F_2.a)).n) < 0.5f)
@@ -262,7 +265,7 @@ public abstract class NavigationBarItemKt
      * The slots are 14 for selected, 112 for selectedVar and 896 for iconColor. The skip test uses
      * mask 731 (bit 0 plus the outer bits of three slots) and target 146 = 2 + 16 + 128.
      */
-    public static final void NavigationIcon(NavTab selected, boolean selectedVar, long iconColor, D.q_2 composer, int changed)
+    public static final void NavigationIcon(Tab selected, boolean selectedVar, long iconColor, D.q_2 composer, int changed)
     {
         int dirty;
         composer.V(-47848092);
@@ -307,7 +310,7 @@ public abstract class NavigationBarItemKt
      * Lays out one item in the variant chosen by style. content is passed to
      * androidx.compose.foundation.a_2.d together with a q.l_2 kept for this call site.
      */
-    public static final void NavigationItemLayout(NavTab selected, boolean selectedVar, NavBarStyle style, T1.a_2 content, D.q_2 composer, int changed)
+    public static final void NavigationItemLayout(Tab selected, boolean selectedVar, NavBarStyle style, T1.a_2 content, D.q_2 composer, int changed)
     {
         int dirty;
         composer.V(123949632);
@@ -493,7 +496,7 @@ public abstract class NavigationBarItemKt
      * iconColor and labelColor go to q1_2.b as its third and fourth arguments. Callers here pass
      * the animated content color and a d0.c_2.K value. The text comes from selected.labelRes.
      */
-    public static final void NavigationLabel(NavTab selected, boolean selectedVar, long iconColor, long labelColor, D.q_2 composer, int changed)
+    public static final void NavigationLabel(Tab selected, boolean selectedVar, long iconColor, long labelColor, D.q_2 composer, int changed)
     {
         int dirty;
         composer.V(-1418583134);

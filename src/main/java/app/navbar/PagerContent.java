@@ -41,8 +41,8 @@ import app.runtime.ObservableValue;
 import app.core.StateFactory;
 import app.runtime.UiComposer;
 import chat.ChatComposablesKt;
-import app.changelog.InteractionMode;
-import app.theme.NavBarStyle;
+import app.changelog.ItemState;
+import app.settings.NavBarStyle;
 import app.ui.Alignments;
 import app.ui.BaseModifier;
 import app.ui.BoxAlignment;
@@ -152,17 +152,17 @@ public final class PagerContent extends LambdaBase implements Action3 {
             float fC = layoutState.topPadding() + 5;
             ObservableValue tabSwipeMode = this.$tabSwipeMode;
             // Used only through z2, which is true only in LIST_SWIPE mode on HOME.
-            boolean z = (InteractionMode) tabSwipeMode.getValue() == InteractionMode.LIST_SWIPE;
+            boolean z = (ItemState) tabSwipeMode.getValue() == ItemState.LIST_SWIPE;
             UiModifier modifierF = BaseModifier.INSTANCE;
             UiModifier fillMax = androidx.compose.foundation.layout.c_2.c;
             // This group is ended at 515 whether or not the swipe branch runs, so start and end
             // stay paired.
             composer.startReplaceableGroup(-672641868);
-            InteractionMode mode = (InteractionMode) tabSwipeMode.getValue();
+            ItemState mode = (ItemState) tabSwipeMode.getValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             MutableValue currentPage = this.$currentPage;
-            if (mode == InteractionMode.TAB_SWIPE) {
-                AppTab swipePage = (AppTab) currentPage.getValue();
+            if (mode == ItemState.TAB_SWIPE) {
+                Tab swipePage = (Tab) currentPage.getValue();
                 composer.startReplaceableGroup(-672641748);
                 // The swipe handler is rebuilt only when currentPage changes or nothing is
                 // remembered yet. Otherwise the same instance is reused.
@@ -172,7 +172,7 @@ public final class PagerContent extends LambdaBase implements Action3 {
                     objK = new DensityScaleJob(this.$pagerScroll, currentPage, null);
                     composer.updateRememberedValue(objK);
                 }
-                Action2 swipeHandler = (Action2) objK;
+                kotlin.jvm.functions.Function2 swipeHandler = (kotlin.jvm.functions.Function2) objK;
                 composer.end(false);
                 // Only TAB_SWIPE mode gets the swipe modifier; other modes keep the bare modifier.
                 modifierF = SwipeAnimation.attach(modifierF, swipePage, swipeHandler);
@@ -209,12 +209,12 @@ public final class PagerContent extends LambdaBase implements Action3 {
                 HashCombiner.setCompositeKeyHash(iB, composer, iB, setKeyHash);
             }
             HashCombiner.materializeContent(0, content, new ContentLambda(composer), composer, 2058660585);
-            boolean zEquals = currentPage.getValue() == AppTab.HOME;
+            boolean zEquals = currentPage.getValue() == Tab.HOME;
             int pageCount = this.$pageCount.getInt();
-            boolean z2 = z && currentPage.getValue() == AppTab.HOME;
+            boolean z2 = z && currentPage.getValue() == Tab.HOME;
             // The home button is always composed but drawn with alpha 0 off HOME, so it stays in
             // composition while invisible.
-            UiModifier modifierT = UiUtils.alpha(fillMax, currentPage.getValue() == AppTab.HOME ? 1.0F : 0.0F);
+            UiModifier modifierT = UiUtils.alpha(fillMax, currentPage.getValue() == Tab.HOME ? 1.0F : 0.0F);
             float fC2 = layoutState.topPadding();
             float fA3 = layoutState.bottomPadding();
             float barHeight = NavBarKt.barHeight;
@@ -223,7 +223,7 @@ public final class PagerContent extends LambdaBase implements Action3 {
             // uses.
             ChatComponents.homeButton(modifierT, onSelect, zEquals, pageCount, fC2, fA3 + barHeight + f2, z2, composer, 0, 0);
             // content of the selected tab
-            switch (((AppTab) currentPage.getValue()).ordinal()) {
+            switch (((Tab) currentPage.getValue()).ordinal()) {
                 // Ordinal 0 draws nothing in this switch, so on HOME the home button above is the
                 // only page content. Every case opens its own group and must close every group and
                 // node it starts before the break. This keeps the code after the switch at the
@@ -247,7 +247,7 @@ public final class PagerContent extends LambdaBase implements Action3 {
                     }
                     Callback callback = (Callback) objK;
                     composer.end(false);
-                    ContactComponents.contactPanel(fillMax, true, callback, topPadding, bottomPadding, composer, 54, 0);
+                    ContactComponents.contactPanel(fillMax, true, callback, topPadding, bottomPadding, (D.q_2) composer, 54, 0);
                     composer.end(false);
                     break;
                 }
@@ -358,14 +358,14 @@ public final class PagerContent extends LambdaBase implements Action3 {
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             ChatComposablesKt.bottomFade(boxScope.a(bottomCenter), composer, 0, 0);
-            AppTab currentTab = (AppTab) currentPage.getValue();
+            Tab currentTab = (Tab) currentPage.getValue();
             NavBarStyle navBarStyle = (NavBarStyle) this.$iconColorState.getValue();
             UiModifier navBarModifier = boxScope.a(bottomCenter);
             NavBarKt.navBar(currentTab, new DispatchLambda(this.$currentTime, 6, currentPage), navBarModifier, navBarStyle, composer, 0, 0);
-            ChatComposablesKt.pageTitle((AppTab) currentPage.getValue(), androidx.compose.foundation.layout.b_2.k(boxScope.a(topStart), 0.0F, fC, 0.0F, 0.0F, 13), composer, 0, 0);
+            ChatComposablesKt.pageTitle((Tab) currentPage.getValue(), androidx.compose.foundation.layout.b_2.k(boxScope.a(topStart), 0.0F, fC, 0.0F, 0.0F, 13), composer, 0, 0);
             // The banner exists only on HOME, so its setters are remembered only while HOME is
             // shown.
-            if (currentPage.getValue() == AppTab.HOME) {
+            if (currentPage.getValue() == Tab.HOME) {
                 UpdateState value = (UpdateState) this.$items.getValue();
                 UpdateInfo value2 = (UpdateInfo) this.$badgeCountState.getValue();
                 composer.startReplaceableGroup(-672636857);

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.layout.L_2;
 
-import w1.Y_2;
+import app.chat2.UpdateViewModel;
 
 /**
  * Body of a three-argument content lambda. It holds seventeen captured values and passes them,
@@ -29,14 +29,14 @@ public final class ScaffoldContent extends U1.i_2 implements T1.f_2 {
     public final T1.a_2 thirdAction;
     public final T1.a_2 fourthAction;
     public final T1.a_2 fifthAction;
-    public final Y_2 viewModel;
+    public final UpdateViewModel viewModel;
     public final W0_2 eighthState;
     public final W0_2 ninthState;
     public final W0_2 tenthState;
 
     public ScaffoldContent(a0_2 firstState, a0_2 secondState, a0_2 thirdState, a0_2 fourthState, a0_2 fifthState,
             e0_2 sixthState, T1.c_2 callback, f0_2 seventhState, T1.a_2 firstAction, T1.a_2 secondAction,
-            T1.a_2 thirdAction, T1.a_2 fourthAction, T1.a_2 fifthAction, Y_2 viewModel, a0_2 eighthState,
+            T1.a_2 thirdAction, T1.a_2 fourthAction, T1.a_2 fifthAction, UpdateViewModel viewModel, a0_2 eighthState,
             a0_2 ninthState, a0_2 tenthState) {
         // The arity of 3 matches the three parameters of j: padding, composer and change flags.
         super(3);
@@ -76,9 +76,9 @@ public final class ScaffoldContent extends U1.i_2 implements T1.f_2 {
             composer.P();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            // y_2 takes innerPadding first, then the captured values in field order. Keep both
+            // PagerContent takes innerPadding first, then the captured values in field order. Keep both
             // lists aligned when adding a value.
-            c1.e_2.b(fillMaxSize, null, false, L.g.b(composer, 215920207, new y_2(innerPadding, this.firstState,
+            c1.e_2.b(fillMaxSize, null, false, L.g.b(composer, 215920207, new PagerContent(innerPadding, this.firstState,
                     this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState,
                     this.callback, this.seventhState, this.firstAction, this.secondAction, this.thirdAction,
                     this.fourthAction, this.fifthAction, this.viewModel, this.eighthState, this.ninthState,

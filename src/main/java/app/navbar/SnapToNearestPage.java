@@ -28,11 +28,11 @@ public final class SnapToNearestPage extends LambdaBase implements Action0 {
     public final Object invoke() {
         // A negative scroll moves to the next ordinal and a positive one to the previous. With
         // $pageWidth 300, a scroll of -320 on ordinal 1 gives 2, and 150 stays on 1.
-        int iOrdinal = this.$pagerScroll.getFloat() <= -this.$pageWidth ? ((AppTab) this.$pageState.getValue()).ordinal() + 1 : this.$pagerScroll.getFloat() >= this.$pageWidth ? ((AppTab) this.$pageState.getValue()).ordinal() - 1 : ((AppTab) this.$pageState.getValue()).ordinal();
-        EntryList entries = AppTab.entries;
+        int iOrdinal = this.$pagerScroll.getFloat() <= -this.$pageWidth ? ((Tab) this.$pageState.getValue()).ordinal() + 1 : this.$pagerScroll.getFloat() >= this.$pageWidth ? ((Tab) this.$pageState.getValue()).ordinal() - 1 : ((Tab) this.$pageState.getValue()).ordinal();
+        EntryList entries = Tab.entries;
         // An ordinal past either end gives null, so swiping beyond the first or last tab keeps the
         // current tab.
-        AppTab appTab = (AppTab) (iOrdinal >= 0 && iOrdinal <= CollectionUtils.lastIndex(entries) ? entries.get(iOrdinal) : null);
+        Tab appTab = (Tab) (iOrdinal >= 0 && iOrdinal <= CollectionUtils.lastIndex(entries) ? entries.get(iOrdinal) : null);
         if (appTab != null) {
             this.$pageState.setValue(appTab);
         }

@@ -34,7 +34,7 @@ public final class TabIconLambda extends LambdaBase implements Function2
         int value = RuntimeKt.updateChangedFlags(this.flags | 1);
         boolean selected = this.selected;
         long colored = this.color;
-        NavigationBarItemKt.NavigationIcon(this.tab, selected, colored, composer, value);
+        NavigationBarItemKt.NavigationIcon(this.tab, selected, colored, (D.q_2) composer, value);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TabIndicatorLambda extends LambdaBase implements Function2
         int value = RuntimeKt.updateChangedFlags(this.flags | 1);
         long offsetX = this.offsetX;
         long offsetY = this.offsetY;
-        NavigationBarItemKt.NavigationLabel(this.tab, this.selected, offsetX, offsetY, composer, value);
+        NavigationBarItemKt.NavigationLabel(this.tab, this.selected, offsetX, offsetY, (D.q_2) composer, value);
         return Unit.INSTANCE;
     }
 }

@@ -128,3 +128,6 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
     s_2.text(composer, error.value as String?)
     composer.v()
 }
+
+/** An AnimatedContent transition: enter together with exit (animations jump to their target). */
+fun createMenuState(enter: animation.EnterTransition, exit: animation.ExitTransition): Any = Pair(enter, exit)

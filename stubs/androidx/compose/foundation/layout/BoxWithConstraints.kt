@@ -8,8 +8,10 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 
-class BoxWithConstraintsScope(val constraints: Constraints, density: Float) : BoxScope {
+class BoxWithConstraintsScope(val constraints: Constraints, density: Float) : BoxScope, app.layout.ConstraintsScope {
     val maxWidth: Dp = Dp(constraints.maxWidth / density)
+
+    override fun maxWidth(): Float = maxWidth.value
 }
 
 fun BoxWithConstraints(modifier: Modifier = Modifier, content: BoxWithConstraintsScope.() -> Unit) {

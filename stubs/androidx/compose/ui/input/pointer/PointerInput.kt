@@ -12,8 +12,8 @@ import kotlin.coroutines.startCoroutine
 
 class PointerInputChange(val position: Offset)
 
-/** The gesture being replayed: the drag's positions in pixels, from first to last. */
-class PointerInputScope(val drag: List<Float>)
+/** The gesture being replayed: the drag's positions in pixels, from first to last (app.input.PointerScope is its other name). */
+class PointerInputScope(override val drag: List<Float>, override val density: Float = 1f) : app.input.PointerScope
 
 class PointerInputElement(val key: Any?, val block: suspend PointerInputScope.() -> Unit) {
     fun drag(positions: List<Float>) {

@@ -1,0 +1,29 @@
+package B1;
+
+import app.navbar.NavigationBarItemKt;
+import app.navbar.Tab;
+import app.settings.NavBarStyle;
+
+/** Restart lambda of NavigationItemLayout: calls it again with the captured arguments. */
+public final class h_2 extends U1.i_2 implements T1.e_2 {
+    public final Tab selected;
+    public final boolean selectedVar;
+    public final NavBarStyle style;
+    public final T1.a_2 content;
+    public final int changed;
+
+    public h_2(Tab selected, boolean selectedVar, NavBarStyle style, T1.a_2 content, int changed) {
+        super(2);
+        this.selected = selected;
+        this.selectedVar = selectedVar;
+        this.style = style;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object l(Object composer, Object changedArg) {
+        NavigationBarItemKt.NavigationItemLayout(selected, selectedVar, style, content, (D.q_2) composer, changed | 1);
+        return G1.k_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat;
+
+import app.core.UnitValue;
+import app.functions.Action0;
+import app.lang.LambdaBase;
+import app.runtime.MutableValue;
+
+/** The main route's banner setters: 11 and 12 clear their flag (pageChanged, prevWasOnHome). */
+public final class StateSetterLambda extends LambdaBase implements Action0 {
+    public final MutableValue state;
+    public final int kind;
+
+    public StateSetterLambda(MutableValue state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

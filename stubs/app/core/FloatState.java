@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.MutableFloatState under a readable name (home: D.a0_2).
+package app.core;
+
+public interface FloatState {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerInputScope under a readable name (home:
+// that class): the replayed drag's positions in pixels and the density.
+package app.input
+
+interface PointerScope {
+    val drag: List<Float>
+    val density: Float
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.Alignment.Companion under a readable name.
+package app.ui;
+
+public final class Alignments {
+    public static final BoxAlignment TOP_START = new BoxAlignment("TopStart");
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment("BottomCenter");
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt under its obfuscated name (c:
+// rememberBoxMeasurePolicy; nothing is measured).
+package r;
+
+public final class n_2 {
+    public static i0.G_2 c(P.d_2 alignment, boolean propagateMinConstraints, D.q_2 composer) {
+        return (scope, measurables, constraints) -> null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the Compose runtime's top-level functions under an invented name: mutableStateOf
+// (home: D.a0_2) and updateChangedFlags.
+package runtime;
+
+public final class RuntimeKt {
+    public static D.a0_2 mutableStateOf(Object value, app.core.StructuralPolicy policy) {
+        return new D.a0_2(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight under its obfuscated name: k normal, n semi-bold.
+package x0;
+
+public final class l_2 {
+    public final int weight;
+
+    public l_2(int weight) {
+        this.weight = weight;
+    }
+
+    public static final l_2 k = new l_2(400);
+    public static final l_2 n = new l_2(600);
+}
