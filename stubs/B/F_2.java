@@ -1,7 +1,6 @@
-// Stands in for androidx.compose.material3.ColorSchemeKt under its obfuscated name: a is
-// LocalColorScheme (default: the light scheme).
+// Stands in for androidx.compose.material3.ColorSchemeKt (a: LocalColorScheme).
 package B;
 
 public final class F_2 {
-    public static final D.I_2 a = new D.I_2(() -> D_2.light);
+    public static final D.I_2 a = new D.I_2(D_2::new);
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material3.Typography under its obfuscated name: j, k, l, n are text styles.
+// Stands in for androidx.compose.material3.Typography: the text styles j (titleMedium), k
+// (bodyMedium), l (bodySmall), n (labelLarge); styles are not drawn here.
 package B;
 
 public final class r1_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TypographyKt under its obfuscated name: a is LocalTypography.
+// Stands in for androidx.compose.material3.TypographyKt (a: LocalTypography).
 package B;
 
 public final class s1_2 {

@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt's getIndices under an obfuscated name (i0: a
-// collection's indices, in order).
+// Stands in for kotlin.collections.CollectionsKt under its obfuscated name: i0 getIndices (in
+// order), j0 lastIndex, n0 throwIndexOverflow.
 package H1;
 
 import java.util.ArrayList;
@@ -13,5 +13,13 @@ public final class m_2 {
             indices.add(i);
         }
         return indices;
+    }
+
+    public static int j0(Object list) {
+        return (list instanceof N.s_2 ? ((N.s_2) list).size() : ((java.util.Collection<?>) list).size()) - 1;
+    }
+
+    public static void n0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

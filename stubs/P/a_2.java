@@ -1,7 +1,11 @@
-// Stands in for androidx.compose.ui.Alignment.Companion under its obfuscated name: m Center, t CenterHorizontally.
+// Stands in for androidx.compose.ui.Alignment.Companion: p Top, q CenterVertically, s Start, m
+// Center, t CenterHorizontally.
 package P;
 
 public final class a_2 {
+    public static final Object p = new Object();
+    public static final Object q = new Object();
+    public static final Object s = new Object();
     public static final d_2 m = new d_2("Center");
     public static final b_2 t = new b_2("CenterHorizontally");
 }

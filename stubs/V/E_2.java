@@ -1,14 +1,14 @@
-// Stands in for androidx.compose.ui.graphics.ColorKt under its obfuscated name: c packs an ARGB
-// colour as Compose does (argb << 32), u is its relative luminance.
+// Stands in for androidx.compose.ui.graphics.ColorKt under its obfuscated name: c is a colour from
+// its ARGB value (kept as the value, as B.D_2's colours are), u its relative luminance.
 package V;
 
 public final class E_2 {
     public static long c(long argb) {
-        return (argb & 0xffffffffL) << 32;
+        return argb & 0xffffffffL;
     }
 
     public static float u(long color) {
-        int argb = (int) (color >>> 32);
+        int argb = (int) color;
         float r = ((argb >> 16) & 0xff) / 255f;
         float g = ((argb >> 8) & 0xff) / 255f;
         float b = (argb & 0xff) / 255f;

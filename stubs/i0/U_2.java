@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.layout.LayoutKt: i is the modifier materializer (it puts the
-// modifier on the current node; a "clickable" element gives the node its click handler, a "swipe"
-// element its horizontal swipe); e gives a layout's bounds (nothing is measured: empty).
+// modifier on the current node; a clickable one makes it a button, a "swipe" element gives it its
+// horizontal swipe); e gives a layout's bounds (nothing is measured: empty).
 package i0;
 
 public final class U_2 {
@@ -8,14 +8,16 @@ public final class U_2 {
         return new L.b_2(0, false, (T1.f_2) (updater, composer, changed) -> {
             D.c_2 node = ((D.q_2) composer).current();
             node.modifier = modifier;
+            // A clickable modifier makes the node a button with its handler.
             for (Object element : modifier.elements) {
-                if (element instanceof androidx.compose.ui.ModifierElement) {
-                    androidx.compose.ui.ModifierElement named = (androidx.compose.ui.ModifierElement) element;
-                    if (named.getName().equals("clickable")) {
-                        node.onClick = (kotlin.jvm.functions.Function0) named.getValue();
-                    } else if (named.getName().equals("swipe")) {
-                        node.onSwipe = (kotlin.jvm.functions.Function1) named.getValue();
-                    }
+                if (element instanceof androidx.compose.ui.ModifierElement
+                        && ((androidx.compose.ui.ModifierElement) element).getName().equals("clickable")) {
+                    node.kind = "button";
+                    node.onClick = (kotlin.jvm.functions.Function0) ((androidx.compose.ui.ModifierElement) element).getValue();
+                }
+                if (element instanceof androidx.compose.ui.ModifierElement
+                        && ((androidx.compose.ui.ModifierElement) element).getName().equals("swipe")) {
+                    node.onSwipe = (kotlin.jvm.functions.Function1) ((androidx.compose.ui.ModifierElement) element).getValue();
                 }
             }
             return G1.k_2.a;

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under its obfuscated name.
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under its obfuscated name
+// (r.d_2, Arrangement.Horizontal and Vertical, extends it).
 package r;
 
-public final class c_2 {
+public interface c_2 {
 }

@@ -1,23 +1,15 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues under its obfuscated name: top and
-// bottom padding in dp.
+// Stands in for androidx.compose.foundation.layout.PaddingValues (its top and bottom padding in dp:
+// none unless an implementation says so).
 package app.layout;
 
-public final class L_2 implements ListLayoutState {
-    public final float top;
-    public final float bottom;
-
-    public L_2(float top, float bottom) {
-        this.top = top;
-        this.bottom = bottom;
+public interface L_2 extends ListLayoutState {
+    @Override
+    default float topPadding() {
+        return 0f;
     }
 
     @Override
-    public float topPadding() {
-        return top;
-    }
-
-    @Override
-    public float bottomPadding() {
-        return bottom;
+    default float bottomPadding() {
+        return 0f;
     }
 }

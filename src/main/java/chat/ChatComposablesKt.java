@@ -93,7 +93,8 @@ public final class ChatComposablesKt {
         D.a0_2 serverState = (D.a0_2) D.s_2.w(viewModel.getServerStateFlow(), c);
         new app.navbar.ScaffoldContent(currentPage, pageChanged, prevWasOnHome, settingsFlag, swipeMode, pagerScroll,
                 (T1.c_2) onOpenChat::invoke, homeVisits, firstOption, secondOption, thirdOption, fourthOption,
-                fifthOption, viewModel, navBarStyle, checkState, serverState).j(new app.layout.L_2(0f, 0f), c, 0);
+                fifthOption, viewModel, navBarStyle, checkState, serverState).j(new app.layout.L_2() {
+                }, c, 0);
         c.v();
     }
 

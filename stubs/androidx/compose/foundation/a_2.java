@@ -1,9 +1,14 @@
-// Stands in for androidx.compose.foundation.ClickableKt under an obfuscated name (d: clickable with an
-// interaction source): keeps its handler for the node; bit 8 of defaults means enabled was left to
-// its default (true).
+// Stands in for androidx.compose.foundation.ClickableKt under its obfuscated name (e: clickable,
+// as the files call it: defaults mask, modifier, onClick, enabled flag; d: clickable with an
+// interaction source, where bit 8 of defaults means enabled was left to its default, true); keeps
+// the handler for the node.
 package androidx.compose.foundation;
 
 public final class a_2 {
+    public static P.l_2 e(int defaults, P.l_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean unused) {
+        return modifier.h(new androidx.compose.ui.ModifierElement("clickable", onClick));
+    }
+
     public static P.l_2 d(P.l_2 modifier, q.l_2 interactionSource, Object indication, boolean enabled, Object role,
             T1.a_2 onClick, int defaults) {
         if ((defaults & 8) == 0 && !enabled) {
