@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.ui.Modifier.Companion under a readable name (home: P.i_2.b, the empty modifier).
+// Stands in for androidx.compose.ui.Modifier.Companion under a readable name (home: P.i_2, the empty
+// modifier, which implements it): INSTANCE is P.i_2.b.
 package app.ui;
 
-public final class BaseModifier {
-    public static final P.i_2 INSTANCE = P.i_2.b;
+public interface BaseModifier extends UiModifier {
+    BaseModifier INSTANCE = P.i_2.b;
 }

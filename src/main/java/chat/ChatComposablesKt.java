@@ -72,7 +72,8 @@ public final class ChatComposablesKt {
      * The main route's tabs (navbar/ScaffoldContent, which lays out navbar/PagerContent): the
      * selected tab (HOME at first) and two flags, saved; the list-swipe mode, the nav bar style and
      * the settings flag from their stores; the pager's drag offset and the HOME visit count; the
-     * view model's connection check and server state. The five actions are the options page's
+     * view model's connection check and server state. Each arrival on HOME counts a visit; the
+     * banner flags are reset when their state goes. The five actions are the options page's
      * entries; onOpenChat opens a chat over the tabs.
      */
     public static void ChatFooter(app.chat2.UpdateViewModel viewModel, T1.a_2 firstOption, T1.a_2 secondOption,
@@ -88,14 +89,23 @@ public final class ChatComposablesKt {
         D.a0_2 swipeMode = (D.a0_2) D.s_2.w(app.changelog.ListSwipeStore.flow, c);
         D.a0_2 pagerScroll = c1.s_2.state(c, 0f);
         D.a0_2 homeVisits = c1.s_2.state(c, 0);
+        D.a0_2 wasOnHome = c1.s_2.state(c, Boolean.FALSE);
         D.a0_2 navBarStyle = (D.a0_2) D.s_2.w(app.changelog.ThemeStore.flow, c);
         D.a0_2 checkState = (D.a0_2) D.s_2.w(viewModel.getCheckStateFlow(), c);
         D.a0_2 serverState = (D.a0_2) D.s_2.w(viewModel.getServerStateFlow(), c);
+        D.s_2.d(c, new app.navbar.CountHomeVisit(currentPage, wasOnHome, homeVisits, null), currentPage.getValue());
+        D.s_2.d(c, new app.navbar.ClearLoadingFlag(checkState, pageChanged, null), checkState.getValue());
+        D.s_2.d(c, new app.navbar.ClearPendingFlag(serverState, prevWasOnHome, null), serverState.getValue());
         new app.navbar.ScaffoldContent(currentPage, pageChanged, prevWasOnHome, settingsFlag, swipeMode, pagerScroll,
                 (T1.c_2) onOpenChat::invoke, homeVisits, firstOption, secondOption, thirdOption, fourthOption,
                 fifthOption, viewModel, navBarStyle, checkState, serverState).j(new app.layout.L_2() {
                 }, c, 0);
         c.v();
+    }
+
+    /** A caption: text at fontSize. */
+    public static void CaptionText(String text, long fontSize, app.core.Composer composer, int changed) {
+        c1.s_2.text((D.q_2) composer, text);
     }
 
     /** The fade over the bottom of the pages, behind the nav bar (nothing is drawn headless). */
@@ -117,7 +127,7 @@ public final class ChatComposablesKt {
      * result is shown, why the server is out of reach, if it is.
      */
     public static void updateBanner(app.chat.UpdateState state, app.chat.UpdateInfo info, app.functions.Action0 onShown,
-            app.functions.Action0 onHidden, P.l_2 modifier, app.runtime.UiComposer composer, int changed,
+            app.functions.Action0 onHidden, app.ui.UiModifier modifier, app.runtime.UiComposer composer, int changed,
             int defaults) {
         D.q_2 c = (D.q_2) composer;
         c.U(-1212416520);

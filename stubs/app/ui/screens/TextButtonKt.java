@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt (Text) under a readable name (home: B.q1_2.b).
+// Stands in for androidx.compose.material3.TextKt (Text: TextButton, text) under a readable name (home: B.q1_2.b).
 package app.ui.screens;
 
 public final class TextButtonKt {
@@ -6,6 +6,16 @@ public final class TextButtonKt {
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, app.core.Composer composer, int changed, int changed1, int defaults) {
+        B.q1_2.b(text, (P.l_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration,
+                align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (D.q_2) composer,
+                changed, changed1, defaults);
+    }
+
+    /** Text under the name the navbar files call it (their composer is an app.runtime.UiComposer). */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, app.runtime.UiComposer composer, int changed, int changed1, int defaults) {
         B.q1_2.b(text, (P.l_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration,
                 align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (D.q_2) composer,
                 changed, changed1, defaults);

@@ -5,7 +5,10 @@ import app.functions.Action0;
 import app.lang.LambdaBase;
 import app.runtime.MutableValue;
 
-/** The main route's banner setters: 11 and 12 clear their flag (pageChanged, prevWasOnHome). */
+/**
+ * The main route's banner setters: 11 and 12 mark their banner shown (pageChanged for the check's
+ * result, prevWasOnHome for the server state); ClearLoadingFlag and ClearPendingFlag reset them.
+ */
 public final class StateSetterLambda extends LambdaBase implements Action0 {
     public final MutableValue state;
     public final int kind;
@@ -18,7 +21,7 @@ public final class StateSetterLambda extends LambdaBase implements Action0 {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.FALSE);
+        state.setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,40 +1,40 @@
 package app.navbar;
 
 import app.chat2.ResultWrapper;
-import app.continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
-import app.coroutines.SuspendBlock;
-import app.functions.Action2;
+import continuations.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.runtime.MutableValue;
 import app.runtime.ObservableValue;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.UiUtils;
 
 /**
  * One-shot task that sets $isLoadingState to false whenever the UI state is not a ResultWrapper.
  */
-public final class ClearLoadingFlag extends SuspendBlock implements Action2 {
+public final class ClearLoadingFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObservableValue $uiState;
     public final MutableValue $isLoadingState;
 
-    public ClearLoadingFlag(ObservableValue state, MutableValue mutableState, ContinuationRef continuation) {
+    public ClearLoadingFlag(ObservableValue state, MutableValue mutableState, Continuation continuation) {
         super(2, continuation);
         this.$uiState = state;
         this.$isLoadingState = mutableState;
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ClearLoadingFlag(this.$uiState, this.$isLoadingState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation. It runs the body once
         // at once and returns unit.
-        ClearLoadingFlag job = (ClearLoadingFlag) create((ContinuationRef) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        ClearLoadingFlag job = (ClearLoadingFlag) create((Continuation) obj2, scope);
+        Object unit = UnitValue.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

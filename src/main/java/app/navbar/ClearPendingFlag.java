@@ -1,39 +1,39 @@
 package app.navbar;
 
-import app.continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
-import app.coroutines.SuspendBlock;
-import app.functions.Action2;
+import continuations.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.runtime.MutableValue;
 import app.runtime.ObservableValue;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.UiUtils;
 
 /**
  * One-shot task that sets $pendingState to false once nothing is selected.
  */
-public final class ClearPendingFlag extends SuspendBlock implements Action2 {
+public final class ClearPendingFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObservableValue $selectedUri;
     public final MutableValue $pendingState;
 
-    public ClearPendingFlag(ObservableValue state, MutableValue mutableState, ContinuationRef continuation) {
+    public ClearPendingFlag(ObservableValue state, MutableValue mutableState, Continuation continuation) {
         super(2, continuation);
         this.$selectedUri = state;
         this.$pendingState = mutableState;
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ClearPendingFlag(this.$selectedUri, this.$pendingState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation. It runs the body once
         // right away and returns unit.
-        ClearPendingFlag job = (ClearPendingFlag) create((ContinuationRef) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        ClearPendingFlag job = (ClearPendingFlag) create((Continuation) obj2, scope);
+        Object unit = UnitValue.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

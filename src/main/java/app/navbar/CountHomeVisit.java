@@ -1,24 +1,24 @@
 package app.navbar;
 
-import app.continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
-import app.coroutines.SuspendBlock;
-import app.functions.Action2;
+import continuations.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.core.MutableBoolState;
 import app.runtime.MutableValue;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.UiUtils;
 
 /**
  * $homeVisitCount holds a Boolean, not a number: whether the previous run saw HOME. The count
  * itself lives in $tab.
  */
-public final class CountHomeVisit extends SuspendBlock implements Action2 {
+public final class CountHomeVisit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableValue $pageState;
     public final MutableValue $homeVisitCount;
     public final MutableBoolState $tab;
 
-    public CountHomeVisit(MutableValue mutableState, MutableValue mutableState2, MutableBoolState mutableBoolState, ContinuationRef continuation) {
+    public CountHomeVisit(MutableValue mutableState, MutableValue mutableState2, MutableBoolState mutableBoolState, Continuation continuation) {
         super(2, continuation);
         this.$pageState = mutableState;
         this.$homeVisitCount = mutableState2;
@@ -26,15 +26,15 @@ public final class CountHomeVisit extends SuspendBlock implements Action2 {
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new CountHomeVisit(this.$pageState, this.$homeVisitCount, this.$tab, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
-        CountHomeVisit job = (CountHomeVisit) create((ContinuationRef) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        CountHomeVisit job = (CountHomeVisit) create((Continuation) obj2, scope);
+        Object unit = UnitValue.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -49,7 +49,7 @@ public final class LabelContent extends LambdaBase implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
         // Variant 0 and every other value compose the same column. Any value that is not 0 falls
         // to the default branch, so a new variant only looks different once its branch is edited.

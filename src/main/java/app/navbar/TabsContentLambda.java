@@ -5,17 +5,17 @@ import functions.Function0;
 import functions.Function2;
 import jvm.LambdaBase;
 import lang.Unit;
-import models.SettingsModel;
+import app.chat2.UpdateViewModel;
 import app.core.Composer;
 import runtime.RuntimeKt;
 import chat.ChatComposablesKt;
 
 /**
- * Restart lambda that re-invokes SettingsContent with the captured arguments.
+ * Restart lambda that re-invokes ChatFooter with the captured arguments.
  */
 public final class TabsContentLambda extends LambdaBase implements Function2
 {
-    public final SettingsModel model;
+    public final UpdateViewModel model;
     public final Function0 stateA;
     public final Function0 stateB;
     public final Function0 stateC;
@@ -24,7 +24,7 @@ public final class TabsContentLambda extends LambdaBase implements Function2
     public final Callback content;
     public final int bitmask;
 
-    public TabsContentLambda(SettingsModel model, Function0 stateA, Function0 stateB, Function0 stateC, Function0 stateD, Function0 stateE, Callback content, int bitmask)
+    public TabsContentLambda(UpdateViewModel model, Function0 stateA, Function0 stateB, Function0 stateC, Function0 stateD, Function0 stateE, Callback content, int bitmask)
     {
         super(2);
         this.model = model;
@@ -42,11 +42,11 @@ public final class TabsContentLambda extends LambdaBase implements Function2
     {
         Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
-        // Bit 0 is always set on the mask handed to SettingsContent.
+        // Bit 0 is always set on the mask handed to ChatFooter.
         int intValue = RuntimeKt.updateChangedFlags(this.bitmask | 1);
         Function0 stateE = this.stateE;
         Callback callback = this.content;
-        ChatComposablesKt.SettingsContent(this.model, this.stateA, this.stateB, this.stateC, this.stateD, stateE, callback, composer, intValue);
+        ChatComposablesKt.ChatFooter(this.model, this.stateA, this.stateB, this.stateC, this.stateD, stateE, callback, composer, intValue);
         return Unit.INSTANCE;
     }
 }

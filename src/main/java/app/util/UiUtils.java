@@ -29,4 +29,8 @@ public final class UiUtils {
         c.end(false);
     }
 
+    /** Rethrows the failure a coroutine step was resumed with (kotlin's throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for a composition local of the app theme's colours under a readable name (KEY; default: ContentColor).
+package app.ui.screens;
+
+public final class LocalContentColor {
+    public static final D.I_2 KEY = new D.I_2(ContentColor::new);
+}
