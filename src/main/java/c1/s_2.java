@@ -9,7 +9,7 @@ import app.account.ui.VerifyCooldownTicker;
 /**
  * The sign-in screen (i) and the plain pieces the signed-out screens are made of: a remembered
  * state, the composition's coroutine scope, a text, a text field with its label and a button; and,
- * merged into this class, stringResource (S), Spacer (o) and the provider list's row (p).
+ * merged into this class, stringResource (S), Spacer (o), the provider list's row (p) and an icon (j).
  */
 public final class s_2 {
     /**
@@ -108,5 +108,14 @@ public final class s_2 {
             text((D.q_2) c, label);
             return G1.k_2.a;
         }, composer, 805306368, 506);
+    }
+
+    /** An icon (j) showing the drawable res, size dp square (a node named by its resource name; nothing is drawn). */
+    public static void j(int res, String contentDescription, P.l_2 modifier, float size, long tint, D.q_2 composer,
+            int changed, int defaults) {
+        D.c_2 icon = composer.startNode("icon");
+        icon.value = ((android.content.Context) composer.m(app.sort.P_2.b)).getResources().getResourceEntryName(res);
+        icon.text = contentDescription;
+        composer.endNode();
     }
 }
