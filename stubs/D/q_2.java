@@ -61,6 +61,10 @@ public class q_2 extends app.core.Composer {
         c_2 root = new c_2("root");
         nodes.push(root);
         applier = root;
+        // The applier check of emitted nodes (composer.a is D.c_2) holds from the first pass on.
+        if (a == null) {
+            a = root;
+        }
         q_2 outer = current;
         current = this;
         try {
@@ -112,6 +116,7 @@ public class q_2 extends app.core.Composer {
         groups.push(new Group(parent.path + "/" + key + ":" + seen));
         P = groups.peek().path.hashCode();
         compositeKeyHash = P;
+        compoundKeyHash = P;
     }
 
     public final void t(boolean unused) {
@@ -120,6 +125,7 @@ public class q_2 extends app.core.Composer {
         }
         P = groups.peek().path.hashCode();
         compositeKeyHash = P;
+        compoundKeyHash = P;
     }
 
     public final void V(int key) {

@@ -1,6 +1,17 @@
-// Stands in for androidx.compose.ui.graphics.Color.Companion under an invented name: packed colours (as V.E_2.c).
+// Stands in for androidx.compose.ui.graphics.Color (a boxed ARGB value); Transparent and
+// TRANSPARENT are its two spellings of the transparent colour.
 package graphics;
 
 public final class Color {
     public static final long Transparent = 0L;
+    public static final long TRANSPARENT = 0L;
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ((long) (alpha * 255) << 56) | (color & 0x00ffffffffffffffL);
+    }
 }

@@ -9,6 +9,16 @@ import app.release.FailureKind;
 public final class AnnouncementPrefs {
     public static SharedPreferences preferences;
 
+    /** The "announcements" route (Announcements.announcementsContent): the active announcements; back with onBack. */
+    public static void showAnnouncements(T1.a_2 onBack, app.core.Composer composer, int changed) {
+        Announcements.announcementsContent(onBack, composer);
+    }
+
+    /** androidx.compose.ui.res.stringResource: the string with that id, from the composition's context. */
+    public static String stringResource(int id, app.core.Composer composer) {
+        return ((android.content.Context) ((D.q_2) composer).m(app.sort.P_2.b)).getString(id);
+    }
+
     /** A contact list section's key: "\u2605" for the starred one, else its letter. */
     public static String keyOf(app.contacts.SectionKey section) {
         return section instanceof app.contacts.LetterSection ? String.valueOf(((app.contacts.LetterSection) section).letter) : "\u2605";

@@ -12,8 +12,10 @@ import org.json.JSONArray;
 public final class ChatComposablesKt {
     /**
      * The conversation with target, over the main route while it is open: its name, a back button
-     * (onBack), the stored messages of the chat, oldest first, and the input field, which starts
-     * from the chat's saved draft.
+     * (onBack), the stored messages of the chat, oldest first (then what the reply adds without
+     * storing it: a failure's text), the input field, which starts from the chat's saved draft and
+     * saves it while typing, and the send button: AuthLambda 6 stores and syncs the message, clears
+     * the field and asks an assistant for its reply.
      */
     public static void ChatScreen(app.chat.ChatTarget target, kotlin.jvm.functions.Function0 onBack,
             app.core.Composer composer, int changed) {
@@ -22,13 +24,64 @@ public final class ChatComposablesKt {
         c.U(target.id.hashCode());
         String draft = app.chat.ChatStore.drafts.get(target.id);
         D.a0_2 input = c1.s_2.state(c, draft != null ? draft : "");
+        d2.w_2 scope = c1.s_2.scope(c);
+        Object held = c.K();
+        if (held == D.k_2.a) {
+            held = new snapshots.MessageList<app.chat.ChatMessage>();
+            c.g0(held);
+        }
+        snapshots.MessageList<app.chat.ChatMessage> messages = (snapshots.MessageList<app.chat.ChatMessage>) held;
+        // The field's change handler, also the send's clear: the draft follows the text (DispatchLambda
+        // case 0's work, here until that file is built).
+        kotlin.jvm.functions.Function1 onValueChange = typed -> {
+            String text = (String) typed;
+            input.setValue(text);
+            if (!text.equals(app.chat.ChatStore.drafts.get(target.id))) {
+                if (text.isEmpty()) {
+                    app.chat.ChatStore.drafts.remove(target.id);
+                } else {
+                    app.chat.ChatStore.drafts.put(target.id, text);
+                }
+                app.chat.ChatStore.saveDrafts();
+            }
+            return G1.k_2.a;
+        };
         c1.s_2.text(c, target.name);
         c1.s_2.button(c, "返回", true, onBack);
         for (app.chat.db.MessageRecord message : app.chat.ChatStore.loadMessages(target.id)) {
             c1.s_2.text(c, message.text);
         }
-        c1.s_2.field(c, "输入消息", input);
+        for (app.chat.ChatMessage message : messages) {
+            if (message.id == 0L) {
+                c1.s_2.text(c, message.text);
+            }
+        }
+        B.k0_2.a((String) input.getValue(), (T1.c_2) onValueChange::invoke, null, true, false, null,
+                (T1.e_2) (inner, flags) -> {
+                    c1.s_2.text((D.q_2) inner, "输入消息");
+                    return G1.k_2.a;
+                }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0,
+                0, 8257536);
+        c1.s_2.button(c, "发送", !((String) input.getValue()).trim().isEmpty(),
+                new app.popup.AuthLambda(target, onValueChange, scope, input, messages, 6));
         c.t(false);
+        c.v();
+    }
+
+    /**
+     * The "subscription" route: the signed-in account and its status as the server gives it
+     * (account_status; "active" reads 正常). The app has no plans or purchases to show.
+     */
+    public static void SubscriptionScreen(T1.a_2 onBack, app.core.Composer composer, int changed) {
+        D.q_2 c = (D.q_2) composer;
+        c.V(-1734271602);
+        app.changelog.Session session = (app.changelog.Session) D.s_2.w(app.changelog.SessionStore.flow, c).getValue();
+        c1.s_2.text(c, "账号状态");
+        c1.s_2.button(c, "返回", true, onBack);
+        if (session != null) {
+            c1.s_2.text(c, session.nickname + "（@" + session.platformId + "）");
+            c1.s_2.text(c, "账号状态：" + ("active".equals(session.accountStatus) ? "正常" : session.accountStatus));
+        }
         c.v();
     }
 
@@ -97,7 +150,7 @@ public final class ChatComposablesKt {
         D.s_2.d(c, new app.navbar.ClearLoadingFlag(checkState, pageChanged, null), checkState.getValue());
         D.s_2.d(c, new app.navbar.ClearPendingFlag(serverState, prevWasOnHome, null), serverState.getValue());
         new app.navbar.ScaffoldContent(currentPage, pageChanged, prevWasOnHome, settingsFlag, swipeMode, pagerScroll,
-                (T1.c_2) onOpenChat::invoke, homeVisits, firstOption, secondOption, thirdOption, fourthOption,
+                (functions.Callback) onOpenChat::invoke, homeVisits, firstOption, secondOption, thirdOption, fourthOption,
                 fifthOption, viewModel, navBarStyle, checkState, serverState).j(new app.layout.L_2() {
                 }, c, 0);
         c.v();
@@ -154,5 +207,30 @@ public final class ChatComposablesKt {
             default:
                 return "无法连接服务器";
         }
+    }
+
+    /**
+     * The settings screen (ButtonContentLambda 0 restarts it): a back button, what a horizontal
+     * swipe does (B.w_2 case 2) and how the bottom bar shows its tabs (B.w_2 case 3). A choice is
+     * stored in the settings preferences and published on its store's flow, which the screens read;
+     * AppStores.init loads it again.
+     */
+    public static void SettingsScreen(T1.a_2 onBack, P.l_2 modifier, D.q_2 composer, int changed, int defaults) {
+        composer.V(-1915206468);
+        c1.s_2.text(composer, "设置");
+        c1.s_2.button(composer, "返回", true, onBack);
+        D.W0_2 swipeMode = D.s_2.w(app.changelog.ListSwipeStore.flow, composer);
+        new B.w_2(swipeMode.getValue(), 2, (T1.c_2) mode -> {
+            app.changelog.ListSwipeStore.value.setValue(mode);
+            app.changelog.ListSwipeStore.prefs.edit().putString("list_swipe_mode", ((Enum<?>) mode).name()).apply();
+            return G1.k_2.a;
+        }).l(composer, 0);
+        D.W0_2 navBarStyle = D.s_2.w(app.changelog.ThemeStore.flow, composer);
+        new B.w_2((T1.c_2) style -> {
+            app.changelog.ThemeStore.value.setValue(style);
+            app.changelog.ThemeStore.prefs.edit().putString("nav_bar_style", ((Enum<?>) style).name()).apply();
+            return G1.k_2.a;
+        }, 3, navBarStyle.getValue()).l(composer, 0);
+        composer.v();
     }
 }

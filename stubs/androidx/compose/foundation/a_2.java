@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.ClickableKt under its obfuscated name (e: clickable,
-// as the files call it: defaults mask, modifier, onClick, enabled flag; d: clickable with an
-// interaction source, where bit 8 of defaults means enabled was left to its default, true); keeps
-// the handler for the node.
+// Stands in for androidx.compose.foundation's ClickableKt and BackgroundKt under their obfuscated
+// name (e: clickable, as the files call it: defaults mask, modifier, onClick, enabled flag; d:
+// clickable with an interaction source, where bit 8 of defaults means enabled was left to its
+// default, true; both keep the handler for the node. a: background with a brush, nothing is drawn).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -15,5 +15,9 @@ public final class a_2 {
             return modifier;
         }
         return modifier.h(new androidx.compose.ui.ModifierElement("clickable", onClick));
+    }
+
+    public static P.l_2 a(Object modifier, Object brush) {
+        return (P.l_2) modifier;
     }
 }

@@ -221,7 +221,7 @@ public final class PagerContent extends LambdaBase implements Action3 {
             Callback onSelect = this.$onSelect;
             // The sixth argument is the bottom padding plus barHeight plus 10, the same sum tab 1
             // uses.
-            ChatComponents.homeButton(modifierT, onSelect, zEquals, pageCount, fC2, fA3 + barHeight + f2, z2, composer, 0, 0);
+            ChatComponents.ChatPanel((ui.Modifier) modifierT, (functions.Callback) onSelect, zEquals, pageCount, fC2, fA3 + barHeight + f2, z2, (app.core.Composer) composer, 0, 0);
             // content of the selected tab
             switch (((Tab) currentPage.getValue()).ordinal()) {
                 // Ordinal 0 draws nothing in this switch, so on HOME the home button above is the

@@ -10,7 +10,7 @@ public final class c_2 {
         return modifier;
     }
 
-    public static P.l_2 b(app.ui.UiModifier modifier, float height) {
+    public static P.l_2 b(Object modifier, float height) {
         return (P.l_2) modifier;
     }
 
