@@ -25,8 +25,9 @@ class TabsTest {
     private val screen = Screen()
 
     @After
-    fun listSwipeAgain() {
+    fun settingsAgain() {
         ListSwipeStore.value.value = ItemState.LIST_SWIPE
+        app.changelog.ThemeStore.value.value = app.settings.NavBarStyle.DEFAULT
     }
 
     private fun signedIn() {
@@ -60,6 +61,47 @@ class TabsTest {
         assertTrue(screen.shows("消息"))
         assertFalse(screen.shows("好友申请"))
         assertNull(screen.find("button", "更新日志"))
+    }
+
+    /** The nav bar's first item: its icon nodes and its text, per nav bar style. */
+    private fun firstItem(): D.c_2 {
+        fun search(node: D.c_2): D.c_2? =
+            if (node.kind == "row" && node.children.size == 5 && node.children.all { it.onClick != null }) node.children[0]
+            else node.children.firstNotNullOfOrNull { search(it) }
+        return search(screen.root())!!
+    }
+
+    private fun icons(node: D.c_2): List<String> =
+        (if (node.kind == "icon") listOf(node.value) else emptyList()) + node.children.flatMap { icons(it) }
+
+    @Test
+    fun navBarStyleChoosesLabelIconOrBoth() {
+        signedIn()
+        assertEquals("消息", firstItem().allText())
+        assertEquals(emptyList<String>(), icons(firstItem()))
+        app.changelog.ThemeStore.value.value = app.settings.NavBarStyle.C
+        screen.idle()
+        assertEquals("", firstItem().allText())
+        assertEquals(listOf("ic_tab_home_selected"), icons(firstItem()))
+        app.changelog.ThemeStore.value.value = app.settings.NavBarStyle.D
+        screen.idle()
+        assertEquals("消息", firstItem().allText())
+        assertEquals(listOf("ic_tab_home_selected"), icons(firstItem()))
+        // The other tabs' icons are the unselected ones.
+        screen.tap("联系人")
+        assertEquals(listOf("ic_tab_home"), icons(firstItem()))
+    }
+
+    @Test
+    fun homeListOpensAChatOverTheTabs() {
+        val chat = "tabs-${System.nanoTime() % 1000000}"
+        app.chat.ChatStore.insertMessage(chat, false, "hello from the list", false)
+        signedIn()
+        screen.tap(chat)
+        assertNotNull(screen.root().toString(), screen.find("button", "返回"))
+        assertEquals(listOf("消息", "联系人", "发现", "动态", "我的"), navItems())
+        screen.click("返回")
+        assertNull(screen.find("button", "返回"))
     }
 
     @Test
