@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-import java.util.Map;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NavigationTest {
     /** Signed in: the main route; an options page entry opens its route, its back action returns to main. */
     @Test
-    public void optionOpensItsRouteAndBackReturnsToMain() throws Exception {
+    public void optionOpensItsRouteAndBackReturnsToMain() {
         Screen screen = new Screen();
         TestServer.INSTANCE.signUp();
         screen.idle();
@@ -24,14 +21,13 @@ public class NavigationTest {
         screen.tap("我的");
         screen.click("更新日志");
         assertEquals("changelog", navHostRoute(screen));
-        new nav.NavAction(controller(screen), 9).invoke();
-        screen.idle();
+        screen.click("返回");
         assertEquals("main", navHostRoute(screen));
     }
 
     /** A chat event (a notification's "open") while on another route: main with the chat over it; back closes it. */
     @Test
-    public void chatEventReturnsToMainWithTheChatOpen() throws Exception {
+    public void chatEventReturnsToMainWithTheChatOpen() {
         Screen screen = new Screen();
         TestServer.INSTANCE.signUp();
         screen.idle();
@@ -63,20 +59,5 @@ public class NavigationTest {
             }
         }
         return null;
-    }
-
-    /**
-     * The controller MainScreen remembered: the options routes' pages (friends/NavRouteContent)
-     * are not built yet, so their back action is called on it directly.
-     */
-    private static c1.z_2 controller(Screen screen) throws Exception {
-        Field slots = D.q_2.class.getDeclaredField("slots");
-        slots.setAccessible(true);
-        for (Object value : ((Map<?, ?>) slots.get(screen.activity.composition)).values()) {
-            if (value instanceof c1.z_2) {
-                return (c1.z_2) value;
-            }
-        }
-        throw new AssertionError("no controller");
     }
 }
