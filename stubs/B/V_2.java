@@ -13,7 +13,7 @@ public final class V_2 {
         D.c_2 node = composer.startNode("button");
         // Bit 2 of defaults: enabled takes its default, true.
         app.magnifier.ClickableElement.apply(node, enabled || (defaults & 4) != 0, onClick);
-        ((T1.f_2) content).j(androidx.compose.foundation.layout.RowScope.Companion, composer, 0);
+        ((T1.f_2) content).j(app.layout.T_2.a, composer, 0);
         composer.endNode();
     }
 }

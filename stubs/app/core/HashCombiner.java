@@ -31,4 +31,9 @@ public class HashCombiner extends hashing.HashCombiner {
             composer.end(node);
         }
     }
+
+    /** Appends the int and the closing character (an outlined toString step). */
+    public static String closeWith(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }
