@@ -3,8 +3,8 @@
 package B;
 
 public final class r1_2 {
-    public final Object j = new Object();
-    public final Object k = new Object();
-    public final Object l = new Object();
-    public final Object n = new Object();
+    public final s0.y_2 j = new s0.y_2();
+    public final s0.y_2 k = new s0.y_2();
+    public final s0.y_2 l = new s0.y_2();
+    public final s0.y_2 n = new s0.y_2();
 }

@@ -1,5 +1,10 @@
-// Stands in for androidx.compose.ui.Alignment under its obfuscated name.
+// Stands in for androidx.compose.ui.Alignment (two-dimensional) under its obfuscated name.
 package P;
 
-public interface d_2 {
+public final class d_2 {
+    public final String name;
+
+    public d_2(String name) {
+        this.name = name;
+    }
 }

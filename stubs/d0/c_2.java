@@ -1,6 +1,6 @@
 // Stand-in for Kotlin-runtime helpers under their obfuscated name (createFailure for kotlin.Result),
 // merged by R8 with Compose's rememberSaveable (a0: headless, nothing is saved, so it remembers init's value),
-// alpha (t: nothing is drawn, the modifier is kept) and two settings rows of the app (k: a radio row,
+// alpha (t: nothing is drawn, the modifier is kept), TextUnitKt's sp (K) and two settings rows of the app (k: a radio row,
 // q: a nav bar style's title).
 package d0;
 
@@ -16,6 +16,11 @@ public class c_2 {
             composer.g0(value);
         }
         return value;
+    }
+
+    /** A font size in sp (TextUnit, packed: the value's float bits). */
+    public static long K(int sp) {
+        return Float.floatToIntBits(sp) & 0xffffffffL;
     }
 
     public static P.l_2 t(P.l_2 modifier, float alpha) {

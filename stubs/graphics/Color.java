@@ -1,7 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.Color (a boxed ARGB value).
+// Stands in for androidx.compose.ui.graphics.Color (a boxed ARGB value); Transparent and
+// TRANSPARENT are its two spellings of the transparent colour.
 package graphics;
 
 public final class Color {
+    public static final long Transparent = 0L;
     public static final long TRANSPARENT = 0L;
     public final long value;
 

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.layout.LayoutKt: i is the modifier materializer (it puts the
-// modifier on the current node; a clickable one makes it a button); e gives a layout's bounds (nothing is measured: empty).
+// modifier on the current node; a clickable one makes it a button, a "swipe" element gives it its
+// horizontal swipe); e gives a layout's bounds (nothing is measured: empty).
 package i0;
 
 public final class U_2 {
@@ -14,6 +15,10 @@ public final class U_2 {
                     node.kind = "button";
                     app.magnifier.ClickableElement.apply(node, node.enabled,
                             (kotlin.jvm.functions.Function0) ((androidx.compose.ui.ModifierElement) element).getValue());
+                }
+                if (element instanceof androidx.compose.ui.ModifierElement
+                        && ((androidx.compose.ui.ModifierElement) element).getName().equals("swipe")) {
+                    node.onSwipe = (kotlin.jvm.functions.Function1) ((androidx.compose.ui.ModifierElement) element).getValue();
                 }
             }
             return G1.k_2.a;

@@ -2,7 +2,7 @@
 package r;
 
 public final class t_2 {
-    public static Object a(Object verticalArrangement, Object horizontalAlignment, D.q_2 composer) {
-        return null;
+    public static i0.G_2 a(Object verticalArrangement, Object horizontalAlignment, D.q_2 composer) {
+        return (scope, measurables, constraints) -> null;
     }
 }

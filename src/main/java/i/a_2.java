@@ -120,4 +120,16 @@ public final class a_2 {
         return bytes >= 1024 * 1024 ? String.format(java.util.Locale.ROOT, "%.1f MB", bytes / 1048576.0)
                 : String.format(java.util.Locale.ROOT, "%.1f KB", bytes / 1024.0);
     }
+
+    /**
+     * AnimatedContent: content for targetState at once (animations jump to their target), in a
+     * group keyed by the state.
+     */
+    public static final void b(Object targetState, P.l_2 modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, L.b_2 content, D.q_2 composer, int changed, int defaults) {
+        composer.U(String.valueOf(targetState).hashCode());
+        ((kotlin.jvm.functions.Function4) content.block).invoke(app.ui.form.AnimatedContentScope.INSTANCE, targetState,
+                composer, 0);
+        composer.t(false);
+    }
 }

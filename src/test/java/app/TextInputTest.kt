@@ -42,7 +42,7 @@ class TextInputTest {
         screen.type("密码", "secret12")
         assertEquals(email, screen.find("textField", "邮箱或指尖账号").value)
         screen.click("登录")
-        assertNotNull(screen.root().toString(), screen.find("navHost", "main"))
+        assertNotNull(screen.root().toString(), screen.navHost("main"))
         // The sign-in fields left the screen: input stopped, the keyboard is down.
         assertFalse(keyboardShown())
     }

@@ -1,10 +1,19 @@
 // Stands in for androidx.compose.foundation's ClickableKt and BackgroundKt under their obfuscated
-// name (e and d: clickable, as the files call them: defaults mask, modifier, onClick, enabled flag; keeps the
-// handler for the node. a: background with a brush, nothing is drawn).
+// name (e: clickable, as the files call it: defaults mask, modifier, onClick, enabled flag; d:
+// clickable with an interaction source, where bit 8 of defaults means enabled was left to its
+// default, true; both keep the handler for the node. a: background with a brush, nothing is drawn).
 package androidx.compose.foundation;
 
 public final class a_2 {
     public static P.l_2 e(int defaults, P.l_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean unused) {
+        return modifier.h(new androidx.compose.ui.ModifierElement("clickable", onClick));
+    }
+
+    public static P.l_2 d(P.l_2 modifier, q.l_2 interactionSource, Object indication, boolean enabled, Object role,
+            T1.a_2 onClick, int defaults) {
+        if ((defaults & 8) == 0 && !enabled) {
+            return modifier;
+        }
         return modifier.h(new androidx.compose.ui.ModifierElement("clickable", onClick));
     }
 

@@ -10,4 +10,5 @@ public final class ContentColor {
     public final long calendarColor = 0xFF79747EL;
     public final long activeColor = 0xFF6750A4L;
     public final long inactiveColor = 0xFF938F99L;
+    public final long secondaryText = 0xFF49454FL;
 }

@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.material3's LocalColorScheme under a readable name.
+// Stands in for a composition local of the app theme's colours under a readable name (KEY; default: ContentColor).
 package app.ui.screens;
 
 public final class LocalContentColor {
-    public static final runtime.CompositionLocal local = new D.I_2(ContentColor::new);
+    public static final D.I_2 KEY = new D.I_2(ContentColor::new);
+    public static final runtime.CompositionLocal local = KEY;
 }

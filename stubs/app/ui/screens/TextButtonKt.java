@@ -15,10 +15,10 @@ public final class TextButtonKt {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, app.core.Composer composer, int changed, int changed1, int defaults) {
+            Object style, app.runtime.UiComposer composer, int changed, int changed1, int defaults) {
         TextButton(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
-                defaults);
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (app.core.Composer) composer,
+                changed, changed1, defaults);
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle,

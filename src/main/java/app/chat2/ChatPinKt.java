@@ -1,7 +1,13 @@
 package app.chat2;
 
-/** One row of the chat list. */
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/** One row of the chat list; spacing is the list's swipe spacing in dp (read by the header offset lambda). */
 public final class ChatPinKt {
+    public static final float spacing = 8f;
+
     /**
      * The chat's name (opens it; opening marks it read), its time and last message, its marks
      * (pinned, unread); expand shows its actions: pin, delete, hide, mark unread; collapse hides them.

@@ -116,6 +116,9 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
     composer.v()
 }
 
+/** An AnimatedContent transition: enter together with exit (animations jump to their target). */
+fun createMenuState(enter: animation.EnterTransition, exit: animation.ExitTransition): Any = Pair(enter, exit)
+
 /**
  * The "email_registration" route: binds an email to the signed-in account with the code sent to
  * it (AuthLambda 1 → SendCodeAction2, then CommentSubmitter → bindEmail); shows the bound email once done.

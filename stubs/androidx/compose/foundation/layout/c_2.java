@@ -14,7 +14,7 @@ public final class c_2 {
         return (P.l_2) modifier;
     }
 
-    public static P.l_2 l(P.l_2 modifier, float width) {
-        return modifier;
+    public static P.l_2 l(app.ui.UiModifier modifier, float width) {
+        return (P.l_2) modifier;
     }
 }
