@@ -53,6 +53,12 @@ class UpdateDialogTest {
         })
         assertTrue("no progress shown", progress)
         assertFalse(screen.shows("发现新版本"))
+        // Installs from unknown sources are not allowed yet: the permission step, then the settings.
+        screen.click("安装")
+        assertTrue(screen.root().toString(), screen.shows("安装更新需要允许本应用安装未知应用"))
+        screen.click("去设置")
+        val intent = org.robolectric.Shadows.shadowOf(screen.activity.application).nextStartedActivity
+        assertTrue(intent.toString(), intent.action == android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES)
     }
 
     @Test

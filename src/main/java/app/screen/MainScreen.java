@@ -290,7 +290,7 @@ public abstract class MainScreen {
             // The update UI is composed on every pass after the dialogs, whatever the update state
             // is.
             i.a_2.x((E0_2) updateState.getValue(), new app.actions.ViewModelLambda(updateViewModel, 2), new F0_2(9, updateViewModel),
-                    new app.actions.ViewModelLambda(updateViewModel, 3), new t1.r_2(context, 8, updateViewModel),
+                    new app.actions.ViewModelLambda(updateViewModel, 3), new app.chat.DispatchLambda(context, 8, updateViewModel),
                     new app.actions.SwitchLambda(context, 21, updateViewModel), composer, 8);
         }
         r0_2 scope = composer.v();
