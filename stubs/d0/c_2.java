@@ -1,4 +1,4 @@
-// Stand-in for Kotlin-runtime helpers under their obfuscated name (createFailure for kotlin.Result),
+// Stand-in for Kotlin-runtime helpers under their obfuscated name (createFailure and throwOnFailure for kotlin.Result),
 // merged by R8 with Compose's rememberSaveable (a0: headless, nothing is saved, so it remembers init's value),
 // alpha (t: nothing is drawn, the modifier is kept), TextUnitKt's sp (K) and two settings rows of the app (k: a radio row,
 // q: a nav bar style's title).
@@ -7,6 +7,14 @@ package d0;
 public class c_2 {
     public static Object B(Throwable exception) {
         return new G1.g(exception);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: a failed result's exception is thrown. */
+    public static void g0(Object result) {
+        if (result instanceof G1.g) {
+            result = kotlin.ResultKt.createFailure(((G1.g) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Object a0(Object[] inputs, Object saver, T1.a_2 init, D.q_2 composer, int changed) {

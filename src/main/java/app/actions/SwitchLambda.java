@@ -76,7 +76,7 @@ import ui.input.u_2;
  * mismatched pair fails with ClassCastException. Most cases return Unit, but 10 and 18 return a
  * value and 15 returns Boolean.TRUE.
  */
-public final class SwitchLambda extends Lambda implements Function0 {
+public final class SwitchLambda extends Lambda implements Function0, T1.a_2 {
 
     public final int switchId;
     public final Object receiver;
@@ -88,6 +88,11 @@ public final class SwitchLambda extends Lambda implements Function0 {
         this.receiver = receiver;
         this.argument = argument;
 
+    }
+
+    @Override
+    public final Object f() {
+        return invoke();
     }
 
     @Override

@@ -393,7 +393,7 @@ public abstract class ChatComponents {
             boolean syncChanged = overlayBits == 1048576 | selectedBits == 256 | composer.changed(selectionState) | composer.changed(dialogState);
             Object syncValue = composer.rememberedValue();
             if (syncChanged || syncValue == emptyMarker) {
-                syncValue = new ChatPanelSync(isSelected, isOverlayIncluded, selectionState, optionsState, holderState, dialogState, null);
+                syncValue = new ResetStatesAction(isSelected, isOverlayIncluded, (D.a0_2) selectionState, (D.a0_2) optionsState, (D.a0_2) holderState, (D.a0_2) dialogState, null);
                 composer.updateRememberedValue(syncValue);
             }
             Function2 syncEffect = (Function2) syncValue;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import B.q1_2;
 import androidx.compose.foundation.layout.FillElement;
-import app.actions.CallbackActions;
+import app.actions.SwitchLambda;
 import app.common.PositionCallbacks;
 import app.indicator.Indicator;
 
@@ -206,7 +206,7 @@ public final class FilterBarContent extends U1.i_2 implements T1.e_2 {
                 boolean clickChanged = composer.i(selectCallback) | composer.g(option);
                 Object clickAction = composer.K();
                 if (clickChanged || clickAction == empty) {
-                    clickAction = new CallbackActions(selectCallback, 12, option);
+                    clickAction = new SwitchLambda(selectCallback, 12, option);
                     composer.g0(clickAction);
                 }
                 T1.a_2 onClick = (T1.a_2) clickAction;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.actions.CallbackActions;
+import app.actions.SwitchLambda;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class ItemRowsContent extends U1.i_2 implements T1.g {
             boolean openChanged = composer.i(openCallback) | composer.g(chatSummary);
             Object openAction = composer.K();
             if (openChanged || openAction == empty) {
-                openAction = new CallbackActions(openCallback, 13, chatSummary);
+                openAction = new SwitchLambda(openCallback, 13, chatSummary);
                 composer.g0(openAction);
             }
             T1.a_2 onClick = (T1.a_2) openAction;

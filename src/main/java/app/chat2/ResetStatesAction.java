@@ -10,13 +10,13 @@ public final class ResetStatesAction extends M1.i_2 implements T1.e_2 {
     public final D.a0_2 visible;
 
     public ResetStatesAction(boolean enabled, boolean active, D.a0_2 selection, D.a0_2 target, D.a0_2 pending, D.a0_2 visible, K1.d_2 continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.active = active;
         this.selection = selection;
         this.target = target;
         this.pending = pending;
         this.visible = visible;
-        super(2, continuation);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class ResetStatesAction extends M1.i_2 implements T1.e_2 {
     public final Object l(Object scopeArg, Object continuationArg) {
         d2.w_2 scope = (d2.w_2) scopeArg;
         ResetStatesAction action = (ResetStatesAction) b((K1.d_2) continuationArg, scope);
-        G1.k_2 unit = G1.k_2.a;
+        kotlin.Unit unit = G1.k_2.a;
         action.t(unit);
         return unit;
     }
