@@ -1,8 +1,6 @@
 package app
 
 import app.chat.ChatStore
-import app.chat.ChatTarget
-import app.changelog.SessionStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -12,31 +10,26 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The chat list (ChatComponents.ChatPanel) of a signed-in user, composed beside the started app
- * until the main route's tabs show it: its conversations, item actions, filter and opening a chat.
+ * The chat list (ChatComponents.ChatPanel) of a signed-in user, from the start through the 消息 tab:
+ * its conversations, item actions, filter and opening a chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatListTest {
     private val screen = Screen()
-    private val opened = ArrayList<ChatTarget>()
-    private lateinit var panel: D.q_2
 
-    private fun compose() {
-        SessionStore.saveSession(TestServer.signUp())
+    /** Signs in with the chats given (as messages: chat id, assistant chat, text, mine), then taps 消息. */
+    private fun open(vararg chats: Array<Any>) {
+        for (c in chats) ChatStore.insertMessage(c[0] as String, c[1] as Boolean, c[2] as String, c[3] as Boolean)
+        TestServer.signUp()
         screen.idle()
-        panel = D.q_2(T1.e_2 { c, _ ->
-            app.chat2.ChatComponents.ChatPanel(null, functions.Callback { target -> opened.add(target as ChatTarget); G1.k_2.a },
-                false, 0, 0f, 0f, false, c as D.q_2, 0, 1)
-            G1.k_2.a
-        }, app.sort.P_2.b, screen.activity)
-        screen.idle()
+        screen.tap("消息")
     }
 
     /** Chat ids of this test only (the database outlives one test). */
     private val run = System.nanoTime().toString().takeLast(6)
     private fun id(name: String) = "$name-$run"
 
-    private fun root() = panel.a as D.c_2
+    private fun root() = screen.root()
 
     private fun find(node: D.c_2, kind: String, text: String): D.c_2? =
         if (node.kind == kind && node.allText() == text) node else node.children.firstNotNullOfOrNull { find(it, kind, text) }
@@ -60,27 +53,24 @@ class ChatListTest {
     fun showsEmptyTextThenStoredConversations() {
         // As a new install: no messages (the database outlives one test).
         ChatStore.database.writableDatabase.delete("messages", null, null)
-        compose()
+        open()
         assertTrue(root().toString(), find(root(), "text", "暂无会话") != null)
-        ChatStore.insertMessage(id("c-ann"), false, "hello", false)
-        ChatStore.insertMessage(id("c-bob"), false, "see you", true)
-        panel.compose()
+    }
+
+    @Test
+    fun storedConversationsNewestFirst() {
+        open(arrayOf(id("c-ann"), false, "hello", false), arrayOf(id("c-bob"), false, "see you", true))
         val text = root().toString()
         assertFalse(text, text.contains("暂无会话"))
         assertTrue(text, row(id("c-bob")).allText().contains("see you"))
-        assertTrue(row(id("c-ann")).allText().contains("hello"))
-        assertTrue(row(id("c-ann")).allText().matches(Regex(".*\\d\\d:\\d\\d.*")))
-        // Newest first.
+        assertTrue(row(id("c-ann")).allText().matches(Regex(".*\\d\\d:\\d\\d.*hello.*")))
         assertTrue(text.indexOf(id("c-bob")) < text.indexOf(id("c-ann")))
     }
 
     @Test
     fun pinHideDeleteAndMarkUnread() {
-        compose()
-        ChatStore.insertMessage(id("c-ann"), false, "first", false)
-        ChatStore.insertMessage(id("c-bob"), false, "second", false)
-        ChatStore.insertMessage(id("c-cat"), false, "third", false)
-        panel.compose()
+        open(arrayOf(id("c-ann"), false, "first", false), arrayOf(id("c-bob"), false, "second", false),
+            arrayOf(id("c-cat"), false, "third", false))
         // Pin the oldest: it comes first.
         click(row(id("c-ann")), "展开")
         click(row(id("c-ann")), "置顶")
@@ -104,17 +94,14 @@ class ChatListTest {
         click(row(id("c-ann")), "标为未读")
         click(null, "确定")
         assertTrue(row(id("c-ann")).allText().contains("未读"))
-        click(row(id("c-ann")), id("c-ann"))
-        assertEquals(id("c-ann"), opened.single().id)
+        screen.tap(id("c-ann"))
+        assertNotNull(root().toString(), screen.find("textField", "输入消息"))
         assertFalse(row(id("c-ann")).allText().contains("未读"))
     }
 
     @Test
     fun assistantsFilterShowsOnlyAssistantChats() {
-        compose()
-        ChatStore.insertMessage(id("c-ann"), false, "hi", true)
-        ChatStore.insertMessage(id("a-1"), true, "I am a bot", false)
-        panel.compose()
+        open(arrayOf(id("c-ann"), false, "hi", true), arrayOf(id("a-1"), true, "I am a bot", false))
         click(null, "助手")
         val text = root().toString()
         assertTrue(text, text.contains(id("a-1")))
