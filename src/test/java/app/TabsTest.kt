@@ -122,6 +122,22 @@ class TabsTest {
     }
 
     @Test
+    fun settingsFromTheOptionsPageTurnOnTabSwipe() {
+        signedIn()
+        screen.tap("我的")
+        screen.click("设置")
+        fun row(node: D.c_2 = screen.root()): D.c_2? =
+            if (node.onClick != null && node.allText().startsWith("滑动切换标签页 ")) node
+            else node.children.firstNotNullOfOrNull { row(it) }
+        row()!!.onClick.invoke()
+        screen.idle()
+        screen.click("返回")
+        assertNotNull(screen.find("button", "更新日志"))
+        assertNotNull("swipe applied", swipeTarget())
+        assertEquals(ItemState.TAB_SWIPE, ListSwipeStore.flow.value)
+    }
+
+    @Test
     fun swipeChangesTabOnlyInTabSwipeMode() {
         signedIn()
         assertNull("no swipe in list-swipe mode", swipeTarget())

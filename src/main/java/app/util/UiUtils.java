@@ -15,17 +15,33 @@ public final class UiUtils {
         return ((P.l_2) modifier).h(new androidx.compose.ui.ModifierElement("alpha", alpha));
     }
 
-    /** The options page (tab 4): one entry per action, in order; each opens its page. */
+    /**
+     * The options page (tab 4): one entry per action, in order; each opens its page. Its last
+     * entry opens the settings screen in its place (nothing else leads there); back closes it.
+     */
     public static void optionsPage(Action0 first, Action0 second, Action0 third, Action0 fourth, Action0 fifth,
             app.ui.UiModifier modifier, app.chat2.UpdateViewModel viewModel, app.runtime.UiComposer composer,
             int changed, int defaults) {
         D.q_2 c = (D.q_2) composer;
         c.startReplaceableGroup(1519871042);
         Context context = (Context) c.m(app.sort.P_2.b);
+        D.a0_2 settingsOpen = c1.s_2.state(c, Boolean.FALSE);
+        if ((Boolean) settingsOpen.getValue()) {
+            chat.ChatComposablesKt.SettingsScreen(() -> {
+                settingsOpen.setValue(Boolean.FALSE);
+                return G1.k_2.a;
+            }, null, c, 0, 0);
+            c.end(false);
+            return;
+        }
         Action0[] actions = {first, second, third, fourth, fifth};
         for (int i = 0; i < actions.length; i++) {
             c1.s_2.button(c, context.getString(OPTION_LABELS[i]), true, actions[i]);
         }
+        c1.s_2.button(c, context.getString(R.string.option_settings), true, () -> {
+            settingsOpen.setValue(Boolean.TRUE);
+            return G1.k_2.a;
+        });
         c.end(false);
     }
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * The settings screen, composed on its own until the options page leads to it: each choice is
+ * The settings screen (the options page opens it; TabsTest goes there from the start): each choice is
  * stored, published on the flow the screens read, and loaded again when the stores start again.
  */
 @RunWith(RobolectricTestRunner::class)
