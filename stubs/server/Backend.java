@@ -239,6 +239,15 @@ final class Backend {
             this.query = Http.query(ex);
         }
 
+        /** The query parameter as a number (0 when absent); 400 when it isn't one. */
+        long longQuery(String name) throws Exception {
+            try {
+                return Long.parseLong(query.getOrDefault(name, "0").trim());
+            } catch (NumberFormatException e) {
+                throw Http.error(400, "bad_request", name + " must be a number");
+            }
+        }
+
         JSONObject body() throws Exception {
             if (body == null) body = Http.readJson(ex);
             return body;
@@ -569,12 +578,7 @@ final class Backend {
 
     private Object syncPull(Req r) throws Exception {
         User u = r.auth();
-        long since;
-        try {
-            since = Long.parseLong(r.query.getOrDefault("since_ms", "0").trim());
-        } catch (NumberFormatException e) {
-            throw Http.error(400, "bad_request", "since_ms must be a number");
-        }
+        long since = r.longQuery("since_ms");
         Snapshot snap = snapshots.computeIfAbsent(u.id, k -> new Snapshot());
         JSONObject pref = snap.preference != null ? new JSONObject(snap.preference.toString())
                 : new JSONObject().put("selected_ai_provider_id", JSONObject.NULL).put("updated_at_ms", 0);
@@ -669,12 +673,7 @@ final class Backend {
 
     private Object notifications(Req r) throws Exception {
         User me = r.auth();
-        long after;
-        try {
-            after = Long.parseLong(r.query.getOrDefault("after_message_id", "0").trim());
-        } catch (NumberFormatException e) {
-            throw Http.error(400, "bad_request", "after_message_id must be a number");
-        }
+        long after = r.longQuery("after_message_id");
         JSONArray reqs = new JSONArray();
         for (FriendRequest q : requests) {
             if (q.fromId != me.id && q.toId != me.id) continue;
