@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableFloatState under a readable name (home: D.a0_2).
 package app.core;
 
-public interface FloatState {
+public interface FloatState extends androidx.compose.runtime.MutableFloatState {
     float getFloatValue();
 
     void setFloatValue(float value);

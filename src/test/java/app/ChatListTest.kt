@@ -4,6 +4,7 @@ import app.chat.ChatStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +50,12 @@ class ChatListTest {
         screen.idle()
     }
 
+    /** A horizontal swipe on the chat's row (negative: to the left). */
+    private fun swipe(name: String, distance: Float) {
+        row(name).onSwipe.invoke(distance)
+        screen.idle()
+    }
+
     @Test
     fun showsEmptyTextThenStoredConversations() {
         // As a new install: no messages (the database outlives one test).
@@ -72,31 +79,51 @@ class ChatListTest {
         open(arrayOf(id("c-ann"), false, "first", false), arrayOf(id("c-bob"), false, "second", false),
             arrayOf(id("c-cat"), false, "third", false))
         // Pin the oldest: it comes first.
-        click(row(id("c-ann")), "展开")
+        swipe(id("c-ann"), -300f)
         click(row(id("c-ann")), "置顶")
         val text = root().toString()
         assertTrue(text, text.indexOf(id("c-ann")) < text.indexOf(id("c-cat")))
         assertTrue(row(id("c-ann")).allText().contains("已置顶"))
         // Hide: confirmed, it leaves the list but keeps its messages.
-        click(row(id("c-bob")), "展开")
+        swipe(id("c-bob"), -300f)
         click(row(id("c-bob")), "隐藏")
         click(null, "确定")
         assertFalse(root().toString().contains(id("c-bob")))
         assertEquals(1, ChatStore.loadMessages(id("c-bob")).size)
         // Delete: its messages are gone.
-        click(row(id("c-cat")), "展开")
+        swipe(id("c-cat"), -300f)
         click(row(id("c-cat")), "删除")
         click(null, "确定")
         assertFalse(root().toString().contains(id("c-cat")))
         assertEquals(0, ChatStore.loadMessages(id("c-cat")).size)
         // Mark unread, then opening the chat reads it.
-        click(row(id("c-ann")), "展开")
+        swipe(id("c-ann"), -300f)
         click(row(id("c-ann")), "标为未读")
         click(null, "确定")
         assertTrue(row(id("c-ann")).allText().contains("未读"))
         screen.tap(id("c-ann"))
         assertNotNull(root().toString(), screen.find("textField", "输入消息"))
         assertFalse(row(id("c-ann")).allText().contains("未读"))
+    }
+
+    @Test
+    fun swipeOpensOneRowAtATimeAndRightSwipePins() {
+        open(arrayOf(id("c-ann"), false, "first", false), arrayOf(id("c-bob"), false, "second", false))
+        swipe(id("c-ann"), -300f)
+        assertNotNull(find(row(id("c-ann")), "button", "删除"))
+        // Another row opened: the first closes.
+        swipe(id("c-bob"), -300f)
+        assertNull(find(row(id("c-ann")), "button", "删除"))
+        assertNotNull(find(row(id("c-bob")), "button", "删除"))
+        // Swiped back, it closes; a short swipe to the right does nothing.
+        swipe(id("c-bob"), 300f)
+        assertNull(find(row(id("c-bob")), "button", "删除"))
+        swipe(id("c-bob"), 50f)
+        assertFalse(row(id("c-bob")).allText().contains("已置顶"))
+        // Past the threshold to the right: pinned, and the row is at rest.
+        swipe(id("c-bob"), 120f)
+        assertTrue(row(id("c-bob")).allText().contains("已置顶"))
+        assertNull(find(row(id("c-bob")), "button", "删除"))
     }
 
     @Test

@@ -37,7 +37,7 @@ public final class ChatActionLambda extends U1.i_2 implements T1.a_2 {
                 this.inner.f();
                 T1.a_2 dismiss = this.onDismiss;
                 D.e0_2 pinState = this.pinEffect;
-                ChatPinKt.animateOffset(this.scope, this.visibility, dismiss, pinState, this.muteEffect, 0.0f);
+                ChatPinKt.relaunchSpread(this.scope, this.visibility, dismiss, pinState, this.muteEffect, 0.0f);
                 return G1.k_2.a;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class ChatActionLambda extends U1.i_2 implements T1.a_2 {
                 D.e0_2 pinState = this.pinEffect;
                 // The job receives the same five values as the other branches, plus a null
                 // continuation.
-                d2.x_2.q(launchScope, null, 0, new PinEffectJob(launchScope, visibleState, dismiss, pinState, muteState, null), 3);
+                d2.x_2.q(launchScope, null, 0, new DelayedApplyJob(launchScope, visibleState, dismiss, pinState, muteState, null), 3);
                 return G1.k_2.a;
             }
             case 2: {
@@ -59,11 +59,11 @@ public final class ChatActionLambda extends U1.i_2 implements T1.a_2 {
                 D.a0_2 visibleState = this.visibility;
                 T1.a_2 dismiss = this.onDismiss;
                 D.e0_2 pinState = this.pinEffect;
-                d2.x_2.q(launchScope, null, 0, new MuteEffectJob(launchScope, visibleState, dismiss, pinState, muteState, null), 3);
+                d2.x_2.q(launchScope, null, 0, new DelayedRangeUpdate(launchScope, visibleState, dismiss, pinState, muteState, null), 3);
                 return G1.k_2.a;
             }
             // Any action other than 0, 1 or 2, including negative values, launches
-            // ArchiveEffectJob.
+            // DelayedSliderUpdate.
             default: {
                 this.inner.f();
                 D.e0_2 muteState = this.muteEffect;
@@ -71,7 +71,7 @@ public final class ChatActionLambda extends U1.i_2 implements T1.a_2 {
                 D.a0_2 visibleState = this.visibility;
                 T1.a_2 dismiss = this.onDismiss;
                 D.e0_2 pinState = this.pinEffect;
-                d2.x_2.q(launchScope, null, 0, new ArchiveEffectJob(launchScope, visibleState, dismiss, pinState, muteState, null), 3);
+                d2.x_2.q(launchScope, null, 0, new DelayedSliderUpdate(launchScope, visibleState, dismiss, pinState, muteState, null), 3);
                 return G1.k_2.a;
             }
         }

@@ -36,7 +36,7 @@ public final class ConversationSyncEffect extends M1.i_2 implements T1.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         ConversationSyncEffect effect = (ConversationSyncEffect) b((K1.d_2) obj2, (d2.w_2) obj);
-        G1.k_2 unit = G1.k_2.a;
+        kotlin.Unit unit = G1.k_2.a;
         effect.t(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class ConversationSyncEffect extends M1.i_2 implements T1.e_2 {
             // This is an exact float test: any nonzero offset, even 0.0001, starts the animation
             // back to 0.
             if (!(Boolean) this.visibleState.getValue() && this.summaryState.g() != 0.0f) {
-                ChatPinKt.animateOffset(this.session, this.stateFlow, this.onRefresh, this.lastResult, this.summaryState, 0.0f);
+                ChatPinKt.relaunchSpread(this.session, this.stateFlow, this.onRefresh, this.lastResult, this.summaryState, 0.0f);
             }
         }
         return G1.k_2.a;

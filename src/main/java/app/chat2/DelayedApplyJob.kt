@@ -1,5 +1,7 @@
 package app.chat2
 
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -8,11 +10,14 @@ class DelayedApplyJob(
     private val state: Any,
     private val apply: () -> Unit,
     private val first: Any,
-    private val second: Any
-) {
+    private val second: Any,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) = run()
+
     suspend fun run() {
         // If the scope is cancelled during this delay, the animation never runs.
         delay(260L)
-        PanelAnimations.animateTo(this.scope, this.state, this.apply, this.first, this.second, 0.0f)
+        relaunchSpread(this.scope, this.state as MutableState<*>, this.apply, this.first as MutableFloatState, this.second as MutableFloatState, 0.0f)
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decides where a released row settles: closed at 0, open at -openOffset, or triggering onSwipe
  * past +threshold. The first matching branch wins, so the order of checks matters.
  */
-public final class SwipeFlingLambda extends SuspendLambda implements Function3 {
+public final class SwipeFlingLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final float threshold;
     public final float openOffset;

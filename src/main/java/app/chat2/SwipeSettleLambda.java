@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Drag-stop callback. The packed velocity is not used. It recomputes reachedEnd from the final
  * offset and clears movedBack.
  */
-public final class SwipeSettleLambda extends SuspendLambda implements Function3 {
+public final class SwipeSettleLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final float limit;
     public final Function0 onSwipe;
     public final MutableState rowState;

@@ -1,0 +1,107 @@
+package app.chat2
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** The chat list's swipe spacing in dp (read by the header offset lambda). */
+@JvmField
+val spacing = 8f
+
+/** A closed row's offset. */
+@JvmField
+val baseOffset = 0f
+
+/** How far a row opens to the left (its action buttons), and how far a swipe must go to count. */
+private const val openOffset = 240f
+private const val swipeThreshold = 80f
+
+/** ResetProgressAnimation's start mark of a row that opens. */
+internal val resetStartValue = 1f
+
+/** The settle animation (animations jump to their target here). */
+internal val springSpec = object : AnimationSpec<Float> {}
+
+/**
+ * A row's settle: the running one (held in job) stops, then offset moves to target
+ * (ResetProgressAnimation); back at 0 the row collapses (onSettled).
+ */
+fun relaunchSpread(scope: CoroutineScope, job: MutableState<*>, onSettled: () -> Unit, start: MutableFloatState,
+        offset: MutableFloatState, target: Float) {
+    (job.value as? Job)?.cancel()
+    @Suppress("UNCHECKED_CAST")
+    (job as MutableState<Any?>).value = scope.launch { ResetProgressAnimation(target, onSettled, start, offset) }
+}
+
+/** A drag on a row (its start and each move): the running settle stops; a new drag expands the row. */
+fun handleSwipeEnd(onExpand: () -> Unit, job: MutableState<*>, offset: MutableFloatState, start: MutableFloatState,
+        dragging: MutableState<*>, lastDelta: MutableFloatState) {
+    if (dragging.value != true) {
+        @Suppress("UNCHECKED_CAST")
+        (dragging as MutableState<Any?>).value = true
+        (job.value as? Job)?.cancel()
+        onExpand()
+    }
+}
+
+/**
+ * One row of the chat list: the chat's name (opens it; opening marks it read), its time and last
+ * message, its marks (pinned, unread). Swiped left it opens on its actions (pin, delete, hide, mark
+ * unread: ChatActionLambda 0-3); swiped right past the threshold it is pinned or unpinned; back at
+ * rest it collapses, and it closes when another row expands. With selection shown, a select button
+ * picks the chat for the options sheet.
+ */
+fun chatItem(chat: ChatSummary, selectable: Boolean, selectionVisible: Boolean, onSelect: T1.a_2?, onClick: T1.a_2,
+        expanded: Boolean, onExpand: T1.a_2, onCollapse: T1.a_2, onChatAction: T1.a_2, onDelete: T1.a_2, onHide: T1.a_2,
+        onMarkUnread: T1.a_2, composer: D.q_2, changed: Int, changed1: Int, defaults: Int) {
+    composer.U(chat.id.hashCode())
+    val offset = c1.s_2.state(composer, 0f)
+    val start = c1.s_2.state(composer, 0f)
+    val job = c1.s_2.state(composer, null)
+    val dragging = c1.s_2.state(composer, false)
+    val reachedEnd = c1.s_2.state(composer, false)
+    val movedBack = c1.s_2.state(composer, false)
+    val lastDelta = c1.s_2.state(composer, 0f)
+    val scope = c1.s_2.scope(composer)
+    D.s_2.d(composer, ConversationSyncEffect(expanded, true, dragging, offset, scope, job, onCollapse, start, null), expanded)
+    val row = composer.startNode("row")
+    val onDragStarted = SwipeSettleLambda(openOffset, onExpand, job, offset, start, dragging, lastDelta, reachedEnd, movedBack, null)
+    val onDrag = SwipeDragLambda(openOffset, onExpand, job, offset, start, dragging, lastDelta, reachedEnd, movedBack)
+    val onDragStopped = SwipeFlingLambda(true, swipeThreshold, openOffset, onChatAction, dragging, scope, job, onCollapse,
+        start, offset, reachedEnd, movedBack, lastDelta, null)
+    row.onSwipe = { distance: Any? ->
+        onDragStarted.invoke(scope, app.geometry.Velocity(0L), null)
+        lastDelta.floatValue = distance as Float
+        onDrag.invoke(distance)
+        onDragStopped.invoke(scope, 0f, null)
+    }
+    // The name (ChatLabelLambda 0) opens the chat; the time is ChatLabelLambda 1.
+    B.V_2.g({
+        ChatItem.setUnread(chat.id, false)
+        onClick.f()
+    }, null, true, null, null, null, null, null, null, T1.f_2 { _, c, _ -> ChatLabelLambda(chat, 0).invoke(c, 0) },
+        composer, 805306368, 506)
+    ChatLabelLambda(chat, 1).invoke(composer, 0)
+    c1.s_2.text(composer, chat.preview)
+    if (chat.pinned) {
+        c1.s_2.text(composer, "已置顶")
+    }
+    if (chat.unread > 0) {
+        c1.s_2.text(composer, "未读")
+    }
+    if (selectionVisible && onSelect != null) {
+        c1.s_2.button(composer, "选择", true, onSelect)
+    }
+    if (offset.floatValue < 0f) {
+        c1.s_2.button(composer, if (chat.pinned) "取消置顶" else "置顶", true,
+            ChatActionLambda(onChatAction, scope, job, onCollapse, start, offset, 0))
+        c1.s_2.button(composer, "删除", true, ChatActionLambda(onDelete, scope, job, onCollapse, start, offset, 1))
+        c1.s_2.button(composer, "隐藏", true, ChatActionLambda(onHide, scope, job, onCollapse, start, offset, 2))
+        c1.s_2.button(composer, "标为未读", true, ChatActionLambda(onMarkUnread, scope, job, onCollapse, start, offset, 3))
+    }
+    composer.endNode()
+    composer.t(false)
+}
