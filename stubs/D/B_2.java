@@ -5,7 +5,8 @@ package D;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class B_2 implements AutoCloseable, d2.w_2, app.coroutine.CoroutineScope, app.coroutines.CoroutineScope {
+public final class B_2 implements AutoCloseable, d2.w_2, app.coroutine.CoroutineScope, app.coroutines.CoroutineScope,
+        coroutines.CoroutineScope {
     public final B_2 i = this;
     final CoroutineContext context;
 

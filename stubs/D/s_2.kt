@@ -20,6 +20,10 @@ object s_2 {
     @JvmStatic
     fun L(value: Any?, policy: V_2?): a0_2 = a0_2(value)
 
+    /** mutableIntStateOf. */
+    @JvmStatic
+    fun K(value: Int): a0_2 = a0_2(value)
+
     @JvmStatic
     fun w(flow: StateFlow<*>, composer: q_2): W0_2 {
         var state = composer.K()

@@ -58,6 +58,10 @@ public abstract class Composer extends app.runtime.UiComposer {
         return ((D.q_2) this).p();
     }
 
+    public final SlotTable compositionLocalMap() {
+        return getCompositionLocalMap();
+    }
+
     public final boolean skipping() {
         return getSkipping();
     }

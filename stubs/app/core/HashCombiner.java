@@ -32,6 +32,22 @@ public class HashCombiner extends hashing.HashCombiner {
         }
     }
 
+    /** Sets the node's compound key hash under the readable node setter (nothing to set headless). */
+    public static void setCompositeKeyHash(int hash, Composer composer, int key, node.NodeSetter setter) {
+    }
+
+    /** Runs a layout's modifier materializer on the current node and opens its content group. */
+    public static void materialize(int flags, composables.ComposableLambda content, runtime.ComposerHolder updater,
+            Composer composer, int key) {
+        content.invoke(updater, composer, flags);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes, innermost first, one group per false and the current node per true. */
+    public static void endNode(Composer composer, boolean... nodeFlags) {
+        endGroups(composer, nodeFlags);
+    }
+
     /** Appends the int and the closing character (an outlined toString step). */
     public static String closeWith(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();

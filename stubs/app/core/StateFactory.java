@@ -35,6 +35,15 @@ public final class StateFactory {
         throwComposeError();
     }
 
+    /** Sets a node property under the name PageDetailsLambda uses (nothing to set headless). */
+    public static void setNodeValue(Composer composer, node.NodeSetter setter, Object value) {
+    }
+
+    /** The bad-applier error under the name PageDetailsLambda uses. */
+    public static void throwCompositionError() {
+        throwComposeError();
+    }
+
     /** Sets a node property (nothing to set headless). */
     public static void update(app.runtime.UiComposer composer, app.node.NodeSetter setter, Object value) {
     }

@@ -3,4 +3,8 @@
 package app.layout;
 
 public interface TextButtonScope {
+    /** RowScope.weight(1f) (nothing is measured, so the empty modifier). */
+    static ui.Modifier modifier() {
+        return P.i_2.b;
+    }
 }

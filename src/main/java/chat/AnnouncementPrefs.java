@@ -38,6 +38,15 @@ public final class AnnouncementPrefs {
     public static void spacer(app.core.Composer composer, ui.Modifier modifier) {
     }
 
+    /** Spacer under its other spelling here. */
+    public static void Spacer(app.core.Composer composer, ui.Modifier modifier) {
+    }
+
+    /** stringResource under its other name here. */
+    public static String string(int id, D.q_2 composer) {
+        return getString(id, composer);
+    }
+
     /** Icon, merged into this class: an "icon" node (nothing is drawn). */
     public static void icon(int drawableId, Object contentDescription, Object modifier, int size, long tint,
             app.core.Composer composer, int changed, int defaults) {

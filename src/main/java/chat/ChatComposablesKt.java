@@ -242,8 +242,8 @@ public final class ChatComposablesKt {
         app.settings.ComposableLambdaHolder.providerCard.l(composer, 0);
         D.W0_2 selectedProvider = D.s_2.w(app.settings.ProviderStore.providersFlow, composer);
         new B.w_2(app.settings.ProviderStore.providers, 13, selectedProvider).l(composer, 0);
-        // Adding a provider: its four fields and the hint; confirm (ProviderSettingsLambda → AuthLambda 5
-        // → ComposeBlock 1) saves it, starts a sync and closes the form.
+        // Adding a provider: its four fields and the hint (PageDetailsLambda 1); confirm (ProviderSettingsLambda
+        // → AuthLambda 5 → ComposeBlock 1) saves it, starts a sync and closes the form.
         D.a0_2 adding = c1.s_2.state(composer, Boolean.FALSE);
         D.a0_2 name = c1.s_2.state(composer, "");
         D.a0_2 baseUrl = c1.s_2.state(composer, "");
@@ -252,11 +252,7 @@ public final class ChatComposablesKt {
         // Each branch is a group of its own, so what it remembers (the fields') keeps its slots.
         composer.U((Boolean) adding.getValue() ? 1 : 2);
         if ((Boolean) adding.getValue()) {
-            c1.s_2.field(composer, "名称", name);
-            c1.s_2.field(composer, "接口地址", baseUrl);
-            c1.s_2.field(composer, "模型", model);
-            c1.s_2.field(composer, "API Key", apiKey);
-            c1.s_2.text(composer, c1.s_2.S(2131361843, composer));
+            new app.account.ui.PageDetailsLambda(name, baseUrl, model, apiKey, 1).invoke(composer, 0);
             boolean filled = !((String) name.getValue()).trim().isEmpty() && !((String) baseUrl.getValue()).trim().isEmpty()
                     && !((String) model.getValue()).trim().isEmpty() && !((String) apiKey.getValue()).trim().isEmpty();
             new app.settings.ProviderSettingsLambda(new app.ui.ComposeBlock(1, adding), filled, name, baseUrl, model, apiKey)

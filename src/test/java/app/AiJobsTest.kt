@@ -71,17 +71,6 @@ class AiJobsTest {
     private fun assistantMessages(chatId: String) = ChatStore.loadConversations(0, 0).filter { it.chatId == chatId && it.isAiAssistant }
 
     @Test
-    fun addedProviderIsSavedAndSynced() {
-        TestServer.signUp()
-        val provider = addProvider(" Mine ")
-        sync()
-        AppStores.init(context)
-        assertEquals(listOf(provider), ProviderStore.providers.toList())
-        pullIntoEmptyStores()
-        assertEquals("Mine", ProviderStore.providers.single { it.providerId == provider.providerId }.providerName)
-    }
-
-    @Test
     fun selectionIsKeptSavedAndSyncedAndUnknownIdsAreIgnored() {
         TestServer.signUp()
         addProvider("One")

@@ -6,6 +6,8 @@ public final class ContentColor {
     public final long primary = 0xFF6750A4L;
     public final long surface = 0xFFFFFBFEL;
     public final long onSurface = 0xFF1C1B1FL;
+    public final long error = 0xFFB3261EL;
+    public final long hint = 0xFF79747EL;
     public final long anchor = 0xFF49454FL;
     public final long calendarColor = 0xFF79747EL;
     public final long activeColor = 0xFF6750A4L;

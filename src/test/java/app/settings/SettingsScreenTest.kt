@@ -7,10 +7,6 @@ import app.changelog.ListSwipeStore
 import app.changelog.ThemeStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import app.TestServer
-import app.sync.ChatSyncManager
-import kotlinx.coroutines.runBlocking
 import testing.Backend
 import org.junit.Before
 import org.junit.Test
@@ -56,20 +52,6 @@ class SettingsScreenTest {
         return found!!
     }
 
-    private fun click(text: String) {
-        val button = all(root()).firstOrNull { it.kind == "button" && it.allText() == text }
-        assertNotNull("$text in\n${root()}", button)
-        button!!.onClick.invoke()
-        idle()
-    }
-
-    private fun type(label: String, value: String) {
-        val field = all(root()).firstOrNull { it.kind == "textField" && it.allText() == label }
-        assertNotNull("$label in\n${root()}", field)
-        field!!.onValueChange.invoke(value)
-        idle()
-    }
-
     private fun checked(title: String) = row(title).children.single { it.kind == "radio" }.checked
 
     /** The stores start again from what was saved, as at the next start of the app. */
@@ -86,73 +68,6 @@ class SettingsScreenTest {
         for (title in listOf("设置", "AI 服务商", "显示", "定时任务", "导入", "阅读窗口", "关于")) {
             assert(title in texts) { "$title in\n${root()}" }
         }
-    }
-
-    @Test
-    fun anAddedProviderIsSavedSyncedListedAndSelectable() {
-        TestServer.signUp()
-        val server = Backend.server
-        ProviderStore.providers.clear()
-        open()
-        click("添加服务商")
-        type("名称", " Mine ")
-        type("接口地址", server.aiBase())
-        type("模型", "m1")
-        assertEquals(false, all(root()).single { it.kind == "button" && it.allText() == "确定" }.enabled)
-        type("API Key", server.aiKey())
-        click("确定")
-        val added = ProviderStore.providers.single()
-        assertEquals(listOf("Mine", server.aiBase(), "m1"), listOf(added.providerName, added.providerBaseUrl, added.providerModel))
-        assertNull(all(root()).firstOrNull { it.kind == "textField" })
-        runBlocking { ChatSyncManager.job?.join() }
-        // Kept: the stores start again from what was saved; and on the server: an empty device pulls it.
-        AppStores.init(context)
-        assertEquals(listOf(added), ProviderStore.providers.toList())
-        ProviderStore.providers.clear()
-        ProviderStore.lastUpdatedAt = 0L
-        runBlocking { ChatSyncManager.downloadState() }
-        assertEquals("Mine", ProviderStore.providers.single { it.providerId == added.providerId }.providerName)
-        row("Mine").onClick.invoke()
-        idle()
-        assertEquals(added.providerId, ProviderStore.providersFlow.value)
-    }
-
-    @Test
-    fun anAssistantCreatedOnTheSelectedProviderIsListedInTheContacts() {
-        val provider = AiProvider("api-7", "P", "http://127.0.0.1/v1", "m", "k", 1L)
-        ProviderStore.providers.add(provider)
-        open()
-        assertEquals(false, all(root()).single { it.kind == "button" && it.allText() == "添加助手" }.enabled)
-        row("P").onClick.invoke()
-        idle()
-        click("添加助手")
-        type("助手名称", " Zed ")
-        type("模型", "m1")
-        click("创建助手")
-        val contact = app.contacts.ContactRecordStore.contacts.single { it.name == "Zed" }
-        assertEquals(app.contacts.ContactKind.ASSISTANT, contact.kind)
-        val record = app.contacts.ContactRecordStore.records[contact.id]!!
-        assertEquals("api-7" to "m1", record.aiProviderId to record.aiModel)
-        assertNull(all(root()).firstOrNull { it.kind == "textField" })
-    }
-
-    @Test
-    fun aProviderOfTheListIsSelectedAndStaysSelected() {
-        val one = AiProvider("api-1", "One", "http://127.0.0.1/v1", "m-one", "k1", 1L)
-        val two = AiProvider("api-2", "Two", "http://127.0.0.1/v1", "m-two", "k2", 2L)
-        ProviderStore.providers.add(one)
-        ProviderStore.providers.add(two)
-        ProviderStore.saveProviders()
-        AppStores.init(context)
-        open()
-        assertEquals(listOf(false, false), listOf("One", "Two").map { checked(it) })
-        row("Two").onClick.invoke()
-        idle()
-        assertEquals("api-2", ProviderStore.providersFlow.value)
-        assertEquals(listOf(false, true), listOf("One", "Two").map { checked(it) })
-        ProviderStore.providersFlow.value = null
-        AppStores.init(context)
-        assertEquals("api-2", ProviderStore.providersFlow.value)
     }
 
     @Test

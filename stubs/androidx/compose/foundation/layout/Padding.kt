@@ -18,3 +18,5 @@ fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =
 fun paddingSymmetric(modifier: ui.Modifier, horizontal: Int, vertical: Int): ui.Modifier = modifier
 
 fun paddingAll(modifier: ui.Modifier, all: Int): ui.Modifier = modifier
+
+fun padding(modifier: ui.Modifier, horizontal: Float, vertical: Int, defaults: Int): ui.Modifier = modifier

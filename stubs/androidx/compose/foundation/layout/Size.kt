@@ -13,6 +13,9 @@ fun Modifier.width(width: Dp): Modifier = element("width", width)
 fun Modifier.size(size: Dp): Modifier = element("size", size)
 
 /** The Java-called forms (readable modifier, dp as Int); nothing is measured, so the modifier is kept. */
+@JvmField
+val FillWholeMaxWidth = FillElement()
+
 fun height(modifier: ui.Modifier, height: Int): ui.Modifier = modifier
 
 fun width(modifier: ui.Modifier, width: Int): ui.Modifier = modifier

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.Iterator;
 import java.util.List;
 
-import auth.DeviceInfo;
-import base.Unit;
+import app.auth.DeviceInfo;
+import kotlin.Unit;
 import chat.AnnouncementPrefs;
 import collections.EmptyLists;
 import composables.ComposableLambda;
@@ -164,7 +164,7 @@ public final class PageDetailsLambda extends LambdaBase implements Function2 {
                     }
                     final Function1 firstOnChange = (Function1)rememberedValue;
                     composer.endReplaceableGroup(false);
-                    TextFieldKt.TextField(firstValue, firstOnChange, fillWidth, false, false, null, SaveableKeys.firstPasswordLabel, null, null, null, null, null, null, false, textFieldState, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+                    TextFieldKt.TextField(firstValue, firstOnChange, fillWidth, false, false, null, SaveableKeys.saveableKeyS, null, null, null, null, null, null, false, textFieldState, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                     AnnouncementPrefs.Spacer(composer, SizeKt.height(combinedFlow, 10));
                     final String secondValue = (String)thirdState.getValue();
                     final TextFieldState textFieldState2 = new TextFieldState();
@@ -179,7 +179,7 @@ public final class PageDetailsLambda extends LambdaBase implements Function2 {
                     }
                     final Function1 secondOnChange = (Function1)rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    TextFieldKt.TextField(secondValue, secondOnChange, fillWidth, false, false, null, SaveableKeys.secondPasswordLabel, null, null, null, null, null, null, false, textFieldState2, lineConfig, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
+                    TextFieldKt.TextField(secondValue, secondOnChange, fillWidth, false, false, null, SaveableKeys.saveableKeyW, null, null, null, null, null, null, false, textFieldState2, lineConfig, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                     AnnouncementPrefs.Spacer(composer, SizeKt.height(combinedFlow, 10));
                     final MutableState fourthState = (MutableState)extraState;
                     final String thirdValue = (String)fourthState.getValue();
@@ -193,7 +193,7 @@ public final class PageDetailsLambda extends LambdaBase implements Function2 {
                     }
                     final Function1 thirdOnChange = (Function1)rememberedValue3;
                     composer.endReplaceableGroup(false);
-                    TextFieldKt.TextField(thirdValue, thirdOnChange, fillWidth, false, false, null, SaveableKeys.thirdPasswordLabel, null, null, null, null, null, null, false, textFieldState3, lineConfig2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
+                    TextFieldKt.TextField(thirdValue, thirdOnChange, fillWidth, false, false, null, SaveableKeys.saveableKeyX, null, null, null, null, null, null, false, textFieldState3, lineConfig2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                     final String message = (String)secondState.getValue();
                     // The group opens before the null check, so showing or hiding the message
                     // stays inside one group.
@@ -263,7 +263,7 @@ public final class PageDetailsLambda extends LambdaBase implements Function2 {
                     }
                     final Function1 valueCallback = (Function1)rememberedValue;
                     composer.endReplaceableGroup(false);
-                    TextFieldKt.TextField(firstValue, valueCallback, fillWidth, false, false, null, ComposableLambdaHolder.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextFieldKt.TextField(firstValue, valueCallback, fillWidth, false, false, null, DialogKeys.dialogKeyB, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     final String secondValue = (String)secondState.getValue();
                     composer.startReplaceableGroup(-522930791);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -273,7 +273,7 @@ public final class PageDetailsLambda extends LambdaBase implements Function2 {
                     }
                     final Function1 valueCallback2 = (Function1)rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    TextFieldKt.TextField(secondValue, valueCallback2, fillWidth, false, false, null, ComposableLambdaHolder.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextFieldKt.TextField(secondValue, valueCallback2, fillWidth, false, false, null, DialogKeys.dialogKeyC, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     final String thirdValue = (String)thirdState.getValue();
                     composer.startReplaceableGroup(-522930463);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -283,7 +283,7 @@ public final class PageDetailsLambda extends LambdaBase implements Function2 {
                     }
                     final Function1 valueCallback3 = (Function1)rememberedValue3;
                     composer.endReplaceableGroup(false);
-                    TextFieldKt.TextField(thirdValue, valueCallback3, fillWidth, false, false, null, ComposableLambdaHolder.thirdFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextFieldKt.TextField(thirdValue, valueCallback3, fillWidth, false, false, null, DialogKeys.dialogKeyD, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     final MutableState fourthState = (MutableState)extraState;
                     final String fourthValue = (String)fourthState.getValue();
                     composer.startReplaceableGroup(-522930139);
@@ -294,7 +294,7 @@ public final class PageDetailsLambda extends LambdaBase implements Function2 {
                     }
                     final Function1 valueCallback4 = (Function1)rememberedValue4;
                     composer.endReplaceableGroup(false);
-                    TextFieldKt.TextField(fourthValue, valueCallback4, fillWidth, false, false, null, ComposableLambdaHolder.fourthFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextFieldKt.TextField(fourthValue, valueCallback4, fillWidth, false, false, null, DialogKeys.dialogKeyE, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // The hint uses onSurface color and body style and sits below the four fields.
                     final String stringResource = AnnouncementPrefs.stringResource(2131361843, composer);
                     final AppTypography appTypography = (AppTypography)composer.consume(LocalTypography.key);
@@ -514,7 +514,7 @@ public final class PageDetailsLambda extends LambdaBase implements Function2 {
                                         // extraState must be a CoroutineScope here. The action
                                         // receives the scope, the busy flag, this device and both
                                         // the device and status states.
-                                        PrimaryButtonKt.show(new AuthLambda((CoroutineScope)extraState, busyState, deviceInfo, devicesState, statusState, 3), null, enabled, null, null, null, null, null, null, SaveableKeys.deviceActionContent, composer, 805306368, 506);
+                                        PrimaryButtonKt.show(new AuthLambda((CoroutineScope)extraState, busyState, deviceInfo, devicesState, statusState, 3), null, enabled, null, null, null, null, null, null, SaveableKeys.saveableKeyB, composer, 805306368, 506);
                                     }
                                     HashCombiner.endNode(composer, false, false, true, false);
                                     composer.endReplaceableGroup(false);

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.contacts.ContactComponents;
 import app.ui2.ScreenComposables;
 import functions.Function0;
