@@ -117,6 +117,7 @@ public class q_2 extends app.core.Composer {
         P = groups.peek().path.hashCode();
         compositeKeyHash = P;
         compoundKeyHash = P;
+        currentGroup = P;
     }
 
     public final void t(boolean unused) {
@@ -126,6 +127,7 @@ public class q_2 extends app.core.Composer {
         P = groups.peek().path.hashCode();
         compositeKeyHash = P;
         compoundKeyHash = P;
+        currentGroup = P;
     }
 
     public final void V(int key) {

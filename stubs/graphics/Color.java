@@ -5,6 +5,8 @@ package graphics;
 public final class Color {
     public static final long Transparent = 0L;
     public static final long TRANSPARENT = 0L;
+    /** RectangleShape, as the files name it. */
+    public static final Object rectangle = new Object();
     public final long value;
 
     public Color(long value) {

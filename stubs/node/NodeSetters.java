@@ -6,4 +6,8 @@ public final class NodeSetters {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter();
     public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = new NodeSetter();
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = new NodeSetter();
+    public static final NodeConstructor nodeConstructor = new NodeConstructor("layout");
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = SET_COMPOSITION_LOCAL_MAP;
+    public static final NodeSetter setKeyHash = SET_COMPOSITE_KEY_HASH;
 }

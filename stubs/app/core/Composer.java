@@ -6,6 +6,8 @@ package app.core;
 public abstract class Composer extends app.runtime.UiComposer {
     public int compositeKeyHash;
     public int compoundKeyHash;
+    /** The compound key hash under the name the chat input files read. */
+    public int currentGroup;
 
     public final boolean getSkipping() {
         return ((D.q_2) this).B();
@@ -26,6 +28,15 @@ public abstract class Composer extends app.runtime.UiComposer {
         } else {
             ((D.q_2) this).t(false);
         }
+    }
+
+    public final void startReplaceGroup(int key) {
+        ((D.q_2) this).U(key);
+    }
+
+    /** Ends the current group, or with node true the current node. */
+    public final void endReplaceGroup(boolean node) {
+        endReplaceableGroup(node);
     }
 
     public final Object rememberedValue() {

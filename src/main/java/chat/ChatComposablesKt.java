@@ -13,9 +13,11 @@ public final class ChatComposablesKt {
     /**
      * The conversation with target, over the main route while it is open: its name, a back button
      * (onBack), the stored messages of the chat, oldest first (then what the reply adds without
-     * storing it: a failure's text), the input field, which starts from the chat's saved draft and
-     * saves it while typing, and the send button (the add icon while the field is empty): AuthLambda 6 stores and syncs the message, clears
-     * the field and asks an assistant for its reply.
+     * storing it: a failure's text), and the input bar (ChatInputBar): the field, which starts from
+     * the chat's saved draft and saves it while typing (DispatchLambda 0), the send button (the add
+     * icon while the field is empty): AuthLambda 6 stores and syncs the message, clears the field and
+     * asks an assistant for its reply; and the attach button (the app has nothing to attach: its
+     * click does nothing).
      */
     public static void ChatScreen(app.chat.ChatTarget target, kotlin.jvm.functions.Function0 onBack,
             app.core.Composer composer, int changed) {
@@ -31,23 +33,9 @@ public final class ChatComposablesKt {
             c.g0(held);
         }
         snapshots.MessageList<app.chat.ChatMessage> messages = (snapshots.MessageList<app.chat.ChatMessage>) held;
-        // The field's change handler, also the send's clear: the draft follows the text (DispatchLambda
-        // case 0's work, here until that file is built).
-        kotlin.jvm.functions.Function1 onValueChange = typed -> {
-            String text = (String) typed;
-            input.setValue(text);
-            if (!text.equals(app.chat.ChatStore.drafts.get(target.id))) {
-                if (text.isEmpty()) {
-                    app.chat.ChatStore.drafts.remove(target.id);
-                } else {
-                    app.chat.ChatStore.drafts.put(target.id, text);
-                }
-                app.chat.ChatStore.saveDrafts();
-            }
-            return G1.k_2.a;
-        };
-        c1.s_2.text(c, target.name);
-        c1.s_2.button(c, "返回", true, onBack);
+        // The field's change handler, also the send's clear: the draft follows the text (DispatchLambda 0).
+        app.chat.DispatchLambda onValueChange = new app.chat.DispatchLambda(target, 0, input);
+        screens.ChatScreens.targetHeader(target, onBack::invoke, c, 0);
         // The conversation's entries (ComposeBlock 3): a time before each run of messages (the first,
         // and any after a gap of more than five minutes), then the messages.
         java.util.ArrayList<app.chat.Keyed> entries = new java.util.ArrayList<>();
@@ -74,15 +62,16 @@ public final class ChatComposablesKt {
             rows.invoke(s.b_2.INSTANCE, i, c, 0);
             c.t(false);
         }
-        B.k0_2.a((String) input.getValue(), (T1.c_2) onValueChange::invoke, null, true, false, null,
-                (T1.e_2) (inner, flags) -> {
-                    c1.s_2.text((D.q_2) inner, "输入消息");
-                    return G1.k_2.a;
-                }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0,
-                0, 8257536);
-        // "addOrSend" (ComposeBlock 4): send while the field holds text, else the add icon.
-        new app.ui.ComposeBlock(4, new app.popup.AuthLambda(target, onValueChange, scope, input, messages, 6))
-                .invoke(app.ui.form.AnimatedContentScope.INSTANCE, !((String) input.getValue()).isEmpty(), c, 0);
+        // The input bar (screens.ChatScreens.chatInputBar → ChatInputBar): the field, "addOrSend" (ComposeBlock
+        // 4: send while the field holds text, else the add icon) and the attach button.
+        Object requester = c.K();
+        if (requester == D.k_2.a) {
+            requester = new focus.FocusRequester();
+            c.g0(requester);
+        }
+        app.popup.AuthLambda send = new app.popup.AuthLambda(target, onValueChange, scope, input, messages, 6);
+        screens.ChatScreens.chatInputBar((String) input.getValue(), onValueChange, send::invoke, attach -> G1.k_2.a, 0f,
+                (focus.FocusRequester) requester, true, null, new P.l_2(), c, 0, 0);
         c.t(false);
         c.v();
     }

@@ -1,12 +1,21 @@
 // Stands in for androidx.compose.foundation's ClickableKt and BackgroundKt under their obfuscated
-// name (e: clickable, as the files call it: defaults mask, modifier, onClick, enabled flag; d:
+// name (e: clickable, as the files call it: defaults mask, modifier, onClick, enabled flag (used when bit 1 of the mask is clear); d:
 // clickable with an interaction source, where bit 8 of defaults means enabled was left to its
 // default, true; both keep the handler for the node. a: background with a brush, nothing is drawn).
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static P.l_2 e(int defaults, P.l_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean unused) {
-        return modifier.h(new androidx.compose.ui.ModifierElement("clickable", onClick));
+    public static P.l_2 e(int defaults, ui.ChainedModifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        // Bit 1 of defaults clear: enabled was given; a disabled clickable takes no click.
+        if ((defaults & 1) == 0 && !enabled) {
+            return (P.l_2) modifier;
+        }
+        return ((P.l_2) modifier).h(new androidx.compose.ui.ModifierElement("clickable", onClick));
+    }
+
+    /** background (b) with a colour and a shape: nothing is drawn. */
+    public static P.l_2 b(Object modifier, long color, Object shape) {
+        return (P.l_2) modifier;
     }
 
     public static P.l_2 d(P.l_2 modifier, q.l_2 interactionSource, Object indication, boolean enabled, Object role,

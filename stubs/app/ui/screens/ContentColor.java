@@ -11,4 +11,10 @@ public final class ContentColor {
     public final long activeColor = 0xFF6750A4L;
     public final long inactiveColor = 0xFF938F99L;
     public final long secondaryText = 0xFF49454FL;
+    public final long primaryColor = 0xFF1C1B1FL;
+    public final long color = 0xFF6750A4L;
+    public final long background = 0xFFF3EDF7L;
+    public final long iconTint = 0xFF49454FL;
+    public final long textColor = 0xFF938F99L;
+    public final long value = 0xFF49454FL;
 }

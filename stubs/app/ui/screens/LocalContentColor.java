@@ -4,4 +4,6 @@ package app.ui.screens;
 public final class LocalContentColor {
     public static final D.I_2 KEY = new D.I_2(ContentColor::new);
     public static final runtime.CompositionLocal local = KEY;
+    public static final D.I_2 provider = KEY;
+    public static final D.I_2 instance = KEY;
 }

@@ -6,7 +6,7 @@ import animation.AnimatedContents;
 import bindings.BoundCallback;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import contents.ContentLambda;
+import app.ui.ComposeBlock;
 import draw.ClipModifiers;
 import focus.FocusRequester;
 import functions.Callback;
@@ -219,7 +219,7 @@ public final class ChatInputBar extends LambdaBase implements Function2 {
             HashCombiner.invokeComposable(0, horizontal3, new ComposerScope(composer), composer, 2058660585);
             // The target is only whether the text is non-empty. The transition runs when input
             // goes between empty and non-empty, not on every keystroke.
-            AnimatedContents.animatedContent(current.length() > 0, null, AnimationLambda.CROSSFADE_SLIDE, null, "addOrSend", null, ComposableLambdas.composableLambda(composer, 860851315, new ContentLambda(4, onSend)), composer, 1597824, 42);
+            AnimatedContents.animatedContent(current.length() > 0, null, AnimationLambda.CROSSFADE_SLIDE, null, "addOrSend", null, ComposableLambdas.composableLambda(composer, 860851315, new ComposeBlock(4, onSend)), composer, 1597824, 42);
             HashCombiner.endColumn(composer, false, true, false, false);
             HashCombiner.endColumn(composer, false, true, false, false);
             // This group is opened whether or not showAttach is set, so the group structure stays

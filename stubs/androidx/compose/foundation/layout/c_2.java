@@ -17,4 +17,14 @@ public final class c_2 {
     public static P.l_2 l(app.ui.UiModifier modifier, float width) {
         return (P.l_2) modifier;
     }
+
+    /** size (i): square of side size. */
+    public static P.l_2 i(Object modifier, float size) {
+        return (P.l_2) modifier;
+    }
+
+    /** heightIn / defaultMinSize (d) as the chat input calls it: kept. */
+    public static P.l_2 d(Object modifier, float min, float max, int defaults) {
+        return (P.l_2) modifier;
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.focus.FocusRequester (nothing holds focus headless).
+package focus;
+
+public class FocusRequester {
+}
