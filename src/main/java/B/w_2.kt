@@ -683,7 +683,7 @@ class w_2(
                     composer.P()
                 } else {
                     V_2.g(screens.BoundAction(secondValue as api.AnnouncementInfo, 19, firstValue as D.a0_2), null, false,
-                        null, null, null, null, null, null, buttons.ButtonComposables.actionText, composer, 805306368, 510)
+                        null, null, null, null, null, null, app.friends.DialogComposables.gotItButton, composer, 805306368, 510)
                 }
                 return unit
             }
@@ -693,7 +693,7 @@ class w_2(
                     composer.P()
                 } else {
                     V_2.g(screens.BoundAction(secondValue as c1.z_2, 20, firstValue as D.a0_2), null, false, null, null,
-                        null, null, null, null, buttons.ButtonComposables.navigateText, composer, 805306368, 510)
+                        null, null, null, null, app.friends.DialogComposables.bindEmailButton, composer, 805306368, 510)
                 }
                 return unit
             }
@@ -726,10 +726,10 @@ class w_2(
                         D.l_2.q(compositeKey, composer, compositeKey, setKey)
                     }
                     D.l_2.r(0, skippable, D.C0_2(composer), composer, 2058660585)
-                    val dismissText = buttons.ButtonComposables.dismissText
+                    val dismissText = app.friends.DialogComposables.rejectButton
                     V_2.g(secondValue as T1.a_2, null, false, null, null, null, null, null, null, dismissText, composer,
                         805306368, 510)
-                    val confirmText = buttons.ButtonComposables.confirmText
+                    val confirmText = app.friends.DialogComposables.laterButtonAlt
                     V_2.g(firstValue as T1.a_2, null, false, null, null, null, null, null, null, confirmText, composer,
                         805306368, 510)
                     D.l_2.u(composer, false, true, false, false)

@@ -1,8 +1,8 @@
 package B1;
 
 /**
- * The friend notification dialogs' text buttons (the labels of friends/DialogButtonContent):
- * 23 accept, 24 and 25 got it, 26 view, 27 later.
+ * The friend notification dialogs' text buttons, labelled by friends/DialogComposables: 23 accept,
+ * 24 and 25 got it (accepted / declined), 26 view and 27 got it (new messages).
  */
 public final class d_2 extends U1.i_2 implements T1.e_2 {
     public final T1.a_2 onClick;
@@ -16,8 +16,12 @@ public final class d_2 extends U1.i_2 implements T1.e_2 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        String label = kind == 23 ? "接受" : kind == 26 ? "查看" : kind == 27 ? "稍后" : "知道了";
-        c1.s_2.button((D.q_2) composer, label, true, onClick);
+        L.b_2 label = kind == 23 ? app.friends.DialogComposables.acceptButton
+                : kind == 24 ? app.friends.DialogComposables.gotItButtonC
+                : kind == 25 ? app.friends.DialogComposables.gotItButtonAlt
+                : kind == 26 ? app.friends.DialogComposables.viewButton
+                : app.friends.DialogComposables.gotItButtonB;
+        B.V_2.g(onClick, null, false, null, null, null, null, null, null, label, (D.q_2) composer, 805306368, 510);
         return G1.k_2.a;
     }
 }

@@ -180,6 +180,10 @@ public final class ChatComposablesKt {
         c1.s_2.text((D.q_2) composer, text);
     }
 
+    /** A divider under a header (nothing is drawn headless). */
+    public static void GradientDivider(modifiers.ModifierChain modifier, app.core.Composer composer, int changed, int defaults) {
+    }
+
     /** The fade over the bottom of the pages, behind the nav bar (nothing is drawn headless). */
     public static void bottomFade(P.l_2 modifier, app.runtime.UiComposer composer, int changed, int defaults) {
         D.c_2 fade = ((D.q_2) composer).startNode("fade");

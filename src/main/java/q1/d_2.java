@@ -1,6 +1,6 @@
 package q1;
 
-/** The bind-email prompt's dismiss button (kind 6): "稍后" hides the prompt for this run. */
+/** The bind-email prompt's dismiss button (kind 6, friends/DialogComposables' later): hides the prompt for this run. */
 public final class d_2 extends U1.i_2 implements T1.e_2 {
     public final D.a0_2 promptDismissed;
     public final int kind;
@@ -13,10 +13,11 @@ public final class d_2 extends U1.i_2 implements T1.e_2 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        c1.s_2.button((D.q_2) composer, "稍后", true, (T1.a_2) () -> {
+        B.V_2.g((T1.a_2) () -> {
             promptDismissed.setValue(Boolean.TRUE);
             return G1.k_2.a;
-        });
+        }, null, false, null, null, null, null, null, null, app.friends.DialogComposables.laterButton, (D.q_2) composer,
+                805306368, 510);
         return G1.k_2.a;
     }
 }

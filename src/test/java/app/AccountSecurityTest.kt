@@ -41,7 +41,7 @@ class AccountSecurityTest {
         screen.type("邮箱或指尖账号", account)
         screen.type("密码", password)
         screen.click("登录")
-        screen.click("去绑定")
+        screen.click("绑定邮箱")
         assertTrue(screen.root().toString(), screen.shows("账号与安全"))
         return screen to account
     }

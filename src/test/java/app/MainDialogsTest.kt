@@ -32,7 +32,7 @@ class MainDialogsTest {
         screen.idle()
         assertTrue(screen.root().toString(), shown("维护通知${me.userId}"))
         assertTrue(screen.shows("今晚十点维护"))
-        screen.click("确定")
+        screen.click("知道了")
         assertFalse(screen.shows("今晚十点维护"))
         // Signed out and in again: the refresh runs again and the seen announcement stays hidden.
         SessionStore.clearSession()
@@ -59,7 +59,7 @@ class MainDialogsTest {
         SessionStore.saveSession(emailFreeAccount())
         screen.idle()
         assertTrue(screen.root().toString(), shown("请及时绑定邮箱"))
-        screen.click("去绑定")
+        screen.click("绑定邮箱")
         assertTrue(screen.root().toString().contains("navHost \"account_security\""))
         assertFalse(screen.shows("请及时绑定邮箱"))
     }

@@ -14,7 +14,7 @@ import internals.LambdaBase;
 
 import modifiers.ModifierChain;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Indexes 0 and 1 both call MainScreen with content as a ProviderKindAlt. Any other index calls
@@ -44,14 +44,14 @@ public final class ContentUpdater extends LambdaBase implements Function2 {
                 // passed on unchanged.
                 int changedFlags = StateFactory.updateChangedFlags(changed | 1);
                 int i = mask;
-                MainScreen.MainScreen((ProviderKindAlt) content, composer, changedFlags, i);
+                MainScreen.mainScreen((c1.z_2) content, (D.q_2) composer, changedFlags, i);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = StateFactory.updateChangedFlags(changed | 1);
                 int i2 = mask;
-                MainScreen.MainScreen((ProviderKindAlt) content, composer2, changedFlags2, i2);
+                MainScreen.mainScreen((c1.z_2) content, (D.q_2) composer2, changedFlags2, i2);
                 break;
             default:
                 Composer composer3 = (Composer) obj;

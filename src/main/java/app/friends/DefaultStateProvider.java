@@ -7,7 +7,7 @@ import functions.Function0;
 
 import internals.LambdaBase;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 yields Unit. Every other index builds a new mutable state holding false on each call,

@@ -63,7 +63,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
 
     // Skips when the composer can skip and nothing changed; otherwise emits the label text.
     public Unit invoke0(T_2 TextButton, q_2 composer, Number changed) {
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Only the exact masked value 16 can take the skip path. With changed 16, 16 & 81 = 16,
         // and it skips when B() is true. With changed 17 the result is 17, and with changed 0 it
         // is 0; both emit.
@@ -79,7 +79,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
     }
 
     public Unit invoke1(T_2 TextButton, q_2 composer, Number changed) {
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((changed.intValue() & 81) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -89,7 +89,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
     }
 
     public Unit invoke2(T_2 TextButton, q_2 composer, Number changed) {
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((changed.intValue() & 81) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -99,7 +99,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
     }
 
     public Unit invoke3(T_2 TextButton, q_2 composer, Number changed) {
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((changed.intValue() & 81) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -109,7 +109,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
     }
 
     public Unit invoke4(T_2 TextButton, q_2 composer, Number changed) {
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((changed.intValue() & 81) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -119,7 +119,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
     }
 
     public Unit invoke5(T_2 TextButton, q_2 composer, Number changed) {
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((changed.intValue() & 81) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -129,7 +129,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
     }
 
     public Unit invoke6(T_2 TextButton, q_2 composer, Number changed) {
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((changed.intValue() & 81) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -139,7 +139,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
     }
 
     public Unit invoke7(T_2 TextButton, q_2 composer, Number changed) {
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((changed.intValue() & 81) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -149,7 +149,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
     }
 
     public Unit invoke8(T_2 TextButton, q_2 composer, Number changed) {
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((changed.intValue() & 81) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -159,7 +159,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
     }
 
     public Unit invoke9(T_2 TextButton, q_2 composer, Number changed) {
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((changed.intValue() & 81) == 16 && composer.B()) {
             composer.P();
         } else {

@@ -11,7 +11,7 @@ import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import internals.LambdaBase;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several lambdas. The kind given to the constructor picks the branch in invoke,

@@ -17,6 +17,11 @@ public final class CallbackLambda extends LambdaBase implements Callback {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 7) {
+            // The contacts tab hands on the contact; the chat opens on its target.
+            app.contacts.Contact contact = (app.contacts.Contact) value;
+            value = new app.chat.ChatTarget(contact.id, contact.name, contact.kind == app.contacts.ContactKind.ASSISTANT, null, null, contact.remoteUserId);
+        }
         target.invoke(value);
         return UnitValue.INSTANCE;
     }

@@ -65,8 +65,8 @@ public abstract class MainScreen {
             }
             composer.u();
             W0_2 accountState = D.s_2.w(app.changelog.SessionStore.flow, composer);
-            a0_2 firstOptionChosen = (a0_2) d0.c_2.a0(new Object[0], null, z1.e_2.m, composer, 6);
-            a0_2 secondOptionChosen = (a0_2) d0.c_2.a0(new Object[0], null, z1.e_2.l, composer, 6);
+            a0_2 firstOptionChosen = (a0_2) d0.c_2.a0(new Object[0], null, app.friends.DefaultStateProvider.falseProviderDefault, composer, 6);
+            a0_2 secondOptionChosen = (a0_2) d0.c_2.a0(new Object[0], null, app.friends.DefaultStateProvider.falseProvider, composer, 6);
             composer.U(-177466698);
             app.changelog.Session account = (app.changelog.Session) accountState.getValue();
             V_2 emptySlot = D.k_2.a;
@@ -131,7 +131,7 @@ public abstract class MainScreen {
                 // argument 1 marks this path; the normal path passes 0.
                 r0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new z1.k_2(controller, changed, defaults, 1);
+                    scope.d = new app.friends.ContentUpdater(controller, changed, defaults, 1);
                 }
                 return;
             }
@@ -211,7 +211,7 @@ public abstract class MainScreen {
             // Restarts whenever the event value changes.
             D.s_2.d(composer, new z1.o_2(controller, eventState, pendingNavigation, null), event);
             // The navigation graph starts at the route "main".
-            i.a_2.r(controller, "main", null, null, null, z1.a_2.k, z1.a_2.l, z1.a_2.m_3, z1.a_2.n,
+            i.a_2.r(controller, "main", null, null, null, app.friends.NavigationLambda.navHostDefault, app.friends.NavigationLambda.navHostProfile, app.friends.NavigationLambda.navHostSettings, app.friends.NavigationLambda.popUpToFirst,
                     new M.h_2(updateViewModel, controller, pendingNavigation, 20), composer, 115015736, 28);
             app.changelog.Session accountForMessages = (app.changelog.Session) accountState.getValue();
             String messagesKey = accountForMessages != null ? accountForMessages.token : null;
@@ -231,7 +231,7 @@ public abstract class MainScreen {
             // nothing.
             composer.U(-177460660);
             if (firstMessage != null) {
-                z1.e_2 onMessageDismiss = z1.e_2.k;
+                app.friends.DefaultStateProvider onMessageDismiss = app.friends.DefaultStateProvider.unitProvider;
                 L.b_2 confirmButton = L.g.b(composer, -740210042, new B.w_2(firstMessage, 19, messageQueue));
                 L.b_2 title = L.g.b(composer, 314578058, new app.friends.TextContent((api.AnnouncementInfo) firstMessage, 0));
                 L.b_2 text = L.g.b(composer, 578275083, new app.friends.TextContent((api.AnnouncementInfo) firstMessage, 1));
@@ -280,7 +280,7 @@ public abstract class MainScreen {
                 composer.t(false);
                 finalNavController = controller;
                 B.o_2.a(onPromptDismiss, L.g.b(composer, -1125064317, new B.w_2(controller, 20, promptDismissed)),
-                        null, L.g.b(composer, 1119494081, new q1.d_2(promptDismissed, 6)), null, z1.s_2.d,
+                        null, L.g.b(composer, 1119494081, new q1.d_2(promptDismissed, 6)), null, app.friends.DialogComposables.bindEmailReminder,
                         L.g.b(composer, 191364382, new H0.f_2(accountState, 4)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {
@@ -295,7 +295,7 @@ public abstract class MainScreen {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new z1.k_2(finalNavController, changed, defaults, 0);
+            scope.d = new app.friends.ContentUpdater(finalNavController, changed, defaults, 0);
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class MainScreen {
             L.b_2 dismissButton = L.g.b(composer, 1156772037, new B.w_2(onSecondary, 21, onDismiss));
             // The secondary button also receives onDismiss. 16276 is used wherever the fourth slot
             // is filled and 16284 where it is null; keep each mask paired with its arguments.
-            B.o_2.a(onDismiss, confirmButton, null, dismissButton, null, z1.s_2.h,
+            B.o_2.a(onDismiss, confirmButton, null, dismissButton, null, app.friends.DialogComposables.friendRequestButton,
                     L.g.b(composer, -865428318, new app.friends.NotificationTextContent(request, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     ((changed >> 12) & 0xe) | 0x1b0c30, 0, 16276);
             composer.t(false);
@@ -322,14 +322,14 @@ public abstract class MainScreen {
             // Ordinals 1 and 2 show a single confirm button that only dismisses.
             L.b_2 confirmButton = L.g.b(composer, -1595621840, new B1.d_2(onDismiss, 24));
             L.b_2 text = L.g.b(composer, -2081182581, new app.friends.NotificationTextContent(request, 3));
-            B.o_2.a(onDismiss, confirmButton, null, null, null, z1.s_2.j, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            B.o_2.a(onDismiss, confirmButton, null, null, null, app.friends.DialogComposables.friendRequestPassedButton, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, ((changed >> 12) & 0xe) | 0x1b0030, 0, 16284);
             composer.t(false);
         } else if (ordinal == 2) {
             composer.U(350790588);
             L.b_2 confirmButton = L.g.b(composer, -545752625, new B1.d_2(onDismiss, 25));
             L.b_2 text = L.g.b(composer, -1031313366, new app.friends.NotificationTextContent(request, 4));
-            B.o_2.a(onDismiss, confirmButton, null, null, null, z1.s_2.l, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            B.o_2.a(onDismiss, confirmButton, null, null, null, app.friends.DialogComposables.friendRequestNotPassedButton, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, ((changed >> 12) & 0xe) | 0x1b0030, 0, 16284);
             composer.t(false);
         } else if (ordinal == 3) {
