@@ -4,7 +4,7 @@ package P;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 implements app.ui.UiModifier, ui.Modifier {
+public class l_2 implements app.ui.UiModifier, app.ui.Modifier, ui.Modifier {
     public final List<Object> elements = new ArrayList<>();
 
     public l_2 h(l_2 other) {

@@ -5,6 +5,11 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ListsKt {
+    /** kotlin.ResultKt.throwOnFailure: a failure result passed to a resumed coroutine is thrown. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static <T> List<T> listOf(T element) {
         return Collections.singletonList(element);
     }

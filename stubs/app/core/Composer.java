@@ -54,6 +54,10 @@ public abstract class Composer extends app.runtime.UiComposer {
         return getSkipping();
     }
 
+    public final app.runtime.PersistentLocalMap getCurrentLocalMap() {
+        return ((D.q_2) this).p();
+    }
+
     public final SlotTable getCompositionLocalMap() {
         return ((D.q_2) this).p();
     }

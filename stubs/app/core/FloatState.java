@@ -5,4 +5,9 @@ public interface FloatState {
     float getFloatValue();
 
     void setFloatValue(float value);
+
+    /** The value boxed (Kotlin's value). */
+    default Object getValue() {
+        return getFloatValue();
+    }
 }

@@ -17,4 +17,8 @@ public interface MutableBoolState extends androidx.compose.runtime.MutableIntSta
     default void setInt(int value) {
         setIntValue(value);
     }
+
+    default void scrollTo(int value) {
+        setIntValue(value);
+    }
 }

@@ -38,4 +38,38 @@ public final class StateFactory {
     /** Sets a node property (nothing to set headless). */
     public static void update(app.runtime.UiComposer composer, app.node.NodeSetter setter, Object value) {
     }
+
+    public static D.a0_2 mutableIntStateOf(int value) {
+        return new D.a0_2(value);
+    }
+
+    public static D.a0_2 mutableFloatStateOf(float value) {
+        return new D.a0_2(value);
+    }
+
+    /** A remembered state holding the latest value (a new holder when the value changes, so that no write recomposes). */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        D.q_2 c = (D.q_2) composer;
+        Object held = c.K();
+        if (held == D.k_2.a || !U1.h_2.a(((D.a0_2) held).getValue(), value)) {
+            held = new D.a0_2(value);
+        }
+        c.g0(held);
+        return (MutableState) held;
+    }
+
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        D.s_2.d((D.q_2) composer, block, key);
+    }
+
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        D.s_2.d((D.q_2) composer, block, java.util.Arrays.asList(key1, key2, key3));
+    }
+
+    /** Sets a node property: a row's measure policy makes the node a row (nothing else to set headless). */
+    public static void set(Composer composer, app.node.NodeSetter setter, Object value) {
+        if (value instanceof app.measure.MeasurePolicy && ((app.measure.MeasurePolicy) value).kind() != null) {
+            ((D.q_2) composer).current().kind = ((app.measure.MeasurePolicy) value).kind();
+        }
+    }
 }

@@ -13,6 +13,10 @@ public final class EntryList<E> extends java.util.AbstractList<E> {
         return values[index];
     }
 
+    public int getSize() {
+        return size();
+    }
+
     @Override
     public int size() {
         return values.length;

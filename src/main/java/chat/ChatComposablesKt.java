@@ -175,6 +175,18 @@ public final class ChatComposablesKt {
         c.v();
     }
 
+    /**
+     * A box that hands its content its constraints (BoxWithConstraints, c1.e_2.b): the content gets
+     * the maximum width through app.layout.BoxWithConstraintsScope.
+     */
+    public static void AlignedBox(P.l_2 modifier, Object contentAlignment, boolean propagateMinConstraints, L.b_2 content,
+            app.core.Composer composer, int changed, int defaults) {
+        D.q_2 c = (D.q_2) composer;
+        c1.e_2.b(modifier, contentAlignment, propagateMinConstraints, L.g.b(c, -1, (T1.f_2) (scope, inner, flags) ->
+                content.j((app.layout.BoxWithConstraintsScope) ((app.layout.ConstraintsScope) scope)::maxWidth, inner, flags)),
+                c, changed, defaults);
+    }
+
     /** A caption: text at fontSize. */
     public static void CaptionText(String text, long fontSize, app.core.Composer composer, int changed) {
         c1.s_2.text((D.q_2) composer, text);

@@ -17,6 +17,15 @@ public final class a_2 {
         return modifier.h(new androidx.compose.ui.ModifierElement("clickable", onClick));
     }
 
+    /** clickable with an interaction source, indication, enabled flag, click label and role (c). */
+    public static P.l_2 c(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, kotlin.jvm.functions.Function0 onClick) {
+        if (!enabled) {
+            return (P.l_2) modifier;
+        }
+        return ((P.l_2) modifier).h(new androidx.compose.ui.ModifierElement("clickable", onClick));
+    }
+
     public static P.l_2 a(Object modifier, Object brush) {
         return (P.l_2) modifier;
     }

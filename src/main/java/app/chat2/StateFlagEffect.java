@@ -1,11 +1,16 @@
 package app.chat2;
 
-/** The filter bar's drag start: the dragging flag is set. */
+/** The filter bar's (and nav bar's) drag start: the dragging flag is set. */
 public final class StateFlagEffect implements T1.f_2 {
     final D.a0_2 flag;
 
     public StateFlagEffect(D.a0_2 flag, Object continuation, int kind) {
         this.flag = flag;
+    }
+
+    /** The nav bar's drag start (kind 1): the same. */
+    public StateFlagEffect(app.core.MutableState flag, Object continuation, int kind) {
+        this((D.a0_2) flag, continuation, kind);
     }
 
     @Override

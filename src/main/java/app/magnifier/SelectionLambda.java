@@ -8,16 +8,16 @@ import app.chat2.OffsetProvider;
 import app.chat2.SelectedItemEffect;
 import app.chat2.StateFlagEffect;
 import app.composable.ComposableLambda;
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.LambdaBase;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.gestures.DraggableState;
 import app.gestures.Draggables;
 import app.interaction.ColorSet;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.BoxWithConstraintsScope;
@@ -27,7 +27,7 @@ import app.math.AppStartup;
 import app.measure.LayoutMaterializer;
 import app.measure.MeasurePolicy;
 import app.navbar.AnimateIndicatorCoroutine;
-import app.navbar.NavTab;
+import app.navbar.Tab;
 import app.navbar.NavigationBarItemKt;
 import app.navbar.ScrollToSelectedCoroutine;
 import app.navbar.SelectionUpdateJob;
@@ -48,7 +48,7 @@ import app.runtime.SkippableUpdater;
 import app.core.StateFactory;
 import app.core.StructuralPolicy;
 import app.semantics.TextFieldValueState;
-import app.theme.NavBarStyle;
+import app.settings.NavBarStyle;
 import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
@@ -75,7 +75,7 @@ public final class SelectionLambda extends LambdaBase implements Function3 {
     /**
      * Builds the navigation-bar shape, stored as variant 1.
      */
-    public SelectionLambda(Function1 onSelect, NavTab selectedTab, boolean enabled, NavBarStyle style) {
+    public SelectionLambda(Function1 onSelect, Tab selectedTab, boolean enabled, NavBarStyle style) {
         super(3);
         variant = 1;
         labelOrOnSelect = onSelect;
@@ -98,7 +98,7 @@ public final class SelectionLambda extends LambdaBase implements Function3 {
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     composer.startReplaceableGroup(-756081143);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     Indication indication = (Indication) composer.consume(IndicationLocals.LOCAL_INDICATION);
                     // The ColorSet is created on first composition only and reused afterwards, so
                     // the same instance reaches the modifier on every recomposition.
@@ -140,10 +140,10 @@ public final class SelectionLambda extends LambdaBase implements Function3 {
                         if (widthChanged || centers == empty) {
                             // Pixel x-centres of the tabs, spread evenly over the available width
                             float availableWidth = scope.getMaxWidth();
-                            float defaultHeight = NavigationBarItemKt.DEFAULT_HEIGHT;
-                            int tabCount = NavTab.ENTRIES.getSize();
+                            float defaultHeight = NavigationBarItemKt.ContainerHeight;
+                            int tabCount = Tab.ENTRIES.getSize();
                             boolean infinite = Float.isInfinite(availableWidth);
-                            float itemWidth = NavigationBarItemKt.ITEM_WIDTH;
+                            float itemWidth = NavigationBarItemKt.ItemWidth;
                             // An infinite or NaN width falls back to exactly tabCount item widths,
                             // which gives zero spacing.
                             float width = infinite || Float.isNaN(availableWidth) ? tabCount * itemWidth : availableWidth;
@@ -196,7 +196,7 @@ public final class SelectionLambda extends LambdaBase implements Function3 {
                         }
                         MutableState indicatorVisible = (MutableState) visibleValue;
                         Object indexValue = ComposerHelpers.restartGroup(2133974188, composer, false);
-                        NavTab selectedTab = (NavTab) roleOrSelectedTab;
+                        Tab selectedTab = (Tab) roleOrSelectedTab;
                         if (indexValue == empty) {
                             // Seeded from the selected tab's ordinal on first composition only. A
                             // later tab change does not reset it here.
@@ -207,14 +207,14 @@ public final class SelectionLambda extends LambdaBase implements Function3 {
                         composer.end(false);
                         // Keyed on the centre list. It restarts only when a new list is computed
                         // after a width or density change.
-                        StateFactory.launchedEffect(composer, new SelectionUpdateJob(itemCenters, (NavTab) roleOrSelectedTab, indicatorVisible, indicatorOffset, null), itemCenters);
+                        StateFactory.launchedEffect(composer, new AnimateIndicatorCoroutine(itemCenters, (Tab) roleOrSelectedTab, indicatorVisible, indicatorOffset, null), itemCenters);
                         // Reading the drag flag during composition makes a drag start or stop
                         // recompose this body, which restarts the keyed effect below.
                         Boolean isDragging = (Boolean) dragging.getValue();
                         isDragging.booleanValue();
                         // Restarts whenever the selected tab, the centres or the drag flag
                         // changes.
-                        StateFactory.launchedEffect3(selectedTab, itemCenters, isDragging, new AnimateIndicatorCoroutine(itemCenters, (NavTab) roleOrSelectedTab, dragging, indicatorVisible, indicatorOffset, null), composer);
+                        StateFactory.launchedEffect3(selectedTab, itemCenters, isDragging, new SelectionUpdateJob(itemCenters, (Tab) roleOrSelectedTab, dragging, indicatorVisible, indicatorOffset, null), composer);
                         composer.startReplaceableGroup(2133975073);
                         boolean tabChanged = composer.changed(selectedTab);
                         Object scrollValue = composer.rememberedValue();
@@ -258,7 +258,7 @@ public final class SelectionLambda extends LambdaBase implements Function3 {
                         // Rebuilt when the selected tab changes, so the stop handler captures the
                         // current tab.
                         if (stopChanged || dragStopValue == empty) {
-                            dragStopValue = new SelectedItemEffect((NavTab) roleOrSelectedTab, centersState, indicatorOffset, selectedIndex, dragging, null);
+                            dragStopValue = new SelectedItemEffect((Tab) roleOrSelectedTab, centersState, indicatorOffset, selectedIndex, dragging, null);
                             composer.updateRememberedValue(dragStopValue);
                         }
                         Function3 onDragStopped = (Function3) dragStopValue;
@@ -303,7 +303,7 @@ public final class SelectionLambda extends LambdaBase implements Function3 {
                         composer.startReplaceableGroup(-849768852);
                         // Emitted inside the box before the row of items, and only while visible.
                         if ((Boolean) indicatorVisible.getValue()) {
-                            float indicatorWidth = NavigationBarItemKt.INDICATOR_WIDTH;
+                            float indicatorWidth = NavigationBarItemKt.IndicatorWidth;
                             float indicatorWidthPx = density.toPx(indicatorWidth);
                             Modifier indicatorModifier = boxScope.a(Alignment.CENTER_START);
                             composer.startReplaceableGroup(-849768590);
@@ -318,7 +318,7 @@ public final class SelectionLambda extends LambdaBase implements Function3 {
                             Function0 offset = (Function0) offsetProvider;
                             composer.end(false);
                             // The colour follows the enabled flag.
-                            Indicators.Indicator(indicatorModifier, offset, indicatorWidth, NavigationBarItemKt.INDICATOR_HEIGHT, NavigationBarItemKt.INDICATOR_SHAPE, indicatorSize, enabled ? NavigationBarItemKt.ENABLED_INDICATOR_COLOR : NavigationBarItemKt.DISABLED_INDICATOR_COLOR, composer, 28032);
+                            Indicators.Indicator(indicatorModifier, offset, indicatorWidth, NavigationBarItemKt.IndicatorHeight, NavigationBarItemKt.IconOffset, indicatorSize, enabled ? NavigationBarItemKt.SelectedIconColor : NavigationBarItemKt.UnselectedIconColor, composer, 28032);
                         }
                         composer.end(false);
                         HorizontalArrangement arrangement = Arrangements.SPACE_EVENLY;
@@ -346,9 +346,9 @@ public final class SelectionLambda extends LambdaBase implements Function3 {
                         }
                         ComposerHelpers.invokeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-849767934);
-                        // One item per NavTab entry, in entry order. Only the entry equal to the
+                        // One item per Tab entry, in entry order. Only the entry equal to the
                         // selected tab is marked selected.
-                        for (NavTab tab : (Iterable<NavTab>) NavTab.ENTRIES) {
+                        for (Tab tab : (Iterable<Tab>) Tab.ENTRIES) {
                             boolean selected = tab == selectedTab;
                             composer.startReplaceableGroup(1080616360);
                             boolean clickChanged = composer.changedInstance(onSelect) | composer.changed(tab);
@@ -361,7 +361,7 @@ public final class SelectionLambda extends LambdaBase implements Function3 {
                             }
                             Function0 onTabClick = (Function0) clickValue;
                             composer.end(false);
-                            NavigationBarItemKt.NavigationBarItem(tab, selected, (NavBarStyle) onClickOrStyle, onTabClick, composer, 0);
+                            NavigationBarItemKt.NavigationItemLayout(tab, selected, (NavBarStyle) onClickOrStyle, onTabClick::invoke, (D.q_2) composer, 0);
                         }
                         // Closes the row node first, then the box node, in reverse order of
                         // opening.

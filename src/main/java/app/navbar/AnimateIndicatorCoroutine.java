@@ -1,14 +1,14 @@
 package app.navbar;
 
-import concurrency.CoroutineScope;
-import continuations.Continuation;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import continuations.SuspendLambda;
+import kotlin.Unit;
 import lists.ListFactoryKt;
 import app.core.FloatState;
 import app.core.MutableState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.ListsKt;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * Places the indicator at the selected tab's position once. The Boolean state marks that this has
  * already been done.
  */
-public final class AnimateIndicatorCoroutine extends SuspendLambda implements Function2
+public final class AnimateIndicatorCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final List tabs;
     public final Tab selectedTab;

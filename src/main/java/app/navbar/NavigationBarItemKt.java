@@ -200,7 +200,7 @@ public abstract class NavigationBarItemKt
             float indicatorHalf = NavigationBarItemKt.VerticalPadding;
             // The padding arguments are 10, 0, 10 and then VerticalPadding (10).
             P.l_2 modifierWithSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(modifierFill, NavigationBarItemKt.HorizontalPadding, 0.0f, NavigationBarItemKt.HorizontalPadding, indicatorHalf, 2), NavigationBarItemKt.ItemWidth);
-            U0_2.a(modifierWithSize, w.e_2.b(NavigationBarItemKt.IconSize), containerColor, 0L, 0, u1.i_2.c, null, L.g.b(composer, 2114703664, new NavItemContent(onSelect, selected, darkTheme, styleVar)), composer, 12804096, 72);
+            U0_2.a(modifierWithSize, w.e_2.b(NavigationBarItemKt.IconSize), containerColor, 0L, 0, u1.i_2.c, null, L.g.b(composer, 2114703664, new TabBarContentLambda(onSelect::o, selected, darkTheme, styleVar)), composer, 12804096, 72);
         }
         r0_2 endRestartGroup = composer.v();
         // The restart lambda receives the caller's changed and defaults, not dirty, together with

@@ -1,18 +1,18 @@
 package app.navbar;
 
-import concurrency.CoroutineScope;
-import continuations.Continuation;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import continuations.SuspendLambda;
+import kotlin.Unit;
 import app.core.MutableBoolState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.ListsKt;
 
 /**
  * Scrolls scrollState to the selected tab's index without suspending. invoke always returns Unit.
  */
-public final class ScrollToSelectedCoroutine extends SuspendLambda implements Function2
+public final class ScrollToSelectedCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Tab selected;
     public final MutableBoolState scrollState;

@@ -4,15 +4,19 @@ import app.anim.SpringDefaults
 import app.core.FloatState
 import app.core.MutableState
 import app.chat2.SliderChangeLambda
+import app.navbar.NavigationBarItemKt.IndicatorSpring
 import kotlinx.coroutines.CoroutineScope
 
 class SelectionUpdateJob(
     private val items: List<Float>,
-    private val mode: SelectionMode,
+    private val mode: Tab,
     private val enabled: MutableState<Boolean>,
     private val visible: MutableState<Boolean>,
-    private val slider: FloatState
-) {
+    private val slider: FloatState,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Animates only when not enabled but visible; empty items skips it.
         if (!enabled.value && visible.value) {

@@ -8,7 +8,7 @@ import app.enums.EntryList;
  * (the chat list), contacts, two picture pages and the options page. labelRes is the bar label
  * and page title, icon and selectedIcon the bar icon.
  */
-public enum Tab {
+public enum Tab implements app.tabs.NavBarItem {
     HOME(R.string.tab_home, R.drawable.ic_tab_home, R.drawable.ic_tab_home_selected),
     CONTACTS(R.string.tab_contacts, R.drawable.ic_tab_contacts, R.drawable.ic_tab_contacts_selected),
     DISCOVER(R.string.tab_discover, R.drawable.ic_tab_discover, R.drawable.ic_tab_discover_selected),
@@ -16,6 +16,7 @@ public enum Tab {
     OPTIONS(R.string.tab_options, R.drawable.ic_tab_options, R.drawable.ic_tab_options_selected);
 
     public static final EntryList<Tab> entries = new EntryList<>(values());
+    public static final EntryList<Tab> ENTRIES = entries;
 
     public final int labelRes;
     public final int icon;

@@ -9,7 +9,7 @@ import jvm.LambdaBase;
 import lang.Unit;
 import app.core.Composer;
 import chat.ChatComposablesKt;
-import styles.NavBarStyle;
+import app.settings.NavBarStyle;
 
 /**
  * Restart body that lays out the tab's content in an AlignedBox, with enabled and colors captured.

@@ -1,0 +1,5 @@
+package app.navbar;
+
+/** An outcome: none (NoneOutcome) or a result (ResultOutcome). */
+public interface Outcome {
+}

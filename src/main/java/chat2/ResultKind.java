@@ -1,0 +1,5 @@
+package chat2;
+
+/** The result a ResultOutcome carries. */
+public interface ResultKind {
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.gestures.DraggableKt under another readable name:
+// nothing drags headless, so the modifier is kept.
+package app.gestures;
+
+public final class Draggables {
+    public static DraggableState rememberDraggableState(kotlin.jvm.functions.Function1 onDelta, app.core.Composer composer) {
+        return new DraggableState(onDelta);
+    }
+
+    public static app.ui.Modifier draggable(Object modifier, DraggableState state, boolean reverse,
+            kotlin.jvm.functions.Function3 onDragStarted, kotlin.jvm.functions.Function3 onDragStopped, int defaults) {
+        return (app.ui.Modifier) modifier;
+    }
+}
