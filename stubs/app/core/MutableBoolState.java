@@ -21,4 +21,8 @@ public interface MutableBoolState extends androidx.compose.runtime.MutableIntSta
     default void set(int value) {
         setIntValue(value);
     }
+
+    default void scrollTo(int value) {
+        setIntValue(value);
+    }
 }
