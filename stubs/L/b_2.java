@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda: runs its block (no tracking).
 package L;
 
-public class b_2 implements T1.e_2, T1.f_2, lambdas.ComposableLambda {
+public class b_2 implements T1.e_2, T1.f_2, lambdas.ComposableLambda, app.lambda.ComposableLambda {
     public final Object block;
 
     public b_2(int key, boolean tracked, Object block) {

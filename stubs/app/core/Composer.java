@@ -61,6 +61,18 @@ public abstract class Composer extends app.runtime.UiComposer {
     public final void useNode() {
     }
 
+    /** Starts a node; createNodeApply names its kind. */
+    public final void createNode() {
+    }
+
+    public final void createNodeApply(app.node.ComposeUiNodeSetter factory) {
+        ((D.q_2) this).startNode(factory.kind);
+    }
+
+    public final SlotTable getSlotTable() {
+        return ((D.q_2) this).p();
+    }
+
     public final boolean isSkipping() {
         return getSkipping();
     }

@@ -7,6 +7,17 @@ public class HashCombiner extends hashing.HashCombiner {
     public static void updateHash(int hash, Composer composer, int key, nodes.NodeSetter setter) {
     }
 
+    /** The same under the setter's other name. */
+    public static void updateHash(int hash, Composer composer, int key, app.node.ComposeUiNodeApply setter) {
+    }
+
+    /** Runs a layout's modifier content (its materializer) on the composer, then opens its content group. */
+    public static void invokeContent(int flags, app.lambda.ComposableLambda content, ComposableContent updater,
+            Composer composer, int key) {
+        content.invoke(updater, composer, flags);
+        composer.startReplaceableGroup(key);
+    }
+
     /** Closes, innermost first, one group per false and the current node per true. */
     public static void endGroups(Composer composer, boolean... nodeFlags) {
         for (boolean node : nodeFlags) {

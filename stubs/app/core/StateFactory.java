@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's state functions under an invented name: mutableStateOf
-// (home: D.a0_2) and derivedStateOf (lazy: worked out again on each read).
+// (home: D.a0_2), derivedStateOf (lazy: worked out again on each read) and a node's property setter.
 package app.core;
 
 public final class StateFactory {
@@ -80,5 +80,9 @@ public final class StateFactory {
         if (value instanceof app.measure.MeasurePolicy && ((app.measure.MeasurePolicy) value).kind() != null) {
             ((D.q_2) composer).current().kind = ((app.measure.MeasurePolicy) value).kind();
         }
+    }
+
+    /** Sets a property of the node being emitted (nothing is set headless). */
+    public static void setNodeProperty(Composer composer, node.NodeSetter setter, Object value) {
     }
 }

@@ -127,6 +127,14 @@ class ChatListTest {
     }
 
     @Test
+    fun infoIconOpensTheInfoDialog() {
+        open()
+        assertFalse(root().toString().contains("左滑会话"))
+        screen.tap("查看说明")
+        assertTrue(root().toString(), root().toString().contains("左滑会话"))
+    }
+
+    @Test
     fun assistantsFilterShowsOnlyAssistantChats() {
         open(arrayOf(id("c-ann"), false, "hi", true), arrayOf(id("a-1"), true, "I am a bot", false))
         click(null, "助手")

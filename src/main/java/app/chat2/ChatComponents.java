@@ -170,13 +170,13 @@ public abstract class ChatComponents {
             ButtonSurface.surface(null, new Dp(size), size, ChatDimens.inset * scale, Shapes.defaultShape(),
                     ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).containerColor,
                     ButtonSurface.buttonElevation, border,
-                    LambdaFactory.composableLambda(composer, -1832964732, new IconButtonLambda(function, scale)),
+                    LambdaFactory.composableLambda(composer, -1832964732, new HeaderBodyLambda(function, scale)),
                     composer, dirty << 18 & 0x1c00000 | 0x6000000, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns with the original flags rather than dirty, so the change checks run again.
-            scope.updateBlock = new IconButtonUpdate(scale, border, function, flags);
+            scope.updateBlock = new HeaderSectionLambda(scale, border, function, flags);
         }
     }
 
@@ -1107,7 +1107,12 @@ public abstract class ChatComponents {
         new FilterBarContent(new p.c0_2(), onSelect, dragging, (N.v_2) bounds, offset, dragTarget, 0f, indicatorWidth,
                 indicatorHeight, indicatorRadius, indicatorColor, showIndicator, option, itemSize, selectedColor,
                 unselectedColor, fontSize).l(composer, 0);
-        composer.v();
+        D.r0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new ContentWrapper(option, onSelect, barHeight, barRadius, itemSize, indicatorWidth, indicatorHeight,
+                    indicatorRadius, backgroundColor, indicatorColor, selectedColor, unselectedColor, fontSize, padding, changed,
+                    defaults);
+        }
     }
 
     /**

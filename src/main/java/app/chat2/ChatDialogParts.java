@@ -4,7 +4,7 @@ package app.chat2;
 public final class ChatDialogParts {
     public static final kotlin.jvm.functions.Function2 infoDialogTitle = (c, flags) -> text(c, app.R.string.chat_list_info);
     public static final kotlin.jvm.functions.Function2 infoDialogText = (c, flags) -> {
-        c1.s_2.text((D.q_2) c, "点按会话打开；展开会话可置顶、隐藏、删除或标为未读。");
+        c1.s_2.text((D.q_2) c, "点按会话打开；左滑会话可置顶、删除、隐藏或标为未读，右滑可置顶或取消置顶。");
         return G1.k_2.a;
     };
     public static final kotlin.jvm.functions.Function2 itemDialogTitle = (c, flags) -> {

@@ -20,6 +20,7 @@ public final class ContentWrapper extends U1.i_2 implements T1.e_2 {
     public final int defaults;
 
     public ContentWrapper(FilterOption option, T1.c_2 onSelect, float barHeight, float barRadius, float itemSize, float indicatorWidth, float indicatorHeight, float indicatorRadius, long backgroundColor, long indicatorColor, long selectedColor, long unselectedColor, long fontSize, o.s_2 padding, int changed, int defaults) {
+        super(2);
         this.option = option;
         this.onSelect = onSelect;
         this.barHeight = barHeight;
@@ -36,7 +37,6 @@ public final class ContentWrapper extends U1.i_2 implements T1.e_2 {
         this.padding = padding;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class HeaderSectionLambda extends Lambda implements Function2 {
         ColorSetHolder colors = this.colors;
         Function0 block = onClick;
         int intValue = changedFlags;
-        ChatComponents.IconButton(scale, colors, block, trackedDependencies, StateFactory.updateChangedFlags(intValue | 1));
+        ChatComponents.IconButton(scale, (strokes.BorderStroke) colors, (functions.Function0) block, trackedDependencies, StateFactory.updateChangedFlags(intValue | 1));
         return Unit.INSTANCE;
     }
 }
