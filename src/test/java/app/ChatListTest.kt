@@ -99,6 +99,11 @@ class ChatListTest {
         // Mark unread, then opening the chat reads it.
         swipe(id("c-ann"), -300f)
         click(row(id("c-ann")), "标为未读")
+        // The row closes 260 ms after its action, under the confirmation.
+        assertNotNull(find(row(id("c-ann")), "button", "删除"))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        screen.idle()
+        assertNull(find(row(id("c-ann")), "button", "删除"))
         click(null, "确定")
         assertTrue(row(id("c-ann")).allText().contains("未读"))
         screen.tap(id("c-ann"))
