@@ -1,6 +1,8 @@
 package app
 
 import app.chat.ChatStore
+import app.changelog.ItemState
+import app.changelog.ListSwipeStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -137,6 +139,19 @@ class ChatListTest {
         assertFalse(root().toString().contains("左滑会话"))
         screen.tap("查看说明")
         assertTrue(root().toString(), root().toString().contains("左滑会话"))
+    }
+
+    @Test
+    fun rowsDoNotOpenWhenTabsSwipe() {
+        ListSwipeStore.value.value = ItemState.TAB_SWIPE
+        try {
+            open(arrayOf(id("c-ann"), false, "first", false))
+            swipe(id("c-ann"), -300f)
+            assertNull(find(row(id("c-ann")), "button", "删除"))
+            assertNull(find(row(id("c-ann")), "button", "选择"))
+        } finally {
+            ListSwipeStore.value.value = ItemState.LIST_SWIPE
+        }
     }
 
     @Test

@@ -48,11 +48,11 @@ fun handleSwipeEnd(onExpand: () -> Unit, job: MutableState<*>, offset: MutableFl
 }
 
 /**
- * One row of the chat list: the chat's name (opens it; opening marks it read), its time and last
- * message, its marks (pinned, unread). Swiped left it opens on its actions (pin, delete, hide, mark
- * unread: ChatActionLambda 0-3); swiped right past the threshold it is pinned or unpinned; back at
- * rest it collapses, and it closes when another row expands. With selection shown, a select button
- * picks the chat for the options sheet.
+ * One row of the chat list: its ChatRow (through SelectorLambda; opening marks the chat read).
+ * Swiped left it opens on its actions (pin, delete, hide, mark unread: ChatActionLambda 0-3); swiped
+ * right past the threshold it is pinned or unpinned; back at rest it collapses, and it closes when
+ * another row expands. Without selection (another tab, or tabs swiped instead of rows) a swipe only
+ * closes it.
  */
 fun chatItem(chat: ChatSummary, selectable: Boolean, selectionVisible: Boolean, onSelect: T1.a_2?, onClick: T1.a_2,
         expanded: Boolean, onExpand: T1.a_2, onCollapse: T1.a_2, onChatAction: T1.a_2, onDelete: T1.a_2, onHide: T1.a_2,
@@ -70,7 +70,7 @@ fun chatItem(chat: ChatSummary, selectable: Boolean, selectionVisible: Boolean, 
     val row = composer.startNode("row")
     val onDragStarted = SwipeSettleLambda(openOffset, onExpand, job, offset, start, dragging, lastDelta, reachedEnd, movedBack, null)
     val onDrag = SwipeDragLambda(openOffset, onExpand, job, offset, start, dragging, lastDelta, reachedEnd, movedBack)
-    val onDragStopped = SwipeFlingLambda(true, swipeThreshold, openOffset, onChatAction, dragging, scope, job, onCollapse,
+    val onDragStopped = SwipeFlingLambda(selectionVisible, swipeThreshold, openOffset, onChatAction, dragging, scope, job, onCollapse,
         start, offset, reachedEnd, movedBack, lastDelta, null)
     row.onSwipe = { distance: Any? ->
         onDragStarted.invoke(scope, app.geometry.Velocity(0L), null)
@@ -78,23 +78,11 @@ fun chatItem(chat: ChatSummary, selectable: Boolean, selectionVisible: Boolean, 
         onDrag.invoke(distance)
         onDragStopped.invoke(scope, 0f, null)
     }
-    // The name (ChatLabelLambda 0) opens the chat; the time is ChatLabelLambda 1.
-    B.V_2.g({
+    val onOpen = T1.a_2 {
         ChatItem.setUnread(chat.id, false)
         onClick.f()
-    }, null, true, null, null, null, null, null, null, T1.f_2 { _, c, _ -> ChatLabelLambda(chat, 0).invoke(c, 0) },
-        composer, 805306368, 506)
-    ChatLabelLambda(chat, 1).invoke(composer, 0)
-    c1.s_2.text(composer, chat.preview)
-    if (chat.pinned) {
-        c1.s_2.text(composer, "已置顶")
     }
-    if (chat.unread > 0) {
-        c1.s_2.text(composer, "未读")
-    }
-    if (selectionVisible && onSelect != null) {
-        c1.s_2.button(composer, "选择", true, onSelect)
-    }
+    SelectorLambda(chat, null, selectable, !selectionVisible, onSelect, onOpen).invoke(composer, 0)
     if (offset.floatValue < 0f) {
         c1.s_2.button(composer, if (chat.pinned) "取消置顶" else "置顶", true,
             ChatActionLambda(onChatAction, scope, job, onCollapse, start, offset, 0))
@@ -104,4 +92,27 @@ fun chatItem(chat: ChatSummary, selectable: Boolean, selectionVisible: Boolean, 
     }
     composer.endNode()
     composer.t(false)
+}
+
+/**
+ * A chat's row content: its name (opens it; ChatLabelLambda 0), its time (ChatLabelLambda 1) and last
+ * message, its marks (pinned, unread); with a select action, a select button picks the chat for the
+ * options sheet.
+ */
+fun ChatRow(chat: ChatSummary, colors: app.theme.ColorSet?, enabled: Boolean, onSelect: Function0<*>?, onOpen: Function0<*>,
+        composer: app.core.Composer, changed: Int) {
+    val c = composer as D.q_2
+    B.V_2.g(onOpen, null, true, null, null, null, null, null, null, T1.f_2 { _, inner, _ -> ChatLabelLambda(chat, 0).invoke(inner, 0) },
+        c, 805306368, 506)
+    ChatLabelLambda(chat, 1).invoke(c, 0)
+    c1.s_2.text(c, chat.preview)
+    if (chat.pinned) {
+        c1.s_2.text(c, "已置顶")
+    }
+    if (chat.unread > 0) {
+        c1.s_2.text(c, "未读")
+    }
+    if (onSelect != null) {
+        c1.s_2.button(c, "选择", enabled, onSelect)
+    }
 }
