@@ -142,6 +142,15 @@ class ChatListTest {
     }
 
     @Test
+    fun selectOpensTheOptionsSheet() {
+        open(arrayOf(id("c-ann"), false, "first", false))
+        click(row(id("c-ann")), "选择")
+        click(null, "置顶")
+        assertTrue(row(id("c-ann")).allText().contains("已置顶"))
+        assertNull(find(root(), "button", "置顶"))
+    }
+
+    @Test
     fun rowsDoNotOpenWhenTabsSwipe() {
         ListSwipeStore.value.value = ItemState.TAB_SWIPE
         try {
