@@ -64,9 +64,9 @@ public final class StandInServer {
      * fails with status 500. TRUNCATE: Content-Length is the full size but the connection closes
      * after half (java.net.HttpURLConnection then reads a short file without an error, so the
      * client's size check fails). ABORT: chunked, the connection drops after half (the client's
-     * read throws an IOException).
+     * read throws an IOException). PAUSE: half is sent, the rest once resumePackage() is called.
      */
-    public enum PackageFailure { NONE, HTTP_500, TRUNCATE, ABORT }
+    public enum PackageFailure { NONE, HTTP_500, TRUNCATE, ABORT, PAUSE }
 
     /** The bound ports: plain HTTP (API, AI) and HTTPS (updates). */
     public record Ports(int http, int https) {}
@@ -187,6 +187,11 @@ public final class StandInServer {
     /** Makes the package request answer HTTP 500 or stop halfway. */
     public void setPackageFailure(PackageFailure failure) {
         updates.setPackageFailure(failure);
+    }
+
+    /** Sends the rest of a package held by PAUSE. */
+    public void resumePackage() {
+        updates.resume.countDown();
     }
 
     /** Makes the manifest request answer HTTP 503. */

@@ -39,6 +39,7 @@ final class UpdateService {
     private boolean wrongSha256;
     private boolean manifestFailing;
     private StandInServer.PackageFailure packageFailure = StandInServer.PackageFailure.NONE;
+    volatile java.util.concurrent.CountDownLatch resume = new java.util.concurrent.CountDownLatch(1);
     int httpPort;
     int httpsPort;
 
@@ -64,6 +65,7 @@ final class UpdateService {
 
     synchronized void setPackageFailure(StandInServer.PackageFailure failure) {
         packageFailure = failure == null ? StandInServer.PackageFailure.NONE : failure;
+        resume = new java.util.concurrent.CountDownLatch(1);
     }
 
     /** Answers a request under /app/update/; returns the status sent. */
@@ -122,6 +124,16 @@ final class UpdateService {
             out.flush();
             // Closing the exchange with bytes still owed makes the server drop the connection.
             ex.close();
+            return 200;
+        }
+        if (failure == StandInServer.PackageFailure.PAUSE) {
+            ex.sendResponseHeaders(200, r.apk.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(r.apk, 0, r.apk.length / 2);
+                out.flush();
+                resume.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                out.write(r.apk, r.apk.length / 2, r.apk.length - r.apk.length / 2);
+            }
             return 200;
         }
         Http.send(ex, 200, "application/vnd.android.package-archive", r.apk);

@@ -26,7 +26,8 @@ class ContactsTabTest {
 
     private fun texts(node: D.c_2) = nodes(node).mapNotNull { it.text }
 
-    private fun list() = nodes().first { it.kind == "list" }
+    /** The contacts list: the pager also holds the neighbouring home page, whose chat list comes first. */
+    private fun list() = nodes().last { it.kind == "list" }
 
     private fun add(id: String, name: String, initial: Char) =
         ContactRecordStore.upsert(id, name, "", initial, ContactKind.FRIEND, 1L, null)

@@ -42,16 +42,15 @@ class UpdateDialogTest {
 
     @Test
     fun availableThenDownloadWithProgressThenInstall() {
-        Screen.server.setPackageFailure(StandInServer.PackageFailure.NONE)
+        Screen.server.setPackageFailure(StandInServer.PackageFailure.PAUSE)
         offered()
         assertTrue(screen.shows("版本 2.0"))
         assertTrue(screen.shows("修复了一些问题"))
         screen.find("button", "立即更新")!!.onClick.invoke()
-        var progress = false
-        assertTrue(screen.root().toString(), until({ progress = progress || texts().any { it.endsWith("%)") } }) {
-            screen.find("button", "安装") != null
-        })
-        assertTrue("no progress shown", progress)
+        // Half of the package has come: the dialog shows the progress.
+        assertTrue(screen.root().toString(), until { texts().any { it.endsWith("%)") } })
+        Screen.server.resumePackage()
+        assertTrue(screen.root().toString(), until { screen.find("button", "安装") != null })
         assertFalse(screen.shows("发现新版本"))
         // Installs from unknown sources are not allowed yet: the permission step, then the settings.
         screen.click("安装")
