@@ -43,8 +43,9 @@ class TabsTest {
         return node.children.firstNotNullOfOrNull { navItems(it) }
     }
 
+    /** The pager's swipe (a chat row's own swipe is not the tabs'). */
     private fun swipeTarget(node: D.c_2 = screen.root()): D.c_2? =
-        if (node.onSwipe != null) node else node.children.firstNotNullOfOrNull { swipeTarget(it) }
+        if (node.onSwipe != null && node.kind != "row") node else node.children.firstNotNullOfOrNull { swipeTarget(it) }
 
     private fun swipe(distance: Float) {
         swipeTarget()!!.onSwipe.invoke(distance)
