@@ -88,7 +88,7 @@ class AccountSecurityTest {
         runBlocking { AuthRepository.loginWithPassword(account, password) }
         SessionStore.saveSession(mine!!)
         screen.click("登录设备")
-        val removes = { all(screen.root()).filter { it.kind == "button" && it.allText().startsWith("移除 ") } }
+        val removes = { all(screen.root()).filter { it.kind == "button" && it.allText() == "移除" } }
         val others = removes().size
         assertTrue(screen.root().toString(), others >= 1)
         assertTrue(all(screen.root()).any { it.kind == "text" && it.allText().endsWith("（当前设备）") })

@@ -10,9 +10,10 @@ import app.account.ui.AccountFormAction
 import app.account.ui.AccountMenuAction
 import app.account.ui.CommentSubmitter
 import app.account.ui.CountdownJob
+import app.account.ui.PageDetailsLambda
+import app.account.ui.SaveDraftAction
 import app.account.ui.SignOutRunner
 import app.auth.AuthRepository
-import app.auth.DeviceInfo
 import app.core.MutableState
 import app.popup.AuthLambda
 import c1.s_2
@@ -68,9 +69,8 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
             })
         }
         AccountDestination.CHANGE_PASSWORD -> {
-            s_2.field(composer, "原密码", first)
-            s_2.field(composer, "新密码", second)
-            s_2.field(composer, "确认新密码", third)
+            // The three password fields and, under them, the error (PageDetailsLambda 0).
+            PageDetailsLambda(first, error, second, third, 0).invoke(composer, 0)
             s_2.button(composer, "确认修改", idle, AccountFormAction(scope, first, second, third, error, loading,
                 AccountMenuAction(error, destination, 4), 0))
         }
@@ -89,21 +89,11 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
             })
         }
         AccountDestination.DEVICES -> {
-            val load: suspend CoroutineScope.() -> Unit = { collectPagingState(devices, error) }
+            val load: suspend CoroutineScope.() -> Unit = { SaveDraftAction(devices.of(), error.of()) }
             D.s_2.d(composer, load, destination.value)
-            @Suppress("UNCHECKED_CAST")
-            val list = devices.value as List<DeviceInfo>?
-            if (list == null) {
-                s_2.text(composer, if (error.value == null) "正在加载设备…" else null)
-            } else if (list.isEmpty()) {
-                s_2.text(composer, "没有登录设备")
-            }
-            for (device in list.orEmpty()) {
-                s_2.text(composer, if (device.current) device.name + "（当前设备）" else device.name)
-                if (!device.current) {
-                    s_2.button(composer, "移除 " + device.name, idle, AuthLambda(scope, loading, device, devices, error, 3))
-                }
-            }
+            // The error, else loading, none, or each device with its last time and, unless current,
+            // its removal (AuthLambda 3) (PageDetailsLambda's default case).
+            PageDetailsLambda(error, devices, loading, scope, 2).invoke(composer, 0)
         }
         AccountDestination.DELETE_ACCOUNT -> {
             // The dialog's text and password field (B.w_2 case 10: typing clears the error).
@@ -112,7 +102,9 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
         }
         else -> s_2.text(composer, current as String)
     }
-    s_2.text(composer, error.value as String?)
+    if (destination.value != AccountDestination.CHANGE_PASSWORD && destination.value != AccountDestination.DEVICES) {
+        s_2.text(composer, error.value as String?)
+    }
     composer.v()
 }
 
