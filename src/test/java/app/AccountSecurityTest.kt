@@ -56,6 +56,7 @@ class AccountSecurityTest {
         screen.click("确认修改")
         assertTrue(screen.shows("新密码至少 8 位"))
         screen.type("新密码", "newsecret9")
+        assertFalse(screen.shows("新密码至少 8 位"))
         screen.type("确认新密码", "newsecret9")
         screen.click("确认修改")
         assertTrue(screen.root().toString(), screen.shows("密码已修改，其他设备已被退出登录"))
@@ -92,6 +93,8 @@ class AccountSecurityTest {
         val others = removes().size
         assertTrue(screen.root().toString(), others >= 1)
         assertTrue(all(screen.root()).any { it.kind == "text" && it.allText().endsWith("（当前设备）") })
+        // Each device's last time: the timestamp's first 16 characters, T as a space.
+        assertTrue(all(screen.root()).any { it.kind == "text" && it.text.orEmpty().matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d")) })
         removes()[0].onClick.invoke()
         screen.idle()
         assertEquals(screen.root().toString(), others - 1, removes().size)
