@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.CompositionLocal: a gives the default value.
 package D;
 
-public class I_2 implements runtime.CompositionLocal {
+public class I_2 implements runtime.CompositionLocal, app.core.CompositionLocal {
     public final T1.a_2 a;
 
     public I_2(T1.a_2 defaultFactory) {

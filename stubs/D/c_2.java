@@ -5,7 +5,7 @@ package D;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 implements app.core.Applier, app.runtime.NodeApplier, runtime.Applier, app.runtime.Applier {
+public class c_2 implements app.core.Applier, app.runtime.NodeApplier, runtime.Applier, app.runtime.Applier, app.core.ComposeApplier {
     public String kind;
     public String text;
     public kotlin.jvm.functions.Function0 onClick;

@@ -4,7 +4,7 @@ package P;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 implements app.ui.UiModifier, app.ui.Modifier, ui.Modifier, ui.ChainedModifier {
+public class l_2 implements app.ui.UiModifier, app.ui.Modifier, ui.Modifier, ui.ChainedModifier, app.core2.Modifier {
     public final List<Object> elements = new ArrayList<>();
 
     public l_2 h(l_2 other) {
@@ -21,6 +21,11 @@ public class l_2 implements app.ui.UiModifier, app.ui.Modifier, ui.Modifier, ui.
 
     @Override
     public ui.Modifier then(ui.Modifier other) {
+        return h((l_2) other);
+    }
+
+    @Override
+    public app.core2.Modifier then(app.core2.Modifier other) {
         return h((l_2) other);
     }
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.CompositionLocalMap (nothing reads it headless).
 package runtime;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends app.core.LocalMap {
 }

@@ -58,6 +58,10 @@ public abstract class Composer extends app.runtime.UiComposer {
         ((D.q_2) this).startNode(factory.kind);
     }
 
+    public final void createNode(app.node.Ctor factory) {
+        ((D.q_2) this).startNode(factory.kind);
+    }
+
     public final void useNode() {
     }
 

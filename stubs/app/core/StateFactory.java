@@ -30,6 +30,11 @@ public final class StateFactory {
     public static void setUpdater(Composer composer, nodes.NodeSetter setter, Object value) {
     }
 
+    /** Sets a node property under the setter name the forms use (as set with a NodeSetter). */
+    public static void set(Composer composer, app.node.Setter setter, Object value) {
+        set(composer, (app.node.NodeSetter) null, value);
+    }
+
     /** The bad-applier error under the name the navbar files use. */
     public static void invalidApplier() {
         throwComposeError();

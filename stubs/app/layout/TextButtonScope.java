@@ -7,4 +7,9 @@ public interface TextButtonScope {
     static ui.Modifier modifier() {
         return P.i_2.b;
     }
+
+    /** Modifier.weight(1f) in a row (nothing is measured: the empty modifier). */
+    static app.core2.Modifier weighted() {
+        return P.i_2.b;
+    }
 }

@@ -73,7 +73,7 @@ class AccountSecurityTest {
         val email = screen.find("textField", "邮箱").value as String
         screen.click("发送验证码")
         assertNotNull(screen.root().toString(), screen.find("button", "重新发送 (60)") ?: screen.find("button", "重新发送 (59)"))
-        screen.type("验证码", Screen.server.lastCode(email))
+        screen.type("邮箱验证码", Screen.server.lastCode(email))
         screen.click("绑定")
         assertTrue(screen.root().toString(), screen.shows("邮箱已绑定：$email"))
         assertEquals(email, SessionStore.flow.value!!.email)

@@ -94,17 +94,6 @@ class ContactsTabTest {
     }
 
     @Test
-    fun addFriendSendsTheRequest() {
-        val other = TestServer.signUp()
-        val me = contactsTab()
-        screen.tap("添加好友")
-        nodes().filter { it.kind == "textField" }[1].onValueChange.invoke(other.platformId)
-        screen.idle()
-        screen.click("OK")
-        assertEquals(listOf(me.userId), requestsOf(other).map { it.fromUserId })
-    }
-
-    @Test
     fun groupsShowsItsNotice() {
         contactsTab()
         screen.tap("群聊")

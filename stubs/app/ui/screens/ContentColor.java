@@ -19,4 +19,6 @@ public final class ContentColor {
     public final long iconTint = 0xFF49454FL;
     public final long textColor = 0xFF938F99L;
     public final long value = 0xFF49454FL;
+    public final long infoColor = 0xFF49454FL;
+    public final long noticeColor = 0xFFB3261EL;
 }

@@ -22,6 +22,12 @@ public abstract class ButtonLambdas {
     public static final ComposableLambda textButtonEighth = new ComposableLambda(251395417, false, TextButtonContent.eighthButton);
     public static final ComposableLambda textButtonNinth = new ComposableLambda(-2089409260, false, TextButtonContent.ninthButton);
 
+    /** The friend dialog's account field label (EmailFormContent). */
+    public static final ComposableLambda textFieldLabel = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        app.ui.screens.TextButtonKt.Text("对方邮箱或指尖账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (app.core.Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /**
      * The icon wrappers map first through seventh to IconButtonContent indices 0 through 6.
      */

@@ -64,6 +64,7 @@ import api.Error
 import api.FriendRequestDto as FriendRequest
 import api.Ok
 import app.R
+import app.account.ui.EmailFormContent
 import app.friends.AddFriendTask
 import app.friends.FriendRequestErrorTask
 import app.servers.ServerOption
@@ -360,11 +361,23 @@ fun ContactsScreen(
         )
     }
     if (showAddFriend.value) {
-        AddFriendDialog(
-            onDismiss = { showAddFriend.value = false },
-            onConfirm = { _, userId, _ ->
-                showAddFriend.value = false
-                scope.launch { ApiClient.SYNC.sendFriendRequest(userId) }
+        // The first commit's add-friend form (EmailFormContent): the account a request goes to,
+        // then the incoming requests to accept or decline; OK closes the dialog.
+        val account = remember { mutableStateOf("") }
+        val friendError = remember { mutableStateOf<String?>(null) }
+        val incoming = remember { mutableStateOf<List<FriendRequest>>(emptyList()) }
+        LaunchedEffect(Unit) { loadFriendRequests(incoming, friendError) }
+        AlertDialog(
+            onDismissRequest = { showAddFriend.value = false },
+            confirmButton = {
+                TextButton(onClick = { showAddFriend.value = false }) {
+                    Text(stringResource(android.R.string.ok))
+                }
+            },
+            title = { Text(stringResource(R.string.add_friend)) },
+            text = {
+                EmailFormContent(account as D.a0_2, scope as d2.w_2, friendError as D.a0_2, incoming as D.a0_2, T1.a_2 { G1.k_2.a }, 1)
+                    .l(androidx.compose.runtime.currentComposer, 0)
             },
         )
     }

@@ -6,15 +6,17 @@ import D.a0_2
 import api.Error
 import api.Ok
 import app.account.ui.AccountDestination
-import app.account.ui.AccountFormAction
+import app.account.ui.AccountFormContent
 import app.account.ui.AccountMenuAction
-import app.account.ui.CommentSubmitter
 import app.account.ui.CountdownJob
+import app.account.ui.EmailFormContent
 import app.account.ui.SignOutRunner
 import app.auth.AuthRepository
 import app.auth.DeviceInfo
 import app.core.MutableState
+import app.functions.Callback
 import app.popup.AuthLambda
+import app.ui.form.FormScreenContent
 import c1.s_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -71,22 +73,12 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
             s_2.field(composer, "原密码", first)
             s_2.field(composer, "新密码", second)
             s_2.field(composer, "确认新密码", third)
-            s_2.button(composer, "确认修改", idle, AccountFormAction(scope, first, second, third, error, loading,
-                AccountMenuAction(error, destination, 4), 0))
+            AccountFormContent(loading, scope, first, second, third, error, AccountMenuAction(error, destination, 4)).invoke(composer, 0)
         }
         AccountDestination.BIND_EMAIL -> {
-            s_2.field(composer, "邮箱", first)
-            s_2.field(composer, "验证码", second)
-            val wait = cooldown.intValue
-            s_2.button(composer, if (wait > 0) "重新发送 ($wait)" else "发送验证码", idle && wait == 0,
-                AuthLambda(scope, first, error, loading, cooldown, 1))
-            s_2.button(composer, "绑定", idle, {
-                loading.value = true
-                error.value = null
-                val bound = { email: String -> destination.value = "邮箱已绑定：$email" }
-                scope.launch { CommentSubmitter(bound, first.of(), second.of(), error.of(), loading.of())(this) }
-                G1.k_2.a
-            })
+            // The form (its notice is the error) and its bind button.
+            FormScreenContent(first, error, second, loading, cooldown, scope, 2).invoke(composer, 0)
+            FormScreenContent(loading, scope, first, second, error, Callback { email -> destination.value = "邮箱已绑定：$email"; Unit }).invoke(composer, 0)
         }
         AccountDestination.DEVICES -> {
             val load: suspend CoroutineScope.() -> Unit = { collectPagingState(devices, error) }
@@ -108,11 +100,11 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
         AccountDestination.DELETE_ACCOUNT -> {
             // The dialog's text and password field (B.w_2 case 10: typing clears the error).
             B.w_2(first, 10, error).l(composer, 0)
-            s_2.button(composer, "确认注销", idle, AuthLambda(scope, first, error, loading, T1.a_2 { G1.k_2.a }))
+            EmailFormContent(loading, scope, first, error, T1.a_2 { G1.k_2.a }, 0).l(composer, 0)
         }
         else -> s_2.text(composer, current as String)
     }
-    s_2.text(composer, error.value as String?)
+    if (destination.value != AccountDestination.BIND_EMAIL) s_2.text(composer, error.value as String?)
     composer.v()
 }
 
@@ -121,7 +113,8 @@ fun createMenuState(enter: animation.EnterTransition, exit: animation.ExitTransi
 
 /**
  * The "email_registration" route: binds an email to the signed-in account with the code sent to
- * it (AuthLambda 1 → SendCodeAction2, then CommentSubmitter → bindEmail); shows the bound email once done.
+ * it (the account page's form, FormScreenContent 2: AuthLambda 1 → SendCodeAction2; its button,
+ * FormScreenContent 1: SettingsAction → CommentSubmitter → bindEmail); shows the bound email once done.
  */
 fun showEmailRegistration(onBack: T1.a_2, composer: app.core.Composer, changed: Int) {
     val c = composer as D.q_2
@@ -142,20 +135,10 @@ fun showEmailRegistration(onBack: T1.a_2, composer: app.core.Composer, changed: 
     if (bound.value != null) {
         s_2.text(c, "邮箱已绑定：" + bound.value)
     } else {
-        val idle = loading.value != true
-        val wait = cooldown.intValue
-        s_2.field(c, "邮箱", email)
-        s_2.field(c, "验证码", code)
-        s_2.button(c, if (wait > 0) "重新发送 ($wait)" else "发送验证码", idle && wait == 0,
-            AuthLambda(scope, email, error, loading, cooldown, 1))
-        s_2.button(c, "绑定", idle, {
-            loading.value = true
-            error.value = null
-            scope.launch { CommentSubmitter({ bound.value = it }, email.of(), code.of(), error.of(), loading.of())(this) }
-            G1.k_2.a
-        })
+        // The account page's bind form (its notice is the error) and its bind button.
+        FormScreenContent(email, error, code, loading, cooldown, scope, 2).invoke(c, 0)
+        FormScreenContent(loading, scope, email, code, error, Callback { bound.value = it; Unit }).invoke(c, 0)
     }
-    s_2.text(c, error.value as String?)
     c.v()
 }
 

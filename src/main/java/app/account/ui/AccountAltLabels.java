@@ -3,13 +3,14 @@ package app.account.ui;
 /**
  * Button contents (row scope, composer, changed flags) of the account pages, wrapped by the *Keys
  * classes. The texts are those their buttons' actions give: the change-password confirm
- * (AccountFormContent), the delete-account confirm (EmailFormContent) and a device's removal
+ * (AccountFormContent), the delete-account confirm (EmailFormContent), the bind-email button
+ * (FormScreenContent) and a device's removal
  * (PageDetailsLambda). For the others no caller tells what they say, and they show nothing.
  */
 public final class AccountAltLabels extends U1.i_2 implements T1.f_2 {
     public static final AccountAltLabels altEmailLabel = new AccountAltLabels("移除");
     public static final AccountAltLabels altEmailCodeLabel = new AccountAltLabels(null);
-    public static final AccountAltLabels altEmailBindLabel = new AccountAltLabels(null);
+    public static final AccountAltLabels altEmailBindLabel = new AccountAltLabels("绑定");
     public static final AccountAltLabels altPasswordLabel = new AccountAltLabels(null);
     public static final AccountAltLabels altNewPasswordLabel = new AccountAltLabels(null);
     public static final AccountAltLabels altEmailSection = new AccountAltLabels("确认修改");

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.FillElement;
 import api.FriendRequestDto;
 import app.contacts.ButtonLambdas;
 import app.popup.AuthLambda;
-import app.popup.PopupLambda;
 import app.sort.TextChangeLambda;
 import chat.AnnouncementPrefs;
 
@@ -50,7 +49,7 @@ public final class EmailFormContent extends U1.i_2 implements T1.e_2 {
 
    @Override
    public final Object l(Object composerArg, Object changedArg) {
-      G1.k_2 unit = G1.k_2.a;
+      kotlin.Unit unit = G1.k_2.a;
       switch (this.kind) {
          case 0: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -134,7 +133,7 @@ public final class EmailFormContent extends U1.i_2 implements T1.e_2 {
                d2.w_2 coroutineScope = this.scope;
                a0_2 errorState = this.errorMessage;
                a0_2 itemsState = this.items;
-               V_2.g(new PopupLambda(coroutineScope, textState, errorState, itemsState, 3), null, notBlank, null, null, null, null, null, null, ButtonLambdas.textButtonNinth, composer, 805306368, 506);
+               V_2.g(new EmailFormAction(coroutineScope, textState, errorState, itemsState, 3), null, notBlank, null, null, null, null, null, null, ButtonLambdas.textButtonNinth, composer, 805306368, 506);
                // A non-null message always takes the branch below, even when it is an empty
                // string.
                String error = (String) errorState.getValue();
@@ -187,7 +186,7 @@ public final class EmailFormContent extends U1.i_2 implements T1.e_2 {
                      String name = request.fromNickname;
                      // A blank fromUserId is shown as it is; there is no further fallback.
                      if (c2.m_2.m0(name)) {
-                        name = request.fromUserId;
+                        name = String.valueOf(request.fromUserId);
                      }
 
                      q1_2.b(name, app.layout.T_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -195,7 +194,7 @@ public final class EmailFormContent extends U1.i_2 implements T1.e_2 {
                      // The row buttons pass the mask 510 where the top buttons pass 506. The extra
                      // bit sits at the third argument, the one carrying false here.
                      V_2.g(new AuthLambda(coroutineScope, request, action, errorState, itemsState), null, false, null, null, null, null, null, null, ButtonLambdas.textButtonSecond, composer, 805306368, 510);
-                     V_2.g(new PopupLambda(coroutineScope, request, itemsState, errorState, 4), null, false, null, null, null, null, null, null, ButtonLambdas.textButtonThird, composer, 805306368, 510);
+                     V_2.g(new EmailFormAction(coroutineScope, request, itemsState, errorState, 4), null, false, null, null, null, null, null, null, ButtonLambdas.textButtonThird, composer, 805306368, 510);
                      D.l_2.u(composer, false, true, false, false);
                   }
                }

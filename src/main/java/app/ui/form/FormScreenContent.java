@@ -16,7 +16,7 @@ import app.functions.Callback;
 import app.functions.Function2;
 import app.functions.Function4Holder;
 import app.util.LambdaBase;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens.ContentColor;
 import app.ui.screens.LocalContentColor;
@@ -53,13 +53,13 @@ import app.text.TextStyle;
 import app.input.TextFieldOptions;
 import app.editing.ValueSetter;
 import app.settings.SettingsAction;
-import app.login.LoginAction;
+import app.popup.AuthLambda;
 
 import app.ui2.ChatDimens;
 import app.jobs.ComposableSingletons;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaHolder;
-import app.friends.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineScope;
 
@@ -215,7 +215,7 @@ public final class FormScreenContent extends LambdaBase implements Function2 {
                     // This action is created on every composition and is not remembered, so each
                     // recomposition hands the button a new instance.
                     SettingsAction onAction2 = new SettingsAction(emailAction, emailState2, codeStateData, sendStateData, emailStateData, onActionTarget, i2);
-                    ContentFrame.button(onAction2, null, enabled2, null, null, null, null, null, null, SaveableKeys.buttonLabel, composer, i, 506);
+                    ContentFrame.button(onAction2, null, enabled2, null, null, null, null, null, null, SaveableKeys.saveableKeyD, composer, i, 506);
                 }
                 return unit;
             }
@@ -286,7 +286,7 @@ public final class FormScreenContent extends LambdaBase implements Function2 {
                     }
                     Callback codePoints2 = (Callback) extra;
                     composer.end(false);
-                    OutlinedInputKt.outlinedInput(key3, codePoints2, send, false, false, null, SaveableKeys.emailLabel, null, null, null, null, null, null, false, null, keys, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                    OutlinedInputKt.outlinedInput(key3, codePoints2, send, false, false, null, SaveableKeys.saveableKeyJ, null, null, null, null, null, null, false, null, keys, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                     ChatDimens.spacer(composer, SizeKt.height(modifier, 10));
                     VerticalAlignment modifier3 = Alignment.VERTICAL;
                     composer.startReplaceableGroup(693286680);
@@ -328,7 +328,7 @@ public final class FormScreenContent extends LambdaBase implements Function2 {
                     }
                     Callback keyName = (Callback) extra2;
                     composer.end(false);
-                    OutlinedInputKt.outlinedInput(key4, keyName, send2, false, false, null, SaveableKeys.codeLabel, null, null, null, null, null, null, false, null, keys2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    OutlinedInputKt.outlinedInput(key4, keyName, send2, false, false, null, SaveableKeys.saveableKeyK, null, null, null, null, null, null, false, null, keys2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     MutableState sendStateData2 = (MutableState) codeState;
                     boolean sendState2 = (Boolean) sendStateData2.getValue();
                     IntState onActionTarget2 = (IntState) sendState;
@@ -339,7 +339,7 @@ public final class FormScreenContent extends LambdaBase implements Function2 {
                     int animationSpecKeyboardOptions5 = 0;
                     // A new LoginAction is built on every composition. It captures the email,
                     // notice, sending and countdown states it acts on.
-                    LoginAction poly = new LoginAction(emailAction2, emailMutable, passwordMutable, sendStateData2, onActionTarget2, i4);
+                    AuthLambda poly = new AuthLambda(emailAction2, emailMutable, passwordMutable, sendStateData2, onActionTarget2, i4);
                     int i = 805306368;
                     // The button label reads the sending flag and the countdown, so it follows
                     // both.

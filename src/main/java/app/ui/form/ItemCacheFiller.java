@@ -2,7 +2,7 @@ package app.ui.form;
 
 import app.cache.ItemCache;
 import app.collection.ItemPool;
-import app.friends.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.geometry.IndexChecksKt;
 import app.lazy.ItemPlaceholder;

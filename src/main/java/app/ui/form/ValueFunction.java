@@ -2,7 +2,7 @@ package app.ui.form;
 
 import app.functions.Callback;
 import app.util.LambdaBase;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback. Mode 0 returns whether the argument equals fixedValue. Every other

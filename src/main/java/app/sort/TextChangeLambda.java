@@ -1,0 +1,21 @@
+package app.sort;
+
+import D.a0_2;
+
+/** A text field's change handler (variant 7: the friend dialog's account field): the typed text goes into the state. */
+public final class TextChangeLambda extends U1.i_2 implements T1.c_2 {
+    public final a0_2 state;
+    public final int variant;
+
+    public TextChangeLambda(a0_2 state, int variant) {
+        super(1);
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object o(Object text) {
+        state.setValue(text);
+        return G1.k_2.a;
+    }
+}

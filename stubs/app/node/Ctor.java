@@ -1,0 +1,10 @@
+// Stands in for ComposeUiNode.Constructor under a readable name: kind is the kind of node it makes.
+package app.node;
+
+public final class Ctor {
+    public final String kind;
+
+    public Ctor(String kind) {
+        this.kind = kind;
+    }
+}
