@@ -337,7 +337,7 @@ public final class FormScreenContent extends LambdaBase implements Function2 {
                     CoroutineScope emailAction2 = (CoroutineScope) loginState;
                     int i4 = 1;
                     int animationSpecKeyboardOptions5 = 0;
-                    // A new LoginAction is built on every composition. It captures the email,
+                    // A new AuthLambda is built on every composition. It captures the email,
                     // notice, sending and countdown states it acts on.
                     AuthLambda poly = new AuthLambda(emailAction2, emailMutable, passwordMutable, sendStateData2, onActionTarget2, i4);
                     int i = 805306368;
