@@ -10,6 +10,7 @@ import app.account.ui.AccountFormContent
 import app.account.ui.AccountMenuAction
 import app.account.ui.CountdownJob
 import app.account.ui.EmailFormContent
+import app.account.ui.EmailFormSuspendState
 import app.account.ui.SignOutRunner
 import app.auth.AuthRepository
 import app.auth.DeviceInfo
@@ -20,14 +21,46 @@ import app.ui.form.FormScreenContent
 import c1.s_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Loads the signed-in account's devices into [draftState]; a failure's message goes to [keyState]. */
-suspend fun collectPagingState(draftState: MutableState<*>, keyState: MutableState<*>) {
-    @Suppress("UNCHECKED_CAST")
-    when (val result = AuthRepository.listDevices()) {
-        is Ok<*> -> (draftState as MutableState<Any?>).value = result.value
-        is Error -> (keyState as MutableState<Any?>).value = result.message
+@JvmName("collectPagingStateSuspending")
+suspend fun collectPagingState(draftState: MutableState<*>, keyState: MutableState<*>): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation ->
+        collectPagingState(draftState as D.a0_2, keyState as D.a0_2, object : K1.d_2, kotlin.coroutines.Continuation<Any?> {
+            override val context get() = continuation.context
+            override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
+        })
     }
+
+/**
+ * collectPagingState's body with its frame, EmailFormSuspendState: at label 0 the states go into
+ * the frame and the devices are asked for; resumed at label 1 (the sign bit marks a resumption),
+ * the list goes into the state and a failure's message into the account's.
+ */
+fun collectPagingState(state: D.a0_2?, account: D.a0_2?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+    val frame = if (continuation is EmailFormSuspendState && continuation.labelBits and Int.MIN_VALUE != 0) {
+        continuation.apply { labelBits -= Int.MIN_VALUE }
+    } else {
+        EmailFormSuspendState(continuation as K1.d_2)
+    }
+    val answer: Any?
+    if (frame.labelBits == 0) {
+        frame.state = state
+        frame.account = account
+        frame.labelBits = 1
+        answer = (suspend { runCatching { AuthRepository.listDevices() } }).startCoroutineUninterceptedOrReturn(frame)
+        if (answer === COROUTINE_SUSPENDED) return answer
+    } else {
+        answer = frame.result
+    }
+    when (val result = (answer as Result<*>).getOrThrow()) {
+        is Ok<*> -> frame.state!!.value = result.value
+        is Error -> frame.account!!.value = result.message
+    }
+    return G1.k_2.a
 }
 
 @Suppress("UNCHECKED_CAST")
