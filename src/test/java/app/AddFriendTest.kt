@@ -8,7 +8,9 @@ import app.changelog.SessionStore
 import app.contacts.ContactRecordStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,14 +61,19 @@ class AddFriendTest {
     }
 
     @Test
-    fun anIncomingRequestIsAcceptedFromTheDialog() {
-        val other = TestServer.signUp()
+    fun incomingRequestsAreAcceptedOrDeclinedFromTheDialog() {
+        val first = TestServer.signUp()
+        val second = TestServer.signUp()
         val me = TestServer.signUp()
-        as_(other) { ApiClient.SYNC.sendFriendRequest(me.email) }
+        for (asker in listOf(first, second)) as_(asker) { ApiClient.SYNC.sendFriendRequest(me.email) }
         openDialog()
-        assertTrue(screen.root().toString(), screen.shows("收到的好友申请") && screen.shows(other.nickname))
+        assertTrue(screen.root().toString(), screen.shows("收到的好友申请") && screen.shows(first.nickname) && screen.shows(second.nickname))
         screen.click("接受")
+        screen.click("拒绝")
         assertTrue(requestsOf(me).isEmpty())
-        assertNotNull(ContactRecordStore.records["user:${other.userId}"])
+        val dialog = screen.root().toString().substringAfter("dialog").substringBefore("\"OK\"")
+        assertFalse(dialog, first.nickname in dialog || second.nickname in dialog)
+        assertNotNull(ContactRecordStore.records["user:${first.userId}"])
+        assertNull(ContactRecordStore.records["user:${second.userId}"])
     }
 }
