@@ -158,13 +158,13 @@ public class q_2 extends app.core.Composer {
 
     // remembered values
 
-    final String nextSlot() {
+    final String slotKey() {
         Group group = groups.peek();
         return group.path + "#" + group.slot++;
     }
 
     public final Object K() {
-        String key = nextSlot();
+        String key = slotKey();
         if (slots.containsKey(key)) {
             Object value = slots.get(key);
             kept.put(key, value);

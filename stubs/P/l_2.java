@@ -4,7 +4,7 @@ package P;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 implements app.ui.UiModifier, ui.Modifier, ui.ChainedModifier {
+public class l_2 implements app.ui.UiModifier, ui.Modifier, ui.ChainedModifier, modifier.LayoutElement {
     public final List<Object> elements = new ArrayList<>();
 
     public l_2 h(l_2 other) {

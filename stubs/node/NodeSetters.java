@@ -10,4 +10,7 @@ public final class NodeSetters {
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
     public static final NodeSetter setLocalMap = SET_COMPOSITION_LOCAL_MAP;
     public static final NodeSetter setKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final NodeConstructor constructor = nodeConstructor;
+    public static final NodeSetter setSlots = SET_COMPOSITION_LOCAL_MAP;
+    public static final KeyUpdater setCompositeKey = new KeyUpdater();
 }

@@ -39,6 +39,16 @@ public abstract class Composer extends app.runtime.UiComposer {
         endReplaceableGroup(node);
     }
 
+    /** The remembered value under the name the chat files read it (rememberedValue). */
+    public final Object nextSlot() {
+        return ((D.q_2) this).K();
+    }
+
+    /** The local map under the name the chat files read it (currentSlotTable). */
+    public final SlotTable currentSlots() {
+        return ((D.q_2) this).p();
+    }
+
     public final Object rememberedValue() {
         return ((D.q_2) this).K();
     }

@@ -5,4 +5,5 @@ public final class ComposerEmpty {
     public static final StructuralPolicy value = D.k_2.a;
     public static final StructuralPolicy EMPTY = D.k_2.a;
     public static final StructuralPolicy INSTANCE = D.k_2.a;
+    public static final StructuralPolicy instance = D.k_2.a;
 }

@@ -36,4 +36,20 @@ public class HashCombiner extends hashing.HashCombiner {
     public static String closeWith(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** Sets the node's compound key hash under the name the chat files use (nothing to set headless). */
+    public static void updateCompositeKey(int hash, Composer composer, int key, node.KeyUpdater setter) {
+    }
+
+    /** Runs a layout's modifier materializer on the current node and opens its content group. */
+    public static void startContent(int flags, composable.ComposableLambda materializer, ComposerWrapper updater,
+            Composer composer, int key) {
+        materializer.j(updater, composer, flags);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes, innermost first, one group per false and the current node per true. */
+    public static void endContent(Composer composer, boolean... nodeFlags) {
+        endGroups(composer, nodeFlags);
+    }
 }

@@ -38,4 +38,13 @@ public final class StateFactory {
     /** Sets a node property (nothing to set headless). */
     public static void update(app.runtime.UiComposer composer, app.node.NodeSetter setter, Object value) {
     }
+
+    /** The bad-applier error under the name the chat files use. */
+    public static void fail() {
+        throwComposeError();
+    }
+
+    /** Sets a node property (nothing to set headless). */
+    public static void set(Composer composer, node.NodeSetter setter, Object value) {
+    }
 }

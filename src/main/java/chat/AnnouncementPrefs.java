@@ -29,6 +29,11 @@ public final class AnnouncementPrefs {
         return e instanceof UpdateException ? FailureKind.VERIFY : e instanceof HttpStatusException ? FailureKind.SERVER : FailureKind.DOWNLOAD;
     }
 
+    /** stringResource with format arguments, merged into this class. */
+    public static String stringResFormat(int id, Object[] formatArgs, app.core.Composer composer) {
+        return ((android.content.Context) ((D.q_2) composer).m(app.sort.P_2.b)).getString(id, formatArgs);
+    }
+
     /** stringResource, merged into this class: the app's string with that id. */
     public static String getString(int id, app.core.Composer composer) {
         return c1.s_2.S(id, (D.q_2) composer);

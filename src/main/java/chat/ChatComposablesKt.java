@@ -164,6 +164,11 @@ public final class ChatComposablesKt {
         c.v();
     }
 
+    /** A time line between messages: the time of at, as HH:mm (now is when it is read). */
+    public static void TimeStampLabel(long at, long now, app.core.Composer composer, int changed) {
+        c1.s_2.text((D.q_2) composer, new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(at)));
+    }
+
     /** A caption: text at fontSize. */
     public static void CaptionText(String text, long fontSize, app.core.Composer composer, int changed) {
         c1.s_2.text((D.q_2) composer, text);

@@ -10,7 +10,7 @@ fun ChatBubble(message: ChatMessage, composer: Composer, changed: Int) {
     c1.s_2.text(composer as D.q_2, message.text)
 }
 
-/** A time line between messages (ComposeBlock case 3): the time of at, as HH:mm (now is when it is read). */
+/** A time line between messages (ComposeBlock case 3): chat.ChatComposablesKt.TimeStampLabel. */
 fun TimeStampLabel(at: Long, now: Long, composer: Composer, changed: Int) {
-    c1.s_2.text(composer as D.q_2, java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(java.util.Date(at)))
+    chat.ChatComposablesKt.TimeStampLabel(at, now, composer, changed)
 }

@@ -63,8 +63,8 @@ public final class a_2 {
 
     /**
      * The update UI for the update state: a newer release (its version and changelog) with update
-     * now and, unless forced, later; the download's progress; install for the downloaded package;
-     * the install-permission step with the way to the settings; a failure with retry. Idle,
+     * now and, unless forced, later; the download's progress (ProgressContent 1: a bar, the sizes and
+     * the percentage); install for the downloaded package; the install-permission step with the way to the settings; a failure with retry. Idle,
      * checking, no update and a started install show nothing.
      */
     public static final void x(app.chat2.E0_2 state, kotlin.jvm.functions.Function0 onDismiss,
@@ -87,9 +87,7 @@ public final class a_2 {
             app.chat2.Downloading downloading = (app.chat2.Downloading) state;
             app.chat2.ComposableCache.text1920.l(composer, 0);
             int percent = downloading.total > 0 ? (int) (downloading.downloaded * 100 / downloading.total) : -1;
-            s_2.text(composer, s_2.S(2131361911, composer).replace("%1$s", size(downloading.downloaded))
-                    .replace("%2$s", downloading.total > 0 ? size(downloading.total) : "未知大小")
-                    + (percent >= 0 ? "  (" + percent + "%)" : ""));
+            new app.chat.ProgressContent(percent, downloading.total, downloading.downloaded).invoke(composer, 0);
             new B.w_2(downloading.info, 17, dismiss).l(composer, 0);
         } else if (state instanceof app.chat2.DownloadState.Downloaded) {
             app.chat2.DownloadState.Downloaded downloaded = (app.chat2.DownloadState.Downloaded) state;
@@ -114,11 +112,6 @@ public final class a_2 {
                     app.chat2.ComposableCache.buttonLabel1822, composer, 805306368, 506);
         }
         composer.v();
-    }
-
-    private static String size(long bytes) {
-        return bytes >= 1024 * 1024 ? String.format(java.util.Locale.ROOT, "%.1f MB", bytes / 1048576.0)
-                : String.format(java.util.Locale.ROOT, "%.1f KB", bytes / 1024.0);
     }
 
     /**

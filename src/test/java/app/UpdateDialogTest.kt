@@ -40,6 +40,10 @@ class UpdateDialogTest {
     private fun texts(node: D.c_2 = screen.root()): List<String> =
         (if (node.kind == "text") listOf(node.allText()) else emptyList()) + node.children.flatMap { texts(it) }
 
+    /** The progress bar's percentage, if one is shown. */
+    private fun bar(node: D.c_2 = screen.root()): String? =
+        if (node.kind == "progress") node.value else node.children.firstNotNullOfOrNull { bar(it) }
+
     @Test
     fun availableThenDownloadWithProgressThenInstall() {
         Screen.server.setPackageFailure(StandInServer.PackageFailure.NONE)
@@ -48,7 +52,8 @@ class UpdateDialogTest {
         assertTrue(screen.shows("修复了一些问题"))
         screen.find("button", "立即更新")!!.onClick.invoke()
         var progress = false
-        assertTrue(screen.root().toString(), until({ progress = progress || texts().any { it.endsWith("%)") } }) {
+        // The sizes and percentage under a bar at that percentage.
+        assertTrue(screen.root().toString(), until({ progress = progress || texts().any { it.contains(" / 2.9 MB  (") && it.endsWith("(${bar()})") } }) {
             screen.find("button", "安装") != null
         })
         assertTrue("no progress shown", progress)

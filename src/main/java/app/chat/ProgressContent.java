@@ -31,7 +31,7 @@ import app.magnifier.ValueProvider;
 import text.TextStyle;
 import lang.Intrinsics;
 import lang.LambdaBase;
-import functions.Function0;
+import app.functions.Function0;
 import functions.Function2;
 import base.Unit;
 

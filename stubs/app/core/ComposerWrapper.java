@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.SkippableUpdater under a readable name (home: D.C0_2).
+package app.core;
+
+public final class ComposerWrapper extends D.C0_2 {
+    public ComposerWrapper(Composer composer) {
+        super((D.q_2) composer);
+    }
+}
