@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.focus.FocusRequester (nothing holds focus headless).
+// Stands in for androidx.compose.ui.focus.FocusRequester (nothing holds focus headless); focus.Handler
+// is its other name.
 package focus;
 
-public class FocusRequester {
+public class FocusRequester extends Handler {
 }

@@ -17,4 +17,9 @@ public final class ListsKt {
     public static Object toFailure(Throwable exception) {
         return results.ResultSupport.createFailure(exception);
     }
+
+    /** kotlin.ResultKt.throwOnFailure under the name the chat files use. */
+    public static void rethrowIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

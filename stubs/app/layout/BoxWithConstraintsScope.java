@@ -4,4 +4,9 @@ package app.layout;
 
 public interface BoxWithConstraintsScope {
     float getMaxWidth();
+
+    /** maxWidth under the name the chat files read it. */
+    default float maxWidthDp() {
+        return getMaxWidth();
+    }
 }

@@ -7,4 +7,9 @@ public interface TextButtonScope {
     static ui.Modifier modifier() {
         return P.i_2.b;
     }
+
+    /** RowScope.weight(1f) under the name the chat files use (the empty modifier). */
+    static ui.Modifier spacer() {
+        return P.i_2.b;
+    }
 }

@@ -59,6 +59,17 @@ public final class AnnouncementPrefs {
         ((D.q_2) composer).endNode();
     }
 
+    /** Icon under the name the chat header uses: c1.s_2.j's icon node (its content description as text). */
+    public static void labelText(int drawableId, String contentDescription, Object modifier, float size, long tint,
+            app.core.Composer composer, int changed, int defaults) {
+        c1.s_2.j(drawableId, contentDescription, (P.l_2) modifier, size, tint, (D.q_2) composer, changed, defaults);
+    }
+
+    /** stringResource under the name the chat header uses. */
+    public static String stringRes(int id, app.core.Composer composer) {
+        return getString(id, composer);
+    }
+
     /** Icon under its other name here. */
     public static void AnnouncementIcon(int drawableId, String contentDescription, Object modifier, int size, long tint,
             D.q_2 composer, int changed, int defaults) {

@@ -181,6 +181,28 @@ public final class ChatComposablesKt {
                 c, changed, defaults);
     }
 
+    /** An avatar: an icon node (nothing is drawn); the two flags are as BooleanContentWrapper passes them. */
+    public static void AvatarIcon(boolean first, boolean second, app.core.Composer composer, int changed) {
+        ((D.q_2) composer).startNode("icon");
+        ((D.q_2) composer).endNode();
+    }
+
+    /**
+     * A field holding label (onChange takes the edits) with confirm (onConfirm) and cancel (onCancel);
+     * while enabled, the field asks for focus (handler, ConditionalCallContinuation).
+     */
+    public static void ConfirmationButton(String label, functions.Callback onChange, functions.Function0 onConfirm,
+            functions.Function0 onCancel, focus.Handler handler, boolean enabled, app.core.Composer composer, int changed) {
+        D.q_2 c = (D.q_2) composer;
+        c.V(-1286094409);
+        D.s_2.d(c, new app.chat.ConditionalCallContinuation(enabled, handler, null), enabled);
+        B.k0_2.a(label, onChange, null, true, false, null, null, null, null, null, null, null, null, false, null, null,
+                null, true, 1, 1, null, null, null, c, 0, 0, 0, 8257536);
+        c1.s_2.button(c, "确定", true, onConfirm);
+        c1.s_2.button(c, "取消", true, onCancel);
+        c.v();
+    }
+
     /** A caption: text at fontSize. */
     public static void CaptionText(String text, long fontSize, app.core.Composer composer, int changed) {
         c1.s_2.text((D.q_2) composer, text);

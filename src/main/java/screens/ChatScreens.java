@@ -34,11 +34,29 @@ public final class ChatScreens {
         content.invoke(composer, changed);
     }
 
-    /** The conversation's header: the chat's name and the back button (onClick). */
+    /**
+     * The conversation's header, in a box that knows its width (BoxWithConstraintsContent): a surface
+     * with the back button (onClick) and the chat's name, and one with two icons (IconColumnContent).
+     */
     public static void targetHeader(ChatTarget target, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1094460373);
-        c1.s_2.text((D.q_2) composer, target.name);
-        c1.s_2.button((D.q_2) composer, "返回", true, onClick);
+        app.ui.screens.ContentColor colors = (app.ui.screens.ContentColor) composer.consume(app.ui.screens.LocalContentColor.provider);
+        chat.ChatComposablesKt.AlignedBox(new P.l_2(), null, false, composable.ComposableLambdas.composableLambda(composer,
+                -1455385310, new app.chat.BoxWithConstraintsContent(colors.background, onClick, target, colors.iconTint)),
+                composer, 3072, 6);
         composer.endRestartGroup();
+    }
+
+    /** The conversation's footer: the first commit gives it no content, and nothing shows it. */
+    public static void targetFooter(ChatTarget target, Function0 onClick, Composer composer, int changed) {
+    }
+
+    /**
+     * Puts input on the field: focus to its requester (nothing holds focus headless); the keyboard,
+     * the focus manager and the two states are passed as the first commit's caller gives them.
+     */
+    public static void focusInput(FocusRequester focusRequester, focus.FocusManager focusManager,
+            platform.KeyboardController keyboard, app.core.MutableState first, app.core.MutableState second) {
+        focusRequester.run();
     }
 }

@@ -1,11 +1,11 @@
 package app.chat;
 
-import scope.CoroutineScope;
-import continuation.Continuation;
-import suspend.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import continuations.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import focus.Handler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import base.Unit;
 import keyinput.ListsKt;
 
@@ -13,7 +13,7 @@ import keyinput.ListsKt;
  * Coroutine body that runs the handler once when enabled and does nothing otherwise. It never
  * suspends.
  */
-public final class ConditionalCallContinuation extends SuspendLambda implements Function2 {
+public final class ConditionalCallContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
 
@@ -36,7 +36,7 @@ public final class ConditionalCallContinuation extends SuspendLambda implements 
         // Each call builds a fresh instance for the given continuation. The captured flag and
         // handler carry over, but no step state is shared between calls.
         ConditionalCallContinuation c = (ConditionalCallContinuation) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.instance;
+        Object unit = Unit.instance;
         c.invokeSuspend(unit);
         return unit;
     }

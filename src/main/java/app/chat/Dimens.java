@@ -1,6 +1,6 @@
 package app.chat;
 
-/** Sizes of the conversation's input bar (dp). */
+/** Sizes of the conversation's input bar and header (dp). */
 public final class Dimens {
     public static final float labelSize = 24f;
     public static final float edgePadding = 8f;
@@ -15,4 +15,10 @@ public final class Dimens {
     public static final float placeholderPaddingHorizontal = 12f;
     public static final float placeholderPaddingVertical = 8f;
     public static final float fieldMinHeight = 36f;
+    public static final float cornerRadius = 20f;
+    public static final float verticalGap = 40f;
+    public static final float sideGap = 8f;
+    public static final float padding = 12f;
+    public static final float textSize = 20f;
+    public static final float startPadding = 12f;
 }

@@ -1,19 +1,19 @@
 package app.chat;
 
-import continuations.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.core.MutableState;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import continuations.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import units.Units;
 
 /**
  * Coroutine body that copies a fixed boolean into target. create builds a fresh instance with the
  * same value and states for each run.
  */
-public final class FlagSyncCoroutine extends SuspendLambda implements Function2 {
+public final class FlagSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean value;
     public final MutableState condition;
     public final MutableState target;

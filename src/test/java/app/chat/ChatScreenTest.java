@@ -41,11 +41,17 @@ public class ChatScreenTest {
         assertTrue(tree, tree.contains("\"Ann\"") && tree.indexOf("hello there") < tree.indexOf("second line"));
         assertFalse(tree, tree.contains("other chat"));
         assertTrue(tree, tree.contains("value=\"half typed\""));
-        for (D.c_2 node : ((D.c_2) composition.a).children) {
-            if ("button".equals(node.kind) && "返回".equals(node.allText())) {
-                node.onClick.invoke();
-            }
-        }
+        back((D.c_2) composition.a);
         assertEquals(true, closed[0]);
+    }
+
+    /** Clicks the header's back button, wherever it is in the tree. */
+    private static void back(D.c_2 node) {
+        if ("button".equals(node.kind) && "返回".equals(node.allText())) {
+            node.onClick.invoke();
+        }
+        for (D.c_2 child : node.children) {
+            back(child);
+        }
     }
 }

@@ -27,4 +27,9 @@ public final class c_2 {
     public static P.l_2 d(Object modifier, float min, float max, int defaults) {
         return (P.l_2) modifier;
     }
+
+    /** widthIn (m): kept. */
+    public static P.l_2 m(Object modifier, float min, float max, int defaults) {
+        return (P.l_2) modifier;
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.platform.SoftwareKeyboardController (no keyboard is shown headless).
+package platform;
+
+public interface KeyboardController {
+}
