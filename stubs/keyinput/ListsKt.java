@@ -1,5 +1,6 @@
-// Stands in for two outlined helpers under one readable name: Compose's KeyEvent type (toMask: 1
-// key up, 2 key down, 0 unknown) and kotlin.ResultKt.createFailure (toFailure).
+// Stands in for outlined helpers under one readable name: Compose's KeyEvent type (toMask: 1 key up,
+// 2 key down, 0 unknown), kotlin.ResultKt.createFailure (toFailure) and throwOnFailure
+// (rethrowIfFailed), and sp.
 package keyinput;
 
 public final class ListsKt {
@@ -21,5 +22,10 @@ public final class ListsKt {
     /** kotlin.ResultKt.throwOnFailure under the name the chat files use. */
     public static void rethrowIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** sp (a TextUnit in a long) under the name the chat files use (home: units.Units.dp). */
+    public static long sp(int value) {
+        return units.Units.dp(value);
     }
 }

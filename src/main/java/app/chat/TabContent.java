@@ -54,7 +54,7 @@ public final class TabContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit2 = Unit.instance;
+        Object unit2 = Unit.instance;
         Object obj3 = this.payload;
         switch (this.kind) {
             case 0: {
@@ -104,7 +104,7 @@ public final class TabContent extends LambdaBase implements Function2 {
                     HashCombiner.updateCompositeKey(i2, composer2, i2, setCompositeKey);
                 }
                 HashCombiner.startContent(0, materializer, new ComposerWrapper(composer2), composer2, 2058660585);
-                TabTransitionSpec shrinkSpec = TabTransitionSpec.shrinkSpec;
+                TabTransitionSpec shrinkSpec = TabTransitionSpec.slideSpec;
                 // The label lambda is remembered under a fixed key, so the title content keeps its
                 // identity while the tab changes.
                 ComposableLambda label = Lambdas.rememberComposable(composer2, -48675197, new TabLabelContentLambda(this.color));
