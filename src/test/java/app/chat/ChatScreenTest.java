@@ -41,6 +41,8 @@ public class ChatScreenTest {
         assertTrue(tree, tree.contains("\"Ann\"") && tree.indexOf("hello there") < tree.indexOf("second line"));
         assertFalse(tree, tree.contains("other chat"));
         assertTrue(tree, tree.contains("value=\"half typed\""));
+        // The field's placeholder shows only while it is empty.
+        assertFalse(tree, tree.contains("输入消息"));
         back((D.c_2) composition.a);
         assertEquals(true, closed[0]);
     }
