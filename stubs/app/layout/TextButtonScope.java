@@ -12,4 +12,9 @@ public interface TextButtonScope {
     static app.core2.Modifier weighted() {
         return P.i_2.b;
     }
+
+    /** RowScope.weight(1f) under the name the chat files use (the empty modifier). */
+    static ui.Modifier spacer() {
+        return P.i_2.b;
+    }
 }

@@ -29,6 +29,11 @@ public final class AnnouncementPrefs {
         return e instanceof UpdateException ? FailureKind.VERIFY : e instanceof HttpStatusException ? FailureKind.SERVER : FailureKind.DOWNLOAD;
     }
 
+    /** stringResource with format arguments, merged into this class. */
+    public static String stringResFormat(int id, Object[] formatArgs, app.core.Composer composer) {
+        return ((android.content.Context) ((D.q_2) composer).m(app.sort.P_2.b)).getString(id, formatArgs);
+    }
+
     /** stringResource, merged into this class: the app's string with that id. */
     public static String getString(int id, app.core.Composer composer) {
         return c1.s_2.S(id, (D.q_2) composer);
@@ -52,6 +57,17 @@ public final class AnnouncementPrefs {
             app.core.Composer composer, int changed, int defaults) {
         ((D.q_2) composer).startNode("icon");
         ((D.q_2) composer).endNode();
+    }
+
+    /** Icon under the name the chat header uses: c1.s_2.j's icon node (its content description as text). */
+    public static void labelText(int drawableId, String contentDescription, Object modifier, float size, long tint,
+            app.core.Composer composer, int changed, int defaults) {
+        c1.s_2.j(drawableId, contentDescription, (P.l_2) modifier, size, tint, (D.q_2) composer, changed, defaults);
+    }
+
+    /** stringResource under the name the chat header uses. */
+    public static String stringRes(int id, app.core.Composer composer) {
+        return getString(id, composer);
     }
 
     /** Icon under its other name here. */

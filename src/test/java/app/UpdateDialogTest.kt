@@ -40,6 +40,10 @@ class UpdateDialogTest {
     private fun texts(node: D.c_2 = screen.root()): List<String> =
         (if (node.kind == "text") listOf(node.allText()) else emptyList()) + node.children.flatMap { texts(it) }
 
+    /** The progress bar's percentage, if one is shown. */
+    private fun bar(node: D.c_2 = screen.root()): String? =
+        if (node.kind == "progress") node.value else node.children.firstNotNullOfOrNull { bar(it) }
+
     @Test
     fun availableThenDownloadWithProgressThenInstall() {
         Screen.server.setPackageFailure(StandInServer.PackageFailure.PAUSE)
@@ -47,8 +51,8 @@ class UpdateDialogTest {
         assertTrue(screen.shows("版本 2.0"))
         assertTrue(screen.shows("修复了一些问题"))
         screen.find("button", "立即更新")!!.onClick.invoke()
-        // Half of the package has come: the dialog shows the progress.
-        assertTrue(screen.root().toString(), until { texts().any { it.endsWith("%)") } })
+        // Half of the package has come: the dialog shows the sizes and percentage under a bar at that percentage.
+        assertTrue(screen.root().toString(), until { texts().any { it.contains(" / 2.9 MB  (") && it.endsWith("(${bar()})") } })
         Screen.server.resumePackage()
         assertTrue(screen.root().toString(), until { screen.find("button", "安装") != null })
         assertFalse(screen.shows("发现新版本"))
