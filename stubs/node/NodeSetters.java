@@ -13,4 +13,6 @@ public final class NodeSetters {
     public static final NodeConstructor nodeConstructor = constructor;
     public static final NodeSetter setLocalMap = SET_COMPOSITION_LOCAL_MAP;
     public static final NodeSetter setKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setSlots = SET_COMPOSITION_LOCAL_MAP;
+    public static final KeyUpdater setCompositeKey = new KeyUpdater();
 }

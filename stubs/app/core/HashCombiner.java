@@ -18,6 +18,17 @@ public class HashCombiner extends hashing.HashCombiner {
         composer.startReplaceableGroup(key);
     }
 
+    /** Sets the node's compound key hash under the name the forms use (nothing to set headless). */
+    public static void applyHash(int hash, Composer composer, int key, app.node.Setter setter) {
+    }
+
+    /** Runs a layout's modifier materializer on the current node and opens its content group (the forms' name). */
+    public static void startContent(int flags, app.composable.ComposableLambda content, ComposeSlots updater,
+            Composer composer, int key) {
+        content.j(updater, composer, flags);
+        composer.startReplaceableGroup(key);
+    }
+
     /** Closes, innermost first, one group per false and the current node per true. */
     public static void endGroups(Composer composer, boolean... nodeFlags) {
         for (boolean node : nodeFlags) {
@@ -62,5 +73,21 @@ public class HashCombiner extends hashing.HashCombiner {
     /** Appends the int and the closing character (an outlined toString step). */
     public static String closeWith(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
+    }
+
+    /** Sets the node's compound key hash under the name the chat files use (nothing to set headless). */
+    public static void updateCompositeKey(int hash, Composer composer, int key, node.KeyUpdater setter) {
+    }
+
+    /** Runs a layout's modifier materializer on the current node and opens its content group. */
+    public static void startContent(int flags, composable.ComposableLambda materializer, ComposerWrapper updater,
+            Composer composer, int key) {
+        materializer.j(updater, composer, flags);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes, innermost first, one group per false and the current node per true. */
+    public static void endContent(Composer composer, boolean... nodeFlags) {
+        endGroups(composer, nodeFlags);
     }
 }

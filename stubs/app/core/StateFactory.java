@@ -30,6 +30,11 @@ public final class StateFactory {
     public static void setUpdater(Composer composer, nodes.NodeSetter setter, Object value) {
     }
 
+    /** Sets a node property under the setter name the forms use (as set with a NodeSetter). */
+    public static void set(Composer composer, app.node.Setter setter, Object value) {
+        set(composer, (app.node.NodeSetter) null, value);
+    }
+
     /** The bad-applier error under the name the navbar files use. */
     public static void invalidApplier() {
         throwComposeError();
@@ -46,6 +51,15 @@ public final class StateFactory {
 
     /** Sets a node property (nothing to set headless). */
     public static void update(app.runtime.UiComposer composer, app.node.NodeSetter setter, Object value) {
+    }
+
+    /** The bad-applier error under the name the chat files use. */
+    public static void fail() {
+        throwComposeError();
+    }
+
+    /** Sets a node property (nothing to set headless). */
+    public static void set(Composer composer, node.NodeSetter setter, Object value) {
     }
 
     public static D.a0_2 mutableIntStateOf(int value) {
