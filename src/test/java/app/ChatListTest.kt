@@ -151,6 +151,17 @@ class ChatListTest {
     }
 
     @Test
+    fun leavingTheTabClosesTheOpenRowAndTheSheet() {
+        open(arrayOf(id("c-ann"), false, "first", false), arrayOf(id("c-bob"), false, "second", false))
+        swipe(id("c-ann"), -300f)
+        click(row(id("c-bob")), "选择")
+        screen.tap("联系人")
+        screen.tap("消息")
+        assertNull(find(row(id("c-ann")), "button", "删除"))
+        assertNull(find(root(), "button", "标为未读"))
+    }
+
+    @Test
     fun rowsDoNotOpenWhenTabsSwipe() {
         ListSwipeStore.value.value = ItemState.TAB_SWIPE
         try {
