@@ -1033,10 +1033,10 @@ public abstract class ChatComponents {
             boolean offsetChanged = composer.changed(savedOffset);
             Object restoreValue = composer.rememberedValue();
             if (offsetChanged || restoreValue == emptyMarker) {
-                restoreValue = new SwipeOffsetEffect(savedOffset, animating, dragging, dragOffset, null);
+                restoreValue = new ValueChangeAnimation(savedOffset, animating, dragging, dragOffset, null);
                 composer.updateRememberedValue(restoreValue);
             }
-            Function2 restoreEffect = (Function2) restoreValue;
+            kotlin.jvm.functions.Function2 restoreEffect = (kotlin.jvm.functions.Function2) restoreValue;
             composer.end(false);
             // Relaunches when the item, its saved offset or the animating flag changes. The
             // remembered body itself is rebuilt only when savedOffset changes.
