@@ -21,7 +21,7 @@ public final class DismissIndicatorEffect extends M1.i_2 implements T1.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         DismissIndicatorEffect effect = (DismissIndicatorEffect) b((K1.d_2) obj2, (d2.w_2) obj);
-        G1.k_2 unit = G1.k_2.a;
+        kotlin.Unit unit = G1.k_2.a;
         effect.t(unit);
         return unit;
     }

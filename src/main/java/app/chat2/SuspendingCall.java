@@ -18,6 +18,6 @@ public final class SuspendingCall extends M1.c_2 {
     public final Object t(Object result) {
         this.result = result;
         this.label |= -2147483648;
-        return UpdateViewModel.checkConnection(this.viewModel, this);
+        return this.viewModel.checkConnection(this);
     }
 }
