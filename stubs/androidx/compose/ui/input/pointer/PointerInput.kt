@@ -17,7 +17,7 @@ class PointerInputChange(val position: Offset, val id: Long = 0L, val pressed: B
 }
 
 /** The gesture being replayed: the drag's positions in pixels, from first to last (app.input.PointerScope is its other name). */
-class PointerInputScope(override val drag: List<Float>, override val density: Float = 1f) : app.input.PointerScope
+class PointerInputScope(override val drag: List<Float>, override val density: Float = 1f) : app.input.PointerScope, f0.D_2
 
 class PointerInputElement(val key: Any?, val block: suspend PointerInputScope.() -> Unit) {
     fun drag(positions: List<Float>) {
