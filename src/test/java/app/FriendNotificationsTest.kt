@@ -1,15 +1,21 @@
 package app
 
+import android.os.Looper
 import api.ApiClient
+import api.FriendRequestDto
+import api.Ok
 import app.changelog.Session
 import app.changelog.SessionStore
+import app.chat.db.MessageRecord
 import app.contacts.ContactRecordStore
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** MainScreen's friend notifications, polled from the server stand-in while the app runs. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,5 +66,30 @@ class FriendNotificationsTest {
         assertTrue(screen.root().toString(), shown("好友申请未通过"))
         screen.click("知道了")
         assertFalse(screen.shows("好友申请未通过"))
+    }
+
+    @Test
+    fun newMessagesWaitOrOpenTheChat() {
+        SessionStore.saveSession(asker)
+        runBlocking { ApiClient.SYNC.sendFriendRequest(me.email) }
+        SessionStore.saveSession(me)
+        runBlocking { ApiClient.SYNC.acceptFriendRequest(((ApiClient.SYNC.listFriendRequests() as Ok).value.incoming[0] as FriendRequestDto).id) }
+        fun askerSays(text: String) {
+            SessionStore.saveSession(asker)
+            runBlocking { ApiClient.SYNC.sendFriendMessage(me.userId, MessageRecord(0, "", "m-$text", text, true, false, System.currentTimeMillis(), 0)) }
+            SessionStore.saveSession(me)
+        }
+        askerSays("在吗")
+        signIn(me)
+        assertTrue(screen.root().toString(), shown("新消息"))
+        assertTrue(screen.shows(asker.nickname + "：在吗"))
+        screen.click("稍后")
+        assertFalse(screen.shows("新消息"))
+        askerSays("明天见")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertTrue(screen.root().toString(), shown("新消息"))
+        screen.click("查看")
+        assertFalse(screen.shows("新消息"))
+        assertTrue(screen.root().toString(), screen.shows("明天见") && screen.shows("在吗") && screen.find("button", "返回") != null)
     }
 }
