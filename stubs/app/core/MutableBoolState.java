@@ -18,6 +18,10 @@ public interface MutableBoolState extends androidx.compose.runtime.MutableIntSta
         setIntValue(value);
     }
 
+    default void set(int value) {
+        setIntValue(value);
+    }
+
     default void scrollTo(int value) {
         setIntValue(value);
     }
