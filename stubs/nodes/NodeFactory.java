@@ -2,6 +2,7 @@
 package nodes;
 
 public class NodeFactory {
+    public static final NodeFactory Constructor = ComposeUiNode.constructor;
     public final String kind;
 
     public NodeFactory(String kind) {

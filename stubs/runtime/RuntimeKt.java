@@ -7,6 +7,15 @@ public final class RuntimeKt {
         return new D.a0_2(value);
     }
 
+    /** The bad-applier error (composition cannot go on). */
+    public static void invalidApplier() {
+        D.s_2.G();
+    }
+
+    /** Sets a node property (nothing to set headless). */
+    public static void updaterSet(app.core.Composer composer, nodes.SetterFunction setter, Object value) {
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -10,6 +10,11 @@ public final class ListsKt {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** A font size of sp (TextUnit, packed as d0.c_2.K packs it). */
+    public static long textSize(int sp) {
+        return d0.c_2.K(sp);
+    }
+
     public static <T> List<T> listOf(T element) {
         return Collections.singletonList(element);
     }

@@ -69,6 +69,10 @@ public abstract class Composer extends app.runtime.UiComposer {
         return ((D.q_2) this).p();
     }
 
+    public final SlotTable getSlotTable() {
+        return ((D.q_2) this).p();
+    }
+
     public final SlotTable getCompositionLocalMap() {
         return ((D.q_2) this).p();
     }

@@ -43,6 +43,21 @@ public class HashCombiner extends hashing.HashCombiner {
         composer.startReplaceableGroup(key);
     }
 
+    public static void updateCompoundKey(int hash, Composer composer, int key, nodes.SetterFunction setter) {
+    }
+
+    /** Runs a layout's modifier materializer on the current node and opens its content group. */
+    public static void emitNode(int flags, composables.ComposableLambda content, runtime.ScaffoldContentLambda updater,
+            Composer composer, int key) {
+        content.invoke(updater, composer, flags);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes, innermost first, one group per false and the current node per true. */
+    public static void endBlock(Composer composer, boolean... nodeFlags) {
+        endGroups(composer, nodeFlags);
+    }
+
     /** Closes, innermost first, one group per false and the current node per true. */
     public static void endNode(Composer composer, boolean... nodeFlags) {
         endGroups(composer, nodeFlags);

@@ -19,6 +19,11 @@ public final class AnnouncementPrefs {
         return ((android.content.Context) ((D.q_2) composer).m(app.sort.P_2.b)).getString(id);
     }
 
+    /** A tab's title: its label string (stringResource). */
+    public static String tabLabel(int labelRes, app.core.Composer composer) {
+        return stringResource(labelRes, composer);
+    }
+
     /** A contact list section's key: "\u2605" for the starred one, else its letter. */
     public static String keyOf(app.contacts.SectionKey section) {
         return section instanceof app.contacts.LetterSection ? String.valueOf(((app.contacts.LetterSection) section).letter) : "\u2605";

@@ -192,11 +192,16 @@ public final class ChatComposablesKt {
         ((D.q_2) composer).endNode();
     }
 
-    /** The selected tab's title over its page. */
+    /**
+     * The selected tab's title over its page: TabLabelContentLambda, the title's animated content
+     * (animations jump to their target, so it shows the selected tab), in the theme's content colour.
+     * The first commit's box around it is app.chat.TabContent (not built yet).
+     */
     public static void pageTitle(app.navbar.Tab tab, P.l_2 modifier, app.runtime.UiComposer composer, int changed,
             int defaults) {
         D.q_2 c = (D.q_2) composer;
-        c1.s_2.text(c, c1.s_2.S(tab.labelRes, c));
+        long color = ((B.D_2) c.m(B.F_2.a)).q;
+        new app.navbar.TabLabelContentLambda(color).invoke(app.ui.form.AnimatedContentScope.INSTANCE, tab, c, 0);
     }
 
     /**

@@ -104,6 +104,9 @@ class TabsTest {
         assertNull(screen.find("button", "返回"))
     }
 
+    private fun count(text: String, node: D.c_2 = screen.root()): Int =
+        (if (node.kind == "text" && node.text == text) 1 else 0) + node.children.sumOf { count(text, it) }
+
     @Test
     fun tappingATabShowsItsPage() {
         signedIn()
@@ -111,6 +114,7 @@ class TabsTest {
         assertTrue(screen.root().toString(), screen.shows("好友申请"))
         screen.tap("发现")
         assertTrue(image("page_discover"))
+        assertEquals("the nav label and the page title", listOf(2, 1), listOf(count("发现"), count("动态")))
         assertFalse(screen.shows("好友申请"))
         screen.tap("动态")
         assertTrue(image("page_moments"))

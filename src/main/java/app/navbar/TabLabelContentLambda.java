@@ -84,7 +84,7 @@ public final class TabLabelContentLambda extends LambdaBase implements Function4
             HashCombiner.updateCompoundKey(compoundHash, composer, compoundHash, setterFunction);
         }
         HashCombiner.emitNode(0, composableLambda, new ScaffoldContentLambda(composer), composer, 2058660585);
-        String label = AnnouncementPrefs.tabLabel(tab.label, composer);
+        String label = AnnouncementPrefs.tabLabel(tab.labelRes, composer);
         // The label size is fixed at 20, whatever tab is shown.
         long fontSize = ListsKt.textSize(20);
         FontWeight weight = FontWeight.LABEL_WEIGHT;
