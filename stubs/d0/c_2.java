@@ -1,7 +1,7 @@
 // Stand-in for Kotlin-runtime helpers under their obfuscated name (createFailure and throwOnFailure for kotlin.Result),
 // merged by R8 with Compose's rememberSaveable (a0: headless, nothing is saved, so it remembers init's value),
 // alpha (t: nothing is drawn, the modifier is kept), TextUnitKt's sp (K) and two settings rows of the app (k: a radio row,
-// q: a nav bar style's title).
+// q: a nav bar style's title, l: an entry).
 package d0;
 
 public class c_2 {
@@ -43,6 +43,15 @@ public class c_2 {
         c1.s_2.text(composer, title);
         c1.s_2.text(composer, summary);
         composer.endNode();
+    }
+
+    /**
+     * An entry of the app (l, restarted by actions/ContentRenderer): its icon id, label, click and tag;
+     * headless a button with the label.
+     */
+    public static void l(int iconId, String label, kotlin.jvm.functions.Function0 onClick, String tag, D.q_2 composer,
+            int changed, int defaults) {
+        c1.s_2.button(composer, label, true, onClick);
     }
 
     /** The title of a nav bar style (in its ordinal order: label only, icon only, icon and label). */
