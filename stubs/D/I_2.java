@@ -7,4 +7,9 @@ public class I_2 implements runtime.CompositionLocal {
     public I_2(T1.a_2 defaultFactory) {
         this.a = defaultFactory;
     }
+
+    /** compositionLocalOf(policy, defaultFactory). */
+    public I_2(Object policy, T1.a_2 defaultFactory) {
+        this(defaultFactory);
+    }
 }

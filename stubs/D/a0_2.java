@@ -2,7 +2,7 @@
 // class behind every state name the files use. A write of a different value recomposes.
 package D;
 
-public class a0_2 implements W0_2, f0_2, e0_2, app.runtime.MutableValue, runtime.MutableFloatState, app.core.MutableState, app.core.MutableState2, app.core.MutableBoolState, app.runtime.IntState, state.MutableValueState {
+public class a0_2 implements W0_2, f0_2, e0_2, app.runtime.MutableValue, runtime.MutableFloatState, app.core.MutableState, app.core.MutableState2, app.core.MutableBoolState, app.runtime.IntState, app.core.ObservedState, state.MutableValueState {
     Object value;
 
     public a0_2(Object value) {

@@ -17,4 +17,9 @@ object Gestures {
         }
         block.onEnd()
     }
+
+    /** awaitEachGesture under the same name: block runs once per gesture (none begins headless). */
+    @JvmStatic
+    suspend fun repeatGesture(scope: PointerScope, block: suspend app.input.EventScope.() -> Unit) {
+    }
 }

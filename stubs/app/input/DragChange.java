@@ -5,6 +5,10 @@ package app.input;
 public final class DragChange {
     public boolean consumed;
 
+    public boolean isConsumed() {
+        return consumed;
+    }
+
     public void consume() {
         consumed = true;
     }

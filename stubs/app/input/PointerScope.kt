@@ -5,4 +5,7 @@ package app.input
 interface PointerScope {
     val drag: List<Float>
     val density: Float
+
+    /** awaitPointerEventScope: runs block on the events of this scope (none arrive headless). */
+    suspend fun <R> handleEvents(block: suspend EventScope.() -> R): R = block(object : EventScope {})
 }

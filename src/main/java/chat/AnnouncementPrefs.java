@@ -24,6 +24,25 @@ public final class AnnouncementPrefs {
         return stringResource(labelRes, composer);
     }
 
+    /** Whether a pointer event comes from a precise pointer (a mouse). */
+    public static boolean isPrecise(app.input.PointerInfo event) {
+        return event.getPrecise();
+    }
+
+    /** awaitFirstDown: the press a gesture starts with (headless none arrives). */
+    public static app.input.PointerInfo awaitPress(app.input.EventScope scope) {
+        throw new IllegalStateException("no pointer events headless");
+    }
+
+    /** A mouse selection gesture from its press (headless no further events arrive). */
+    public static void trackPreciseGesture(app.input.EventScope scope, app.ui.Flow observer, app.state.Holder holder,
+            app.input.PointerInfo press) {
+    }
+
+    /** A touch selection gesture from its press, reported to the drag observer (headless no further events arrive). */
+    public static void trackTouchGesture(app.input.EventScope scope, app.text.DragObserver observer, app.input.PointerInfo press) {
+    }
+
     /** A contact list section's key: "\u2605" for the starred one, else its letter. */
     public static String keyOf(app.contacts.SectionKey section) {
         return section instanceof app.contacts.LetterSection ? String.valueOf(((app.contacts.LetterSection) section).letter) : "\u2605";

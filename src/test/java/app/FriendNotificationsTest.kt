@@ -69,7 +69,7 @@ class FriendNotificationsTest {
     }
 
     @Test
-    fun newMessagesWaitOrOpenTheChat() {
+    fun newMessagesDismissOrOpenTheChat() {
         SessionStore.saveSession(asker)
         runBlocking { ApiClient.SYNC.sendFriendRequest(me.email) }
         SessionStore.saveSession(me)
@@ -83,7 +83,7 @@ class FriendNotificationsTest {
         signIn(me)
         assertTrue(screen.root().toString(), shown("新消息"))
         assertTrue(screen.shows(asker.nickname + "：在吗"))
-        screen.click("稍后")
+        screen.click("知道了")
         assertFalse(screen.shows("新消息"))
         askerSays("明天见")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))

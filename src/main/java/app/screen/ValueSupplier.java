@@ -1,5 +1,7 @@
 package app.screen;
 
+import app.sort.P_2;
+
 /**
  * Shared suppliers keyed by kind.
  */

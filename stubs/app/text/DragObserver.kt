@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.text.TextDragObserver under a readable name.
+package app.text
+
+interface DragObserver
