@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.runtime.Applier; here each node of the headless tree is one: its
-// text, click handler, text field value and change handler, enabled, children.
+// text, click handler, text field value and change handler, enabled, checked (its Selected semantics),
+// children.
 package D;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 implements app.core.Applier, app.runtime.NodeApplier, runtime.Applier, app.runtime.Applier {
+public class c_2 implements app.core.Applier, app.runtime.NodeApplier, runtime.Applier, app.runtime.Applier, app.runtime.ScopeHolder {
     public String kind;
     public String text;
     public kotlin.jvm.functions.Function0 onClick;
@@ -23,6 +24,14 @@ public class c_2 implements app.core.Applier, app.runtime.NodeApplier, runtime.A
 
     public c_2(String kind) {
         this.kind = kind;
+    }
+
+    /** A semantics property set on this node: Selected is the node's checked state. */
+    @Override
+    public void set(app.runtime.Key key, Object value) {
+        if (key == app.runtime.Registry.flagKey) {
+            checked = (Boolean) value;
+        }
     }
 
     /** The whole text of this node and its children, joined by spaces. */
