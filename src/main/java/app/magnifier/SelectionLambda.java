@@ -318,7 +318,7 @@ public final class SelectionLambda extends LambdaBase implements Function3 {
                             Function0 offset = (Function0) offsetProvider;
                             composer.end(false);
                             // The colour follows the enabled flag.
-                            Indicators.Indicator(indicatorModifier, offset, indicatorWidth, NavigationBarItemKt.IndicatorHeight, NavigationBarItemKt.IconOffset, indicatorSize, enabled ? NavigationBarItemKt.SelectedIconColor : NavigationBarItemKt.UnselectedIconColor, composer, 28032);
+                            Indicators.Indicator(indicatorModifier, offset, indicatorWidth, NavigationBarItemKt.IndicatorHeight, NavigationBarItemKt.IconOffset, indicatorSize, enabled ? NavigationBarItemKt.UnselectedIconColor : NavigationBarItemKt.SelectedIconColor, composer, 28032);
                         }
                         composer.end(false);
                         HorizontalArrangement arrangement = Arrangements.SPACE_EVENLY;
