@@ -7,17 +7,6 @@ public class HashCombiner extends hashing.HashCombiner {
     public static void updateHash(int hash, Composer composer, int key, nodes.NodeSetter setter) {
     }
 
-    /** The same under the setter's other name. */
-    public static void updateHash(int hash, Composer composer, int key, app.node.ComposeUiNodeApply setter) {
-    }
-
-    /** Runs a layout's modifier content (its materializer) on the composer, then opens its content group. */
-    public static void invokeContent(int flags, app.lambda.ComposableLambda content, ComposableContent updater,
-            Composer composer, int key) {
-        content.invoke(updater, composer, flags);
-        composer.startReplaceableGroup(key);
-    }
-
     /** Sets the node's compound key hash under the name the forms use (nothing to set headless). */
     public static void applyHash(int hash, Composer composer, int key, app.node.Setter setter) {
     }
@@ -26,6 +15,17 @@ public class HashCombiner extends hashing.HashCombiner {
     public static void startContent(int flags, app.composable.ComposableLambda content, ComposeSlots updater,
             Composer composer, int key) {
         content.j(updater, composer, flags);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** The same under the setter's other name. */
+    public static void updateHash(int hash, Composer composer, int key, app.node.ComposeUiNodeApply setter) {
+    }
+
+    /** Runs a layout's modifier content (its materializer) on the composer, then opens its content group. */
+    public static void invokeContent(int flags, app.lambda.ComposableLambda content, ComposableContent updater,
+            Composer composer, int key) {
+        content.invoke(updater, composer, flags);
         composer.startReplaceableGroup(key);
     }
 
@@ -63,6 +63,21 @@ public class HashCombiner extends hashing.HashCombiner {
             Composer composer, int key) {
         content.invoke(updater, composer, flags);
         composer.startReplaceableGroup(key);
+    }
+
+    public static void updateCompoundKey(int hash, Composer composer, int key, nodes.SetterFunction setter) {
+    }
+
+    /** Runs a layout's modifier materializer on the current node and opens its content group. */
+    public static void emitNode(int flags, composables.ComposableLambda content, runtime.ScaffoldContentLambda updater,
+            Composer composer, int key) {
+        content.invoke(updater, composer, flags);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes, innermost first, one group per false and the current node per true. */
+    public static void endBlock(Composer composer, boolean... nodeFlags) {
+        endGroups(composer, nodeFlags);
     }
 
     /** Closes, innermost first, one group per false and the current node per true. */
