@@ -116,3 +116,16 @@ fun ChatRow(chat: ChatSummary, colors: app.theme.ColorSet?, enabled: Boolean, on
         c1.s_2.button(c, "选择", enabled, onSelect)
     }
 }
+
+/** A chat as a clickable card (ChatItemContent restarts it): its name; a tap opens it. */
+fun ChatItem(chat: ChatSummary, interactionSource: q.l_2?, enabled: Boolean, onClick: T1.a_2, onLongClick: T1.a_2,
+        composer: D.q_2, changed: Int) {
+    B.V_2.g(onClick, null, enabled, null, null, null, null, null, interactionSource,
+        T1.f_2 { _, c, _ -> ChatLabelLambda(chat, 0).invoke(c, 0) }, composer, 805306368, 506)
+}
+
+/** A header with its title (ChatHeaderContent restarts it); a tap runs onClick. */
+fun ChatHeader(title: String, seed: Long, options: HeaderOptions, alpha: Float, onClick: T1.a_2, modifier: P.l_2?,
+        composer: D.q_2, changed: Int, defaults: Int) {
+    c1.s_2.button(composer, title, true, onClick)
+}
