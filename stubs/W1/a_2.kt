@@ -1,5 +1,5 @@
 // Stand-in for Kotlin-runtime helpers under their obfuscated name (u: the decimal text of a Long;
-// F: an enum's entries from its values, kotlin.enums.enumEntries; z, y: coerceIn), merged by R8 with Compose's
+// F: an enum's entries from its values, kotlin.enums.enumEntries; z, y: coerceIn; v: coerceAtLeast), merged by R8 with Compose's
 // rememberSaveableStateHolder (a0).
 package W1
 
@@ -29,4 +29,8 @@ object a_2 {
     /** Float.coerceIn. */
     @JvmStatic
     fun y(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** coerceAtLeast. */
+    @JvmStatic
+    fun <T : Comparable<T>> v(value: T, minimum: T): T = value.coerceAtLeast(minimum)
 }

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin-runtime helpers under their obfuscated name (createFailure and throwOnFailure for kotlin.Result),
 // merged by R8 with Compose's rememberSaveable (a0: headless, nothing is saved, so it remembers init's value),
-// alpha (t: nothing is drawn, the modifier is kept), TextUnitKt's sp (K) and two settings rows of the app (k: a radio row,
+// alpha (t: nothing is drawn, the modifier is kept), TextUnitKt's sp (K) and pack (V) and two settings rows of the app (k: a radio row,
 // q: a nav bar style's title, l: an entry).
 package d0;
 
@@ -24,6 +24,11 @@ public class c_2 {
             composer.g0(value);
         }
         return value;
+    }
+
+    /** A TextUnit of that value and unit type (packed: the type bits over the value's float bits). */
+    public static long V(float value, long type) {
+        return type | (Float.floatToIntBits(value) & 0xffffffffL);
     }
 
     /** A font size in sp (TextUnit, packed: the value's float bits). */

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: the constraints and
-// the measure scope.
+// the measure scope; a() its max width in dp (nothing is measured: 0).
 package r;
 
 public final class s_2 {
@@ -9,5 +9,9 @@ public final class s_2 {
     public s_2(long constraints, i0.Y_2 scope) {
         this.a = constraints;
         this.b = scope;
+    }
+
+    public float a() {
+        return 0f;
     }
 }

@@ -81,13 +81,13 @@ public final class ChatBoxContent extends U1.i_2 implements T1.f_2 {
             float radius = this.radius;
             float inset = ChatDimens.baseInset;
 
-            long fontSize = d0.c_2.V(E0.n_2.c(ChatComponents.fontSize) * elevation, 4294967296L);
-            long backgroundColor = this.colors.backgroundColor;
+            long fontSize = d0.c_2.V(E0.n_2.c(ChatComponents.titleSize) * elevation, 4294967296L);
+            long backgroundColor = this.colors.barColor;
             // Height keeps the base ratio: width 300, baseWidth 150 and baseHeight 40 give 80.
             // Spacing and font size scale with elevation, and the second radius is half of radius.
             ChatComponents.render(header, density, width, radius, (width / baseWidth) * baseHeight,
                     spacing * elevation, radius / 2.0f, inset, fontSize, backgroundColor,
-                    this.colors.contentColor, this.colors.accentColor, this.colors.borderColor, shape,
+                    this.colors.textColor, this.colors.secondaryTextColor, this.colors.indicatorColor, shape,
                     composer, 1575936, 0);
             D.l_2.u(composer, false, true, false, false);
         }

@@ -1088,6 +1088,16 @@ public abstract class ChatComponents {
     }
 
     /**
+     * The header's filter bar at the header's sizes and colours (ChatBoxContent): the filter bar.
+     */
+    public static final void render(FilterOption option, T1.c_2 onSelect, float width, float radius, float height, float spacing,
+            float indicatorRadius, float inset, long fontSize, long barColor, long textColor, long secondaryTextColor,
+            long indicatorColor, o.s_2 padding, D.q_2 composer, int changed, int defaults) {
+        filterBar(option, onSelect, height, radius, width, spacing, indicatorRadius * 2, inset, barColor, indicatorColor, textColor,
+                secondaryTextColor, fontSize, padding, composer, 0, 0);
+    }
+
+    /**
      * The chat list's filter bar: one label per FilterOption, the selected one bold; picking one
      * calls onSelect with it (FilterBarContent).
      */
