@@ -120,12 +120,16 @@ fun ChatRow(chat: ChatSummary, colors: app.theme.ColorSet?, enabled: Boolean, on
 /** A chat as a clickable card (ChatItemContent restarts it): its name; a tap opens it. */
 fun ChatItem(chat: ChatSummary, interactionSource: q.l_2?, enabled: Boolean, onClick: T1.a_2, onLongClick: T1.a_2,
         composer: D.q_2, changed: Int) {
+    composer.V(-1400394515)
     B.V_2.g(onClick, null, enabled, null, null, null, null, null, interactionSource,
         T1.f_2 { _, c, _ -> ChatLabelLambda(chat, 0).invoke(c, 0) }, composer, 805306368, 506)
+    composer.v()?.d = ChatItemContent(chat, interactionSource, enabled, onClick, onLongClick, changed)
 }
 
 /** A header with its title (ChatHeaderContent restarts it); a tap runs onClick. */
 fun ChatHeader(title: String, seed: Long, options: HeaderOptions, alpha: Float, onClick: T1.a_2, modifier: P.l_2?,
         composer: D.q_2, changed: Int, defaults: Int) {
+    composer.V(1123519853)
     c1.s_2.button(composer, title, true, onClick)
+    composer.v()?.d = ChatHeaderContent(title, seed, options, alpha, onClick, modifier, changed, defaults)
 }
