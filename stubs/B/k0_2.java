@@ -14,7 +14,8 @@ public final class k0_2 {
         ui.input.FieldInput input = ui.input.FieldInput.remember(composer, value, onValueChange);
         node.onValueChange = input;
         node.onDrag = input.pointer;
-        node.enabled = enabled && !readOnly;
+        // Bits 3 and 4 of defaults: enabled and readOnly take their defaults, true and false.
+        node.enabled = (enabled || (defaults & 8) != 0) && (!readOnly || (defaults & 16) != 0);
         if (label != null) {
             ((T1.e_2) label).l(composer, 0);
         }
