@@ -220,15 +220,15 @@ public final class ChatComposablesKt {
     }
 
     /**
-     * The selected tab's title over its page: TabLabelContentLambda, the title's animated content
-     * (animations jump to their target, so it shows the selected tab), in the theme's content colour.
-     * The first commit's box around it is app.chat.TabContent (not built yet).
+     * The selected tab's title over its page: app.chat.TabContent 1, a box whose "tabTitle" animated
+     * content is TabLabelContentLambda (animations jump to their target, so it shows the selected
+     * tab), in the theme's content colour.
      */
     public static void pageTitle(app.navbar.Tab tab, P.l_2 modifier, app.runtime.UiComposer composer, int changed,
             int defaults) {
         D.q_2 c = (D.q_2) composer;
         long color = ((B.D_2) c.m(B.F_2.a)).q;
-        new app.navbar.TabLabelContentLambda(color).invoke(app.ui.form.AnimatedContentScope.INSTANCE, tab, c, 0);
+        new app.chat.TabContent(1, color, tab).invoke(c, 0);
     }
 
     /**
