@@ -1033,10 +1033,10 @@ public abstract class ChatComponents {
             boolean offsetChanged = composer.changed(savedOffset);
             Object restoreValue = composer.rememberedValue();
             if (offsetChanged || restoreValue == emptyMarker) {
-                restoreValue = new SwipeOffsetEffect(savedOffset, animating, dragging, dragOffset, null);
+                restoreValue = new ValueChangeAnimation(savedOffset, animating, dragging, dragOffset, null);
                 composer.updateRememberedValue(restoreValue);
             }
-            Function2 restoreEffect = (Function2) restoreValue;
+            kotlin.jvm.functions.Function2 restoreEffect = (kotlin.jvm.functions.Function2) restoreValue;
             composer.end(false);
             // Relaunches when the item, its saved offset or the animating flag changes. The
             // remembered body itself is rebuilt only when savedOffset changes.
@@ -1085,6 +1085,16 @@ public abstract class ChatComponents {
         if (scope != null) {
             scope.updateBlock = new SwipeableChatUpdate(item, onSwiped, minHeight, height, swipeThreshold, swipeInset, cornerRadius, contentPadding, primaryColor, containerColor, secondaryColor, tertiaryColor, actionColor, border, flags, flags2);
         }
+    }
+
+    /**
+     * The header's filter bar at the header's sizes and colours (ChatBoxContent): the filter bar.
+     */
+    public static final void render(FilterOption option, T1.c_2 onSelect, float width, float radius, float height, float spacing,
+            float indicatorRadius, float inset, long fontSize, long barColor, long textColor, long secondaryTextColor,
+            long indicatorColor, o.s_2 padding, D.q_2 composer, int changed, int defaults) {
+        filterBar(option, onSelect, height, radius, width, spacing, indicatorRadius * 2, inset, barColor, indicatorColor, textColor,
+                secondaryTextColor, fontSize, padding, composer, 0, 0);
     }
 
     /**
