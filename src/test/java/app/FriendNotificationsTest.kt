@@ -80,16 +80,18 @@ class FriendNotificationsTest {
             SessionStore.saveSession(me)
         }
         askerSays("在吗")
-        signIn(me)
-        assertTrue(screen.root().toString(), shown("新消息"))
-        assertTrue(screen.shows(asker.nickname + "：在吗"))
-        screen.click("知道了")
-        assertFalse(screen.shows("新消息"))
         askerSays("明天见")
+        signIn(me)
+        // One dialog per sender: the count and the last message.
+        assertTrue(screen.root().toString(), shown("收到 2 条新消息"))
+        assertTrue(screen.shows(asker.nickname + "：明天见"))
+        screen.click("知道了")
+        assertFalse(screen.shows("收到 2 条新消息"))
+        askerSays("好的")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         assertTrue(screen.root().toString(), shown("新消息"))
         screen.click("查看")
         assertFalse(screen.shows("新消息"))
-        assertTrue(screen.root().toString(), screen.shows("明天见") && screen.shows("在吗") && screen.find("button", "返回") != null)
+        assertTrue(screen.root().toString(), listOf("在吗", "明天见", "好的").all { screen.shows(it) } && screen.find("button", "返回") != null)
     }
 }
