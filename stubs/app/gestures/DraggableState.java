@@ -1,10 +1,6 @@
-// Stands in for androidx.compose.foundation.gestures.DraggableState under another readable name.
+// Stands in for androidx.compose.foundation.gestures.DraggableState under another readable name
+// (home: gestures.DraggableState).
 package app.gestures;
 
-public final class DraggableState {
-    public final kotlin.jvm.functions.Function1 onDelta;
-
-    public DraggableState(kotlin.jvm.functions.Function1 onDelta) {
-        this.onDelta = onDelta;
-    }
+public interface DraggableState {
 }

@@ -1,10 +1,11 @@
-// Stands in for androidx.compose.foundation.gestures.DraggableKt under another readable name:
+// Stands in for androidx.compose.foundation.gestures.DraggableKt under another readable name (home of
+// rememberDraggableState: gestures.Draggables):
 // nothing drags headless, so the modifier is kept.
 package app.gestures;
 
 public final class Draggables {
     public static DraggableState rememberDraggableState(kotlin.jvm.functions.Function1 onDelta, app.core.Composer composer) {
-        return new DraggableState(onDelta);
+        return gestures.Draggables.rememberDraggableState(onDelta::invoke, composer);
     }
 
     public static app.ui.Modifier draggable(Object modifier, DraggableState state, boolean reverse,
