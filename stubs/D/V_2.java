@@ -2,6 +2,6 @@
 // structural-equality policy.
 package D;
 
-public final class V_2 implements app.core.StructuralPolicy, app.runtime.EmptyMarker, runtime.SlotMarker {
+public final class V_2 implements app.core.StructuralPolicy, app.runtime.EmptyMarker, runtime.SlotMarker, app.core.ComposerEmpty {
     public static final V_2 m = new V_2();
 }

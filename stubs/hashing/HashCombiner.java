@@ -31,6 +31,10 @@ public class HashCombiner {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    public static int mix(long value, int hash, int factor) {
+        return addLong(value, hash, factor);
+    }
+
     public static int hashLong(long value, int hash, int factor) {
         return addLong(value, hash, factor);
     }

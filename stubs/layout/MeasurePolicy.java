@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy under a readable name (nothing is measured).
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under a readable name (home: measure.MeasurePolicy).
 package layout;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends measure.MeasurePolicy {
     MeasurePolicy NONE = new MeasurePolicy() {
     };
 }

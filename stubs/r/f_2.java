@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy(space)).
 package r;
 
-public final class f_2 implements d_2 {
+public class f_2 implements d_2 {
     public final float a;
 
     public f_2(float space) {

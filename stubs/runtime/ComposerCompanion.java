@@ -3,4 +3,5 @@ package runtime;
 
 public final class ComposerCompanion {
     public static final app.core.StructuralPolicy empty = D.k_2.a;
+    public static final app.core.ComposerEmpty Empty = D.k_2.a;
 }

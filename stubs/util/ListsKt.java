@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' listOf(element) under an invented name.
+// Stand-in for kotlin.collections' listOf(element), kotlin's throwOnFailure and a TextUnit's packing under an invented name.
 package util;
 
 import java.util.Collections;
@@ -8,6 +8,11 @@ public final class ListsKt {
     /** kotlin.ResultKt.throwOnFailure: a failure result passed to a resumed coroutine is thrown. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A TextUnit packed from its value and unit type (androidx.compose.ui.unit.TextUnitKt.pack). */
+    public static long packed(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     public static <T> List<T> listOf(T element) {

@@ -39,6 +39,15 @@ public abstract class Composer extends app.runtime.UiComposer {
         endReplaceableGroup(node);
     }
 
+    /** endReplaceableGroup under its other name. */
+    public final void endGroup(boolean node) {
+        endReplaceableGroup(node);
+    }
+
+    public final runtime.PersistentCompositionLocalMap slotTable() {
+        return ((D.q_2) this).p();
+    }
+
     public final Object rememberedValue() {
         return ((D.q_2) this).K();
     }

@@ -30,6 +30,10 @@ public final class StateFactory {
     public static void setUpdater(Composer composer, nodes.NodeSetter setter, Object value) {
     }
 
+    /** Sets a node property under its other name (nothing to set headless). */
+    public static void set(Composer composer, node.ComposeUiNodeSetter setter, Object value) {
+    }
+
     /** The bad-applier error under the name the navbar files use. */
     public static void invalidApplier() {
         throwComposeError();

@@ -38,6 +38,10 @@ public final class AnnouncementPrefs {
     public static void spacer(app.core.Composer composer, ui.Modifier modifier) {
     }
 
+    /** Spacer under a third name here. */
+    public static void applyModifier(app.core.Composer composer, ui.Modifier modifier) {
+    }
+
     /** Spacer under its other spelling here. */
     public static void Spacer(app.core.Composer composer, ui.Modifier modifier) {
     }

@@ -2,5 +2,5 @@
 // NavHost transitions' receiver, under an invented name (home: animation.AnimatedContentTransitionScope).
 package app.ui.form;
 
-public interface NavHostScope extends animation.AnimatedContentTransitionScope {
+public interface NavHostScope extends TransitionScope {
 }

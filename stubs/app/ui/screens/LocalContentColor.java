@@ -7,4 +7,5 @@ public final class LocalContentColor {
     public static final D.I_2 key = KEY;
     public static final D.I_2 provider = KEY;
     public static final D.I_2 instance = KEY;
+    public static final D.I_2 LocalValue = KEY;
 }

@@ -1088,6 +1088,17 @@ public abstract class ChatComponents {
     }
 
     /**
+     * The chat list's header row (ContactsComposableLambda's header mode): the filter bar at the
+     * header's sizes and colours.
+     */
+    public static final void MessageRow(FilterOption option, functions.Function1 onSelect, float tabWidth, float minHeight, float maxHeight,
+            float iconSize, float spacing, float inset, long titleSize, long barColor, long textColor, long secondaryTextColor,
+            long indicatorColor, foundation.BorderStroke border, Composer composer, int changed, int defaults) {
+        filterBar(option, onSelect, maxHeight, minHeight / 2, tabWidth, iconSize, spacing, inset, barColor, indicatorColor,
+                textColor, secondaryTextColor, titleSize, null, (D.q_2) composer, 0, 0);
+    }
+
+    /**
      * The chat list's filter bar: one label per FilterOption, the selected one bold; picking one
      * calls onSelect with it (FilterBarContent).
      */

@@ -18,6 +18,9 @@ public abstract class HomeHeaderDimens {
     public static final float tabWidth = 12f;
     public static final float tabSpacing = 8f;
     public static final float cardWidth = 100f;
+    /** The header row's height range in dp: one icon, or one icon slot (nothing is measured). */
+    public static final float minHeight = iconSize;
+    public static final float maxHeight = iconSize + 2.0f * iconPadding;
 
     /** How many header columns fit in maxWidth dp: one per 120 dp, at least one. */
     public static final int columns(float maxWidth) {

@@ -11,7 +11,7 @@ import foundationlayout.ColumnKt;
 import foundationlayout.HorizontalArrangement;
 import foundationlayout.RowKt;
 import foundationlayout.SpacedBy;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import app.chat2.ChatComponents;
@@ -19,8 +19,8 @@ import app.chat2.FilterOption;
 import app.chat2.HomeHeaderColors;
 import app.chat2.HomeHeaderDimens;
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
-import kotlincore.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import lambda.ComposableLambda;
 import layout.MaterializerKt;
 import layout.MeasurePolicy;
@@ -191,7 +191,7 @@ public final class ContactsComposableLambda extends Lambda implements Function3 
                         Object firstAction = composer.rememberedValue();
                         ComposerEmpty empty = ComposerCompanion.Empty;
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new FlagSetterLambda(firstState, 19);
+                            firstAction = new FlagSetterLambda((D.a0_2) firstState, 19);
                             composer.updateRememberedValue(firstAction);
                         }
                         Function0 onFirst = (Function0) firstAction;
@@ -201,7 +201,7 @@ public final class ContactsComposableLambda extends Lambda implements Function3 
                         boolean secondChanged = composer.changed(secondState);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new FlagSetterLambda(secondState, 20);
+                            secondAction = new FlagSetterLambda((D.a0_2) secondState, 20);
                             composer.updateRememberedValue(secondAction);
                         }
                         Function0 onSecond = (Function0) secondAction;
@@ -211,7 +211,7 @@ public final class ContactsComposableLambda extends Lambda implements Function3 
                         boolean thirdChanged = composer.changed(thirdState);
                         Object thirdAction = composer.rememberedValue();
                         if (thirdChanged || thirdAction == empty) {
-                            thirdAction = new FlagSetterLambda(thirdState, 21);
+                            thirdAction = new FlagSetterLambda((D.a0_2) thirdState, 21);
                             composer.updateRememberedValue(thirdAction);
                         }
                         Function0 onThird = (Function0) thirdAction;
@@ -233,12 +233,12 @@ public final class ContactsComposableLambda extends Lambda implements Function3 
                     } else {
                         // Width left after a fixed 20 and the side padding. For example, maxWidth
                         // 360 with sidePadding 16 gives 324.
-                        float available = scope.getMaxWidth() - 20 - HomeHeaderDimens.sidePadding;
+                        float available = scope.getMaxWidth() - 20 - HomeHeaderDimens.startPadding;
                         float padding = 10;
-                        float titleGap = HomeHeaderDimens.titleGap;
+                        float titleGap = HomeHeaderDimens.iconSize;
                         // Example: available 324, scale 160 and titleGap 8 give (324 - 10) / 328 ≈
                         // 0.957. Any result above 1 is clamped to 1.
-                        float scaleBase = HomeHeaderDimens.scale;
+                        float scaleBase = HomeHeaderDimens.iconPadding;
                         // Shrinks the header contents to fit narrow widths, never below 72%.
                         float scale = AppStartup.clampFraction((available - padding) / (2.0F * scaleBase + titleGap), 0.72F, 1.0F);
                         // The inset shrinks along with scale and is passed to MessageRow below.
@@ -291,7 +291,7 @@ public final class ContactsComposableLambda extends Lambda implements Function3 
                         float maxHeight = HomeHeaderDimens.maxHeight * scale;
                         float iconSize = HomeHeaderDimens.iconSize * scale;
                         float halfSpacing = ChatComponents.halfSpacing * scale;
-                        long titleSize = ListsKt.packed(TextUnitOps.valueOf(ChatComponents.TitleSize) * scale, 4294967296L);
+                        long titleSize = ListsKt.packed(TextUnitOps.valueOf(ChatComponents.titleSize) * scale, 4294967296L);
                         // All colours come from arg0. The border is null outside dark theme.
                         ChatComponents.MessageRow((FilterOption) this.arg1, (Function1) this.arg2, titleGap * scale, minHeight, maxHeight, iconSize, halfSpacing, scaledInset, titleSize, colors.barColor, colors.textColor, colors.secondaryTextColor, colors.indicatorColor,
                                 border, composer, 0, 0);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.group
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Node
 
-interface LazyItemScope {
+interface LazyItemScope : lazylist.LazyItemScope {
     companion object : LazyItemScope
 }
 
