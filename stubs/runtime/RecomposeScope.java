@@ -2,6 +2,6 @@
 // recomposes from the root, so none is kept).
 package runtime;
 
-public final class RecomposeScope {
+public final class RecomposeScope extends app.core.RecomposeScope {
     public Object updateBlock;
 }

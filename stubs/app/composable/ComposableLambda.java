@@ -16,4 +16,9 @@ public class ComposableLambda extends L.b_2 {
     public Object j(Object p1, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
     }
+
+    /** An item content's invoke (scope, index, composer, changed). */
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@
 // other name) and compositeKeyHash are kept by the home as it composes.
 package app.core;
 
-public abstract class Composer extends app.runtime.UiComposer {
+public abstract class Composer extends app.runtime.UiComposer implements CompositionContext {
     public int compositeKeyHash;
     public int compoundKeyHash;
     /** The compound key hash under the name the chat input files read. */
@@ -42,6 +42,10 @@ public abstract class Composer extends app.runtime.UiComposer {
     /** endReplaceableGroup under its other name. */
     public final void endGroup(boolean node) {
         endReplaceableGroup(node);
+    }
+
+    public final LocalMap currentLocalMap() {
+        return ((D.q_2) this).p();
     }
 
     public final runtime.PersistentCompositionLocalMap slotTable() {

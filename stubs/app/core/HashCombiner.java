@@ -7,6 +7,16 @@ public class HashCombiner extends hashing.HashCombiner {
     public static void updateHash(int hash, Composer composer, int key, nodes.NodeSetter setter) {
     }
 
+    /** Sets the node's compound key hash under the setter's other name (nothing to set headless). */
+    public static void updateHash(int hash, Composer composer, int key, app.node.NodeSetter setter) {
+    }
+
+    /** Runs a layout's modifier materializer on the current node and opens its content group. */
+    public static void renderContent(int flags, app.composable.ComposableLambda content, SkippableUpdater updater, Composer composer, int key) {
+        content.j(updater, composer, flags);
+        composer.startReplaceableGroup(key);
+    }
+
     /** Closes, innermost first, one group per false and the current node per true. */
     public static void endGroups(Composer composer, boolean... nodeFlags) {
         for (boolean node : nodeFlags) {

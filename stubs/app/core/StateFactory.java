@@ -34,6 +34,36 @@ public final class StateFactory {
     public static void set(Composer composer, node.ComposeUiNodeSetter setter, Object value) {
     }
 
+    /** Sets a node property under the setter's other name (nothing to set headless). */
+    public static void updateNode(Composer composer, app.node.NodeSetter setter, Object value) {
+    }
+
+    /** rememberCompositionContext: the composition itself (a popup's content composes in it). */
+    public static CompositionContext rememberContext(Composer composer) {
+        return composer;
+    }
+
+    /** rememberUpdatedState: a remembered state holding the latest value. */
+    public static MutableState rememberUpdated(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.INSTANCE) {
+            state = mutableStateOf(value, StructuralPolicy.STRUCTURAL);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
+    }
+
+    /** DisposableEffect (home: D.s_2.c). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        D.s_2.c(key, effect, (D.q_2) composer);
+    }
+
+    /** SideEffect: run as the composition applies (headless, at once). */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        effect.invoke();
+    }
+
     /** The bad-applier error under the name the navbar files use. */
     public static void invalidApplier() {
         throwComposeError();

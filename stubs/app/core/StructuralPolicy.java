@@ -5,5 +5,6 @@ public interface StructuralPolicy {
     StructuralPolicy STRUCTURAL = D.V_2.m;
     StructuralPolicy NEVER_EQUAL = new D.V_2();
     StructuralPolicy DEFAULT = STRUCTURAL;
+    StructuralPolicy INSTANCE = STRUCTURAL;
     StructuralPolicy neverEqualPolicy = NEVER_EQUAL;
 }

@@ -1,7 +1,7 @@
 // Stands in for ComposeUiNode.Constructor under a readable name: kind is the kind of node it makes.
 package app.node;
 
-public final class NodeFactory {
+public class NodeFactory {
     public final String kind;
 
     public NodeFactory(String kind) {

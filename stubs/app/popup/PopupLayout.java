@@ -14,11 +14,14 @@ public class PopupLayout extends android.view.View {
     public app.unit.IntSize popupContentSize;
     public PopupPositionProvider positionProvider;
     public java.util.UUID popupId;
+    public final android.view.WindowManager windowManager;
+    public final android.view.WindowManager.LayoutParams params = new android.view.WindowManager.LayoutParams();
 
     public PopupLayout(kotlin.jvm.functions.Function0 onDismissRequest, PopupProperties properties, String testTag,
             android.view.View composeView, app.unit.Density density, PopupPositionProvider positionProvider,
             java.util.UUID popupId) {
         super(composeView.getContext());
+        this.windowManager = (android.view.WindowManager) composeView.getContext().getSystemService(android.content.Context.WINDOW_SERVICE);
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;
@@ -43,6 +46,13 @@ public class PopupLayout extends android.view.View {
 
     public void setPopupContentSize_fhxjrPA(app.unit.IntSize size) {
         this.popupContentSize = size;
+    }
+
+    /** The popup window's content (kept: there is no window of its own headless to compose it in). */
+    public app.composable.ComposableLambda content;
+
+    public void setContent(app.core.CompositionContext parent, app.composable.ComposableLambda content) {
+        this.content = content;
     }
 
     /** Nothing is positioned headless. */

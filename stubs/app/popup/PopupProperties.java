@@ -2,4 +2,10 @@
 package app.popup;
 
 public final class PopupProperties {
+    public PopupProperties() {
+    }
+
+    /** The flags with their defaults mask (focusable, dismiss on back/outside, …; nothing reads them headless). */
+    public PopupProperties(int defaults, boolean unused) {
+    }
 }

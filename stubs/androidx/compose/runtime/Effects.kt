@@ -10,7 +10,7 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     D.s_2.d(currentComposer, block, key1)
 }
 
-private class CompositionScope(scope: CoroutineScope) : CoroutineScope by scope, AutoCloseable {
+private class CompositionScope(scope: CoroutineScope) : CoroutineScope by scope, app.coroutines.CoroutineScope, AutoCloseable {
     override fun close() = cancel()
 }
 

@@ -7,6 +7,6 @@ fun <T> mutableStateOf(value: T): MutableState<T> = D.a0_2(value) as MutableStat
 
 fun mutableIntStateOf(value: Int): MutableIntState = D.a0_2(value)
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : app.core.State<T> {
     override fun getValue(): T = calculation()
 }

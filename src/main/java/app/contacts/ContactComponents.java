@@ -25,9 +25,16 @@ public final class ContactComponents {
         ContactComponentsKt.QuickActionTile(iconRes, label, new Dp(width), onClick);
     }
 
-    /** The three quick-action tiles (the .kt's QuickActionsRow): friend requests, groups, add friend. */
+    /**
+     * The three quick-action tiles (the .kt's QuickActionsRow): friend requests, groups, add friend,
+     * laid out across the width by ContactsComposableLambda 0.
+     */
     public static void OptionsPanel(kotlin.jvm.functions.Function0 onFriendRequests, kotlin.jvm.functions.Function0 onGroups, kotlin.jvm.functions.Function0 onAddFriend, androidx.compose.ui.Modifier modifier, app.core.Composer composer, int changed, int defaults) {
-        ContactComponentsKt.QuickActionsRow(onFriendRequests, onGroups, onAddFriend, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion);
+        ContactsComposableLambda tiles = new ContactsComposableLambda(onFriendRequests, onGroups, onAddFriend, 0);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion), scope -> {
+            tiles.invoke((app.layout.BoxWithConstraintsScope) ((app.layout.ConstraintsScope) scope)::maxWidth, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Loads the incoming friend requests into requests, a failure's message into error (the .kt's loadFriendRequests). */

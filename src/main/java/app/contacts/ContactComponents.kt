@@ -66,6 +66,7 @@ import api.Ok
 import app.R
 import app.friends.AddFriendTask
 import app.friends.FriendRequestErrorTask
+import app.popup.PopupLambda
 import app.servers.ServerOption
 import app.servers.ServerRegistry
 import app.sync.ChatDimens
@@ -223,10 +224,11 @@ fun ContactsScreen(
     // Remembered without a key, so the first captured contacts is used for good. The list is
     // rebuilt only when derivedStateOf sees a state read inside buildContactListItems change.
     val listItems = remember { derivedStateOf { buildContactListItems(contacts) } }
-    // Position of each section header in the list, keyed by section
+    // Position of each section header in the list, keyed by section. The quick actions row sits
+    // before the first list item.
     val sectionPositions = remember(listItems.value) {
         listItems.value.mapIndexedNotNull { index, item ->
-            (item as? ContactListItem.Header)?.let { it.section.key to index }
+            (item as? ContactListItem.Header)?.let { it.section.key to index + 1 }
         }.toMap()
     }
     val listTopPadding = with(density) { searchBarBottom.intValue.toDp() }
@@ -239,20 +241,8 @@ fun ContactsScreen(
             contentPadding = PaddingValues(top = listTopPadding, bottom = bottomPadding),
             userScrollEnabled = indexEnabled,
         ) {
-            item {
-                QuickActionsRow(
-                    onFriendRequests = { showFriendRequests.value = true },
-                    onGroups = { showNotice.value = true },
-                    onAddFriend = { showAddFriend.value = true },
-                )
-            }
-            items(listItems.value) { item ->
-                if (item is ContactListItem.Header) {
-                    SectionHeader(item.section)
-                } else if (item is ContactListItem.Entry) {
-                    ContactRow(item.contact, onClick = { selectedContact.value = item.contact })
-                }
-            }
+            // The tiles' row, then the header and contact rows (the Java twin's list content)
+            PopupLambda(showFriendRequests, showNotice, showAddFriend, listItems, selectedContact, 3).invoke(this)
         }
         // Drawn after the list so the gradient overlays items scrolling under the top inset. It
         // extends TopFadeExtraHeight past topPadding.
@@ -273,14 +263,7 @@ fun ContactsScreen(
         if (indexEnabled) {
             AlphabetIndexBar(
                 activeLetter = activeLetter.value,
-                onLetterSelected = { letter ->
-                    activeLetter.value = letter
-                    val index = sectionPositions[letter]
-                    if (index != null) {
-                        // The quick actions row sits before the first list item
-                        scope.launch { listState.scrollToItem(index + 1) }
-                    }
-                },
+                onLetterSelected = { letter -> PopupLambda(sectionPositions, activeLetter, scope, listState, searchBarBottom, 4).invoke(letter) },
                 onSelectionEnd = { activeLetter.value = null },
                 modifier = Modifier.align(Alignment.CenterEnd),
             )

@@ -9,11 +9,11 @@ import java.util.Map;
 
 import app.anim.TransitionUtils;
 import app.animation.AnimatedValue;
-import app.base.Unit;
+import kotlin.Unit;
 import app.chat2.FilterOption;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.composable.ComposableLambda;
-import app.contacts.ContactsHeaderLambda;
+import app.contacts.ContactsComposableLambda;
 import app.contacts.ScrollToIndexTask;
 import app.core.DisposableEffectScope;
 import app.core.FloatState;
@@ -27,9 +27,9 @@ import app.functions.Function0;
 import app.geometry.Rect;
 import app.geometry.SizeUtils;
 import app.graphics.Brush;
-import app.lang.BooleanRef;
-import app.lang.IntRef;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.LambdaBase;
 import app.lazylist.LazyListInterval;
 import app.lazylist.LazyListScope;
@@ -157,7 +157,7 @@ public final class PopupLambda extends LambdaBase implements Callback {
                     // "contact-entries", followed by a single interval over the entry list.
                     LazyListScope scope = (LazyListScope) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    ContactsHeaderLambda header = new ContactsHeaderLambda((MutableState) this.first, (MutableState) this.second, (MutableState) this.third, 1);
+                    ContactsComposableLambda header = new ContactsComposableLambda((MutableState) this.first, (MutableState) this.second, (MutableState) this.third, 1);
                     LazyListScope.item(scope, "contact-entries", new ComposableLambda(-34754106, true, header), 2);
                     // The list is read once, so the size and the key, type and content lambdas all
                     // see the same snapshot.

@@ -21,7 +21,7 @@ import app.core.StateFactory;
 import app.core.StructuralPolicy;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutModifiers;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;

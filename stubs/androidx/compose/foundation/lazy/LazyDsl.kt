@@ -11,11 +11,15 @@ interface LazyItemScope : lazylist.LazyItemScope {
     companion object : LazyItemScope
 }
 
-class LazyListScope {
+class LazyListScope : app.lazylist.LazyListScope() {
     internal val contents = ArrayList<() -> Unit>()
 
     fun item(content: LazyItemScope.() -> Unit) {
         contents.add { LazyItemScope.content() }
+    }
+
+    override fun addItem(content: () -> Unit) {
+        contents.add(content)
     }
 }
 

@@ -5,13 +5,13 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 
-class LazyListState {
+class LazyListState : app.lazylist.ListScrollState {
     private val first = mutableIntStateOf(0)
 
     val firstVisibleItemIndex: Int
         get() = first.intValue
 
-    suspend fun scrollToItem(index: Int) {
+    override suspend fun scrollToItem(index: Int) {
         first.intValue = index
     }
 }

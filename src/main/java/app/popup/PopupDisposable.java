@@ -1,0 +1,19 @@
+package app.popup;
+
+import app.core.Disposable;
+
+/** What the popup's window effect leaves to release (kind 1): the popup's view leaves the window. */
+public final class PopupDisposable implements Disposable {
+    public final int kind;
+    public final PopupLayout popupLayout;
+
+    public PopupDisposable(int kind, PopupLayout popupLayout) {
+        this.kind = kind;
+        this.popupLayout = popupLayout;
+    }
+
+    @Override
+    public final void dispose() {
+        popupLayout.windowManager.removeViewImmediate(popupLayout);
+    }
+}
