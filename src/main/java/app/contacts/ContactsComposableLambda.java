@@ -231,13 +231,13 @@ public final class ContactsComposableLambda extends Lambda implements Function3 
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Width left after a fixed 20 and the side padding. For example, maxWidth
-                        // 360 with sidePadding 16 gives 324.
+                        // Width left after a fixed 20 and the start padding. For example, maxWidth
+                        // 360 with startPadding 16 gives 324.
                         float available = scope.getMaxWidth() - 20 - HomeHeaderDimens.startPadding;
                         float padding = 10;
                         float titleGap = HomeHeaderDimens.iconSize;
-                        // Example: available 324, scale 160 and titleGap 8 give (324 - 10) / 328 ≈
-                        // 0.957. Any result above 1 is clamped to 1.
+                        // Example: available 324, iconPadding 8 and iconSize 40 give (324 - 10) / 56,
+                        // above 1, so 1. Any result above 1 is clamped to 1.
                         float scaleBase = HomeHeaderDimens.iconPadding;
                         // Shrinks the header contents to fit narrow widths, never below 72%.
                         float scale = AppStartup.clampFraction((available - padding) / (2.0F * scaleBase + titleGap), 0.72F, 1.0F);

@@ -1,8 +1,8 @@
+// Stands in for androidx.compose.ui.window.AndroidPopup's onDispose result (kind 1): the popup's view leaves the window.
 package app.popup;
 
 import app.core.Disposable;
 
-/** What the popup's window effect leaves to release (kind 1): the popup's view leaves the window. */
 public final class PopupDisposable implements Disposable {
     public final int kind;
     public final PopupLayout popupLayout;
