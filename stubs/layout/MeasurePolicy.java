@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy under a readable name (home: measure.MeasurePolicy).
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under another name (home: measure.MeasurePolicy).
 package layout;
 
 public interface MeasurePolicy extends measure.MeasurePolicy {

@@ -15,6 +15,11 @@ public final class ListsKt {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** A font size of sp (TextUnit, packed as d0.c_2.K packs it). */
+    public static long textSize(int sp) {
+        return d0.c_2.K(sp);
+    }
+
     public static <T> List<T> listOf(T element) {
         return Collections.singletonList(element);
     }

@@ -52,6 +52,16 @@ public abstract class Composer extends app.runtime.UiComposer implements Composi
         return ((D.q_2) this).p();
     }
 
+    /** The remembered value under the name the chat files read it (rememberedValue). */
+    public final Object nextSlot() {
+        return ((D.q_2) this).K();
+    }
+
+    /** The local map under the name the chat files read it (currentSlotTable). */
+    public final SlotTable currentSlots() {
+        return ((D.q_2) this).p();
+    }
+
     public final Object rememberedValue() {
         return ((D.q_2) this).K();
     }
@@ -71,7 +81,23 @@ public abstract class Composer extends app.runtime.UiComposer implements Composi
         ((D.q_2) this).startNode(factory.kind);
     }
 
+    public final void createNode(app.node.Ctor factory) {
+        ((D.q_2) this).startNode(factory.kind);
+    }
+
     public final void useNode() {
+    }
+
+    /** Starts a node; createNodeApply names its kind. */
+    public final void createNode() {
+    }
+
+    public final void createNodeApply(app.node.ComposeUiNodeSetter factory) {
+        ((D.q_2) this).startNode(factory.kind);
+    }
+
+    public final SlotTable getSlotTable() {
+        return ((D.q_2) this).p();
     }
 
     public final boolean isSkipping() {

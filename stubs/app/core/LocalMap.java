@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap under another readable name (home: D.m0, which implements it).
+// Stands in for androidx.compose.runtime.CompositionLocalMap under a readable name (nothing reads it headless).
 package app.core;
 
 public interface LocalMap {

@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's state functions under an invented name: mutableStateOf
-// (home: D.a0_2) and derivedStateOf (lazy: worked out again on each read).
+// (home: D.a0_2), derivedStateOf (lazy: worked out again on each read) and a node's property setter.
 package app.core;
 
 public final class StateFactory {
@@ -64,6 +64,11 @@ public final class StateFactory {
         effect.invoke();
     }
 
+    /** Sets a node property under the setter name the forms use (as set with a NodeSetter). */
+    public static void set(Composer composer, app.node.Setter setter, Object value) {
+        set(composer, (app.node.NodeSetter) null, value);
+    }
+
     /** The bad-applier error under the name the navbar files use. */
     public static void invalidApplier() {
         throwComposeError();
@@ -80,6 +85,15 @@ public final class StateFactory {
 
     /** Sets a node property (nothing to set headless). */
     public static void update(app.runtime.UiComposer composer, app.node.NodeSetter setter, Object value) {
+    }
+
+    /** The bad-applier error under the name the chat files use. */
+    public static void fail() {
+        throwComposeError();
+    }
+
+    /** Sets a node property (nothing to set headless). */
+    public static void set(Composer composer, node.NodeSetter setter, Object value) {
     }
 
     public static D.a0_2 mutableIntStateOf(int value) {
@@ -114,5 +128,9 @@ public final class StateFactory {
         if (value instanceof app.measure.MeasurePolicy && ((app.measure.MeasurePolicy) value).kind() != null) {
             ((D.q_2) composer).current().kind = ((app.measure.MeasurePolicy) value).kind();
         }
+    }
+
+    /** Sets a property of the node being emitted (nothing is set headless). */
+    public static void setNodeProperty(Composer composer, node.NodeSetter setter, Object value) {
     }
 }

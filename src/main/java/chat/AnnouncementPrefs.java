@@ -19,6 +19,30 @@ public final class AnnouncementPrefs {
         return ((android.content.Context) ((D.q_2) composer).m(app.sort.P_2.b)).getString(id);
     }
 
+    /** A tab's title: its label string (stringResource). */
+    public static String tabLabel(int labelRes, app.core.Composer composer) {
+        return stringResource(labelRes, composer);
+    }
+
+    /** Whether a pointer event comes from a precise pointer (a mouse). */
+    public static boolean isPrecise(app.input.PointerInfo event) {
+        return event.getPrecise();
+    }
+
+    /** awaitFirstDown: the press a gesture starts with (headless none arrives). */
+    public static app.input.PointerInfo awaitPress(app.input.EventScope scope) {
+        throw new IllegalStateException("no pointer events headless");
+    }
+
+    /** A mouse selection gesture from its press (headless no further events arrive). */
+    public static void trackPreciseGesture(app.input.EventScope scope, app.ui.Flow observer, app.state.Holder holder,
+            app.input.PointerInfo press) {
+    }
+
+    /** A touch selection gesture from its press, reported to the drag observer (headless no further events arrive). */
+    public static void trackTouchGesture(app.input.EventScope scope, app.text.DragObserver observer, app.input.PointerInfo press) {
+    }
+
     /** A contact list section's key: "\u2605" for the starred one, else its letter. */
     public static String keyOf(app.contacts.SectionKey section) {
         return section instanceof app.contacts.LetterSection ? String.valueOf(((app.contacts.LetterSection) section).letter) : "\u2605";
@@ -27,6 +51,11 @@ public final class AnnouncementPrefs {
     /** UpdateException is VERIFY, an HTTP status SERVER, anything else DOWNLOAD. */
     public static FailureKind failureKindOf(Throwable e) {
         return e instanceof UpdateException ? FailureKind.VERIFY : e instanceof HttpStatusException ? FailureKind.SERVER : FailureKind.DOWNLOAD;
+    }
+
+    /** stringResource with format arguments, merged into this class. */
+    public static String stringResFormat(int id, Object[] formatArgs, app.core.Composer composer) {
+        return ((android.content.Context) ((D.q_2) composer).m(app.sort.P_2.b)).getString(id, formatArgs);
     }
 
     /** stringResource, merged into this class: the app's string with that id. */
@@ -56,6 +85,17 @@ public final class AnnouncementPrefs {
             app.core.Composer composer, int changed, int defaults) {
         ((D.q_2) composer).startNode("icon");
         ((D.q_2) composer).endNode();
+    }
+
+    /** Icon under the name the chat header uses: c1.s_2.j's icon node (its content description as text). */
+    public static void labelText(int drawableId, String contentDescription, Object modifier, float size, long tint,
+            app.core.Composer composer, int changed, int defaults) {
+        c1.s_2.j(drawableId, contentDescription, (P.l_2) modifier, size, tint, (D.q_2) composer, changed, defaults);
+    }
+
+    /** stringResource under the name the chat header uses. */
+    public static String stringRes(int id, app.core.Composer composer) {
+        return getString(id, composer);
     }
 
     /** Icon under its other name here. */

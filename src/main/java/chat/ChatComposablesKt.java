@@ -164,6 +164,11 @@ public final class ChatComposablesKt {
         c.v();
     }
 
+    /** A time line between messages: the time of at, as HH:mm (now is when it is read). */
+    public static void TimeStampLabel(long at, long now, app.core.Composer composer, int changed) {
+        c1.s_2.text((D.q_2) composer, new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(at)));
+    }
+
     /**
      * A box that hands its content its constraints (BoxWithConstraints, c1.e_2.b): the content gets
      * the maximum width through app.layout.BoxWithConstraintsScope.
@@ -174,6 +179,28 @@ public final class ChatComposablesKt {
         c1.e_2.b(modifier, contentAlignment, propagateMinConstraints, L.g.b(c, -1, (T1.f_2) (scope, inner, flags) ->
                 content.j((app.layout.BoxWithConstraintsScope) ((app.layout.ConstraintsScope) scope)::maxWidth, inner, flags)),
                 c, changed, defaults);
+    }
+
+    /** An avatar: an icon node (nothing is drawn); the two flags are as BooleanContentWrapper passes them. */
+    public static void AvatarIcon(boolean first, boolean second, app.core.Composer composer, int changed) {
+        ((D.q_2) composer).startNode("icon");
+        ((D.q_2) composer).endNode();
+    }
+
+    /**
+     * A field holding label (onChange takes the edits) with confirm (onConfirm) and cancel (onCancel);
+     * while enabled, the field asks for focus (handler, ConditionalCallContinuation).
+     */
+    public static void ConfirmationButton(String label, functions.Callback onChange, functions.Function0 onConfirm,
+            functions.Function0 onCancel, focus.Handler handler, boolean enabled, app.core.Composer composer, int changed) {
+        D.q_2 c = (D.q_2) composer;
+        c.V(-1286094409);
+        D.s_2.d(c, new app.chat.ConditionalCallContinuation(enabled, handler, null), enabled);
+        B.k0_2.a(label, onChange, null, true, false, null, null, null, null, null, null, null, null, false, null, null,
+                null, true, 1, 1, null, null, null, c, 0, 0, 0, 8257536);
+        c1.s_2.button(c, "确定", true, onConfirm);
+        c1.s_2.button(c, "取消", true, onCancel);
+        c.v();
     }
 
     /** A caption: text at fontSize. */
@@ -192,11 +219,16 @@ public final class ChatComposablesKt {
         ((D.q_2) composer).endNode();
     }
 
-    /** The selected tab's title over its page. */
+    /**
+     * The selected tab's title over its page: TabLabelContentLambda, the title's animated content
+     * (animations jump to their target, so it shows the selected tab), in the theme's content colour.
+     * The first commit's box around it is app.chat.TabContent (not built yet).
+     */
     public static void pageTitle(app.navbar.Tab tab, P.l_2 modifier, app.runtime.UiComposer composer, int changed,
             int defaults) {
         D.q_2 c = (D.q_2) composer;
-        c1.s_2.text(c, c1.s_2.S(tab.labelRes, c));
+        long color = ((B.D_2) c.m(B.F_2.a)).q;
+        new app.navbar.TabLabelContentLambda(color).invoke(app.ui.form.AnimatedContentScope.INSTANCE, tab, c, 0);
     }
 
     /**

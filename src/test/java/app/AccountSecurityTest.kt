@@ -56,6 +56,7 @@ class AccountSecurityTest {
         screen.click("确认修改")
         assertTrue(screen.shows("新密码至少 8 位"))
         screen.type("新密码", "newsecret9")
+        assertFalse(screen.shows("新密码至少 8 位"))
         screen.type("确认新密码", "newsecret9")
         screen.click("确认修改")
         assertTrue(screen.root().toString(), screen.shows("密码已修改，其他设备已被退出登录"))
@@ -73,7 +74,7 @@ class AccountSecurityTest {
         val email = screen.find("textField", "邮箱").value as String
         screen.click("发送验证码")
         assertNotNull(screen.root().toString(), screen.find("button", "重新发送 (60)") ?: screen.find("button", "重新发送 (59)"))
-        screen.type("验证码", Screen.server.lastCode(email))
+        screen.type("邮箱验证码", Screen.server.lastCode(email))
         screen.click("绑定")
         assertTrue(screen.root().toString(), screen.shows("邮箱已绑定：$email"))
         assertEquals(email, SessionStore.flow.value!!.email)
@@ -88,10 +89,12 @@ class AccountSecurityTest {
         runBlocking { AuthRepository.loginWithPassword(account, password) }
         SessionStore.saveSession(mine!!)
         screen.click("登录设备")
-        val removes = { all(screen.root()).filter { it.kind == "button" && it.allText().startsWith("移除 ") } }
+        val removes = { all(screen.root()).filter { it.kind == "button" && it.allText() == "移除" } }
         val others = removes().size
         assertTrue(screen.root().toString(), others >= 1)
         assertTrue(all(screen.root()).any { it.kind == "text" && it.allText().endsWith("（当前设备）") })
+        // Each device's last time: the timestamp's first 16 characters, T as a space.
+        assertTrue(all(screen.root()).any { it.kind == "text" && it.text.orEmpty().matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d")) })
         removes()[0].onClick.invoke()
         screen.idle()
         assertEquals(screen.root().toString(), others - 1, removes().size)

@@ -43,8 +43,9 @@ class TabsTest {
         return node.children.firstNotNullOfOrNull { navItems(it) }
     }
 
+    /** The pager's swipe (a chat row's own swipe is not the tabs'). */
     private fun swipeTarget(node: D.c_2 = screen.root()): D.c_2? =
-        if (node.onSwipe != null) node else node.children.firstNotNullOfOrNull { swipeTarget(it) }
+        if (node.onSwipe != null && node.kind != "row") node else node.children.firstNotNullOfOrNull { swipeTarget(it) }
 
     private fun swipe(distance: Float) {
         swipeTarget()!!.onSwipe.invoke(distance)
@@ -104,6 +105,9 @@ class TabsTest {
         assertNull(screen.find("button", "返回"))
     }
 
+    private fun count(text: String, node: D.c_2 = screen.root()): Int =
+        (if (node.kind == "text" && node.text == text) 1 else 0) + node.children.sumOf { count(text, it) }
+
     @Test
     fun tappingATabShowsItsPage() {
         signedIn()
@@ -111,6 +115,7 @@ class TabsTest {
         assertTrue(screen.root().toString(), screen.shows("好友申请"))
         screen.tap("发现")
         assertTrue(image("page_discover"))
+        assertEquals("the nav label and the page title", listOf(2, 1), listOf(count("发现"), count("动态")))
         assertFalse(screen.shows("好友申请"))
         screen.tap("动态")
         assertTrue(image("page_moments"))

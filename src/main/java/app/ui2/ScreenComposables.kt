@@ -6,26 +6,62 @@ import D.a0_2
 import api.Error
 import api.Ok
 import app.account.ui.AccountDestination
-import app.account.ui.AccountFormAction
+import app.account.ui.AccountFormContent
 import app.account.ui.AccountMenuAction
-import app.account.ui.CommentSubmitter
 import app.account.ui.CountdownJob
+import app.account.ui.PageDetailsLambda
+import app.account.ui.SaveDraftAction
+import app.account.ui.EmailFormContent
+import app.account.ui.EmailFormSuspendState
 import app.account.ui.SignOutRunner
 import app.auth.AuthRepository
-import app.auth.DeviceInfo
 import app.core.MutableState
+import app.functions.Callback
 import app.popup.AuthLambda
+import app.ui.form.FormScreenContent
 import c1.s_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Loads the signed-in account's devices into [draftState]; a failure's message goes to [keyState]. */
-suspend fun collectPagingState(draftState: MutableState<*>, keyState: MutableState<*>) {
-    @Suppress("UNCHECKED_CAST")
-    when (val result = AuthRepository.listDevices()) {
-        is Ok<*> -> (draftState as MutableState<Any?>).value = result.value
-        is Error -> (keyState as MutableState<Any?>).value = result.message
+@JvmName("collectPagingStateSuspending")
+suspend fun collectPagingState(draftState: MutableState<*>, keyState: MutableState<*>): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation ->
+        collectPagingState(draftState as D.a0_2, keyState as D.a0_2, object : K1.d_2, kotlin.coroutines.Continuation<Any?> {
+            override val context get() = continuation.context
+            override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
+        })
     }
+
+/**
+ * collectPagingState's body with its frame, EmailFormSuspendState: at label 0 the states go into
+ * the frame and the devices are asked for; resumed at label 1 (the sign bit marks a resumption),
+ * the list goes into the state and a failure's message into the account's.
+ */
+fun collectPagingState(state: D.a0_2?, account: D.a0_2?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+    val frame = if (continuation is EmailFormSuspendState && continuation.labelBits and Int.MIN_VALUE != 0) {
+        continuation.apply { labelBits -= Int.MIN_VALUE }
+    } else {
+        EmailFormSuspendState(continuation as K1.d_2)
+    }
+    val answer: Any?
+    if (frame.labelBits == 0) {
+        frame.state = state
+        frame.account = account
+        frame.labelBits = 1
+        answer = (suspend { runCatching { AuthRepository.listDevices() } }).startCoroutineUninterceptedOrReturn(frame)
+        if (answer === COROUTINE_SUSPENDED) return answer
+    } else {
+        answer = frame.result
+    }
+    when (val result = (answer as Result<*>).getOrThrow()) {
+        is Ok<*> -> frame.state!!.value = result.value
+        is Error -> frame.account!!.value = result.message
+    }
+    return G1.k_2.a
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -68,51 +104,33 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
             })
         }
         AccountDestination.CHANGE_PASSWORD -> {
-            s_2.field(composer, "原密码", first)
-            s_2.field(composer, "新密码", second)
-            s_2.field(composer, "确认新密码", third)
-            s_2.button(composer, "确认修改", idle, AccountFormAction(scope, first, second, third, error, loading,
-                AccountMenuAction(error, destination, 4), 0))
+            // The three password fields and, under them, the error (PageDetailsLambda 0); the button (AccountFormContent).
+            PageDetailsLambda(first, error, second, third, 0).invoke(composer, 0)
+            AccountFormContent(loading, scope, first, second, third, error, AccountMenuAction(error, destination, 4)).invoke(composer, 0)
         }
         AccountDestination.BIND_EMAIL -> {
-            s_2.field(composer, "邮箱", first)
-            s_2.field(composer, "验证码", second)
-            val wait = cooldown.intValue
-            s_2.button(composer, if (wait > 0) "重新发送 ($wait)" else "发送验证码", idle && wait == 0,
-                AuthLambda(scope, first, error, loading, cooldown, 1))
-            s_2.button(composer, "绑定", idle, {
-                loading.value = true
-                error.value = null
-                val bound = { email: String -> destination.value = "邮箱已绑定：$email" }
-                scope.launch { CommentSubmitter(bound, first.of(), second.of(), error.of(), loading.of())(this) }
-                G1.k_2.a
-            })
+            // The form (its notice is the error) and its bind button.
+            FormScreenContent(first, error, second, loading, cooldown, scope, 2).invoke(composer, 0)
+            FormScreenContent(loading, scope, first, second, error, Callback { email -> destination.value = "邮箱已绑定：$email"; Unit }).invoke(composer, 0)
         }
         AccountDestination.DEVICES -> {
-            val load: suspend CoroutineScope.() -> Unit = { collectPagingState(devices, error) }
+            val load: suspend CoroutineScope.() -> Unit = { SaveDraftAction(devices.of(), error.of()) }
             D.s_2.d(composer, load, destination.value)
-            @Suppress("UNCHECKED_CAST")
-            val list = devices.value as List<DeviceInfo>?
-            if (list == null) {
-                s_2.text(composer, if (error.value == null) "正在加载设备…" else null)
-            } else if (list.isEmpty()) {
-                s_2.text(composer, "没有登录设备")
-            }
-            for (device in list.orEmpty()) {
-                s_2.text(composer, if (device.current) device.name + "（当前设备）" else device.name)
-                if (!device.current) {
-                    s_2.button(composer, "移除 " + device.name, idle, AuthLambda(scope, loading, device, devices, error, 3))
-                }
-            }
+            // The error, else loading, none, or each device with its last time and, unless current,
+            // its removal (AuthLambda 3) (PageDetailsLambda's default case).
+            PageDetailsLambda(error, devices, loading, scope, 2).invoke(composer, 0)
         }
         AccountDestination.DELETE_ACCOUNT -> {
             // The dialog's text and password field (B.w_2 case 10: typing clears the error).
             B.w_2(first, 10, error).l(composer, 0)
-            s_2.button(composer, "确认注销", idle, AuthLambda(scope, first, error, loading, T1.a_2 { G1.k_2.a }))
+            EmailFormContent(loading, scope, first, error, T1.a_2 { G1.k_2.a }, 0).l(composer, 0)
         }
         else -> s_2.text(composer, current as String)
     }
-    s_2.text(composer, error.value as String?)
+    if (destination.value != AccountDestination.CHANGE_PASSWORD && destination.value != AccountDestination.DEVICES
+        && destination.value != AccountDestination.BIND_EMAIL) {
+        s_2.text(composer, error.value as String?)
+    }
     composer.v()
 }
 
@@ -121,7 +139,8 @@ fun createMenuState(enter: animation.EnterTransition, exit: animation.ExitTransi
 
 /**
  * The "email_registration" route: binds an email to the signed-in account with the code sent to
- * it (AuthLambda 1 → SendCodeAction2, then CommentSubmitter → bindEmail); shows the bound email once done.
+ * it (the account page's form, FormScreenContent 2: AuthLambda 1 → SendCodeAction2; its button,
+ * FormScreenContent 1: SettingsAction → CommentSubmitter → bindEmail); shows the bound email once done.
  */
 fun showEmailRegistration(onBack: T1.a_2, composer: app.core.Composer, changed: Int) {
     val c = composer as D.q_2
@@ -142,20 +161,10 @@ fun showEmailRegistration(onBack: T1.a_2, composer: app.core.Composer, changed: 
     if (bound.value != null) {
         s_2.text(c, "邮箱已绑定：" + bound.value)
     } else {
-        val idle = loading.value != true
-        val wait = cooldown.intValue
-        s_2.field(c, "邮箱", email)
-        s_2.field(c, "验证码", code)
-        s_2.button(c, if (wait > 0) "重新发送 ($wait)" else "发送验证码", idle && wait == 0,
-            AuthLambda(scope, email, error, loading, cooldown, 1))
-        s_2.button(c, "绑定", idle, {
-            loading.value = true
-            error.value = null
-            scope.launch { CommentSubmitter({ bound.value = it }, email.of(), code.of(), error.of(), loading.of())(this) }
-            G1.k_2.a
-        })
+        // The account page's bind form (its notice is the error) and its bind button.
+        FormScreenContent(email, error, code, loading, cooldown, scope, 2).invoke(c, 0)
+        FormScreenContent(loading, scope, email, code, error, Callback { bound.value = it; Unit }).invoke(c, 0)
     }
-    s_2.text(c, error.value as String?)
     c.v()
 }
 
