@@ -7,15 +7,19 @@ import androidx.compose.runtime.group
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Node
 
-interface LazyItemScope {
+interface LazyItemScope : lazylist.LazyItemScope {
     companion object : LazyItemScope
 }
 
-class LazyListScope {
+class LazyListScope : app.lazylist.LazyListScope() {
     internal val contents = ArrayList<() -> Unit>()
 
     fun item(content: LazyItemScope.() -> Unit) {
         contents.add { LazyItemScope.content() }
+    }
+
+    override fun addItem(content: () -> Unit) {
+        contents.add(content)
     }
 }
 
