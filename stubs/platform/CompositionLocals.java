@@ -2,5 +2,5 @@
 package platform;
 
 public final class CompositionLocals {
-    public static final runtime.CompositionLocal localDensity = new D.I_2(() -> (unit.Density) () -> 1f);
+    public static final D.I_2 localDensity = new D.I_2(() -> (unit.Density) () -> 1f);
 }

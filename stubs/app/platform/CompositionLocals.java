@@ -3,5 +3,5 @@
 package app.platform;
 
 public final class CompositionLocals {
-    public static final runtime.CompositionLocal LOCAL_DENSITY = platform.CompositionLocals.localDensity;
+    public static final D.I_2 LOCAL_DENSITY = platform.CompositionLocals.localDensity;
 }
