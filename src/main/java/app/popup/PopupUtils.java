@@ -21,7 +21,7 @@ import app.core.StateFactory;
 import app.core.StructuralPolicy;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutModifiers;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
@@ -42,7 +42,7 @@ public abstract class PopupUtils {
     /**
      * Test tag read when the popup is created and passed on to PopupLayout.
      */
-    public static final CompositionLocal localTestTag = new CompositionLocal(StructuralPolicy.INSTANCE, PopupDefaults.testTagFactory);
+    public static final CompositionLocal localTestTag = new D.I_2(PopupDefaults.testTagFactory);
 
     /**
      * Bits of i hold each parameter's changed state: 4 means changed, 2 means unchanged. Bits of
