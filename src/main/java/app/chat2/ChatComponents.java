@@ -1088,13 +1088,13 @@ public abstract class ChatComponents {
     }
 
     /**
-     * The header's filter bar at the header's sizes and colours (ChatBoxContent): the filter bar.
+     * MessageRow under ChatBoxContent's name: the header's filter bar at the header's sizes and colours.
      */
-    public static final void render(FilterOption option, T1.c_2 onSelect, float width, float radius, float height, float spacing,
-            float indicatorRadius, float inset, long fontSize, long barColor, long textColor, long secondaryTextColor,
+    public static final void render(FilterOption option, T1.c_2 onSelect, float tabWidth, float minHeight, float maxHeight,
+            float iconSize, float spacing, float inset, long titleSize, long barColor, long textColor, long secondaryTextColor,
             long indicatorColor, o.s_2 padding, D.q_2 composer, int changed, int defaults) {
-        filterBar(option, onSelect, height, radius, width, spacing, indicatorRadius * 2, inset, barColor, indicatorColor, textColor,
-                secondaryTextColor, fontSize, padding, composer, 0, 0);
+        filterBar(option, onSelect, maxHeight, minHeight / 2, tabWidth, iconSize, spacing, inset, barColor, indicatorColor,
+                textColor, secondaryTextColor, titleSize, padding, composer, 0, 0);
     }
 
     /**
