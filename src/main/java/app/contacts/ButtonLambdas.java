@@ -39,4 +39,10 @@ public abstract class ButtonLambdas {
     public static final ComposableLambda iconButtonSixth = new ComposableLambda(1442949920, false, IconButtonContent.sixthIcon);
     public static final ComposableLambda iconButtonSeventh = new ComposableLambda(472318577, false, IconButtonContent.seventhIcon);
 
+    /** The add-friend dialog's confirm label: OK. */
+    public static final lambda.ComposableLambda headerButtonLabel = new lambda.ComposableLambda(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        app.ui.screens.TextButtonKt.text(chat.AnnouncementPrefs.stringResource(android.R.string.ok, (app.core.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (app.core.Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
+
 }

@@ -35,6 +35,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -120,12 +121,8 @@ fun AddFriendDialog(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(
-                onClick = { if (server != null) onConfirm(server, userId.value, host.value) },
-                enabled = canConfirm,
-            ) {
-                Text(stringResource(android.R.string.ok))
-            }
+            // The Java twin's confirm button: confirm gets the server and the two texts
+            ContactsHeaderLambda(canConfirm, onConfirm, server, userId as app.core.MutableState<*>, host as app.core.MutableState<*>).invoke(currentComposer, 0)
         },
         dismissButton = {
             TextButton(onClick = onDismiss) {

@@ -1,8 +1,8 @@
 package app.contacts;
 
-import app.settings.AiProvider;
+import app.servers.ServerOption;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lambda.ComposableLambda;
@@ -18,11 +18,11 @@ import app.core.MutableState;
 public final class ContactsHeaderLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function3 content;
-    public final AiProvider colors;
+    public final ServerOption colors;
     public final MutableState leadingText;
     public final MutableState trailingText;
 
-    public ContactsHeaderLambda(boolean enabled, Function3 content, AiProvider colors, MutableState leadingText, MutableState trailingText) {
+    public ContactsHeaderLambda(boolean enabled, Function3 content, ServerOption colors, MutableState leadingText, MutableState trailingText) {
         super(2);
         this.enabled = enabled;
         this.content = content;
@@ -41,7 +41,7 @@ public final class ContactsHeaderLambda extends Lambda implements Function2 {
             MutableState leadingText = this.leadingText;
             MutableState trailingText = this.trailingText;
             Function3 content = this.content;
-            AiProvider colors = this.colors;
+            ServerOption colors = this.colors;
             PopupContentLambda onClick = new PopupContentLambda(content, colors, leadingText, trailingText, 2);
             ComposableLambda label = ButtonLambdas.headerButtonLabel;
             // enabled is passed straight from the constructor, so the button follows the flag
