@@ -12,8 +12,8 @@ import app.core.Composer;
 import app.core.MutableState;
 
 /**
- * Composable content for the header text button. Each run that is not skipped builds a new click
- * handler from the captured content, colors and the two text states.
+ * Composable content for the add-friend dialog's confirm text button. Each run that is not skipped
+ * builds a new click handler from the captured content, server (colors) and the two text states.
  */
 public final class ContactsHeaderLambda extends Lambda implements Function2 {
     public final boolean enabled;
