@@ -130,8 +130,9 @@ public abstract class Composer extends app.runtime.UiComposer implements Composi
         return null;
     }
 
-    public final void end(boolean unused) {
-        ((D.q_2) this).t(false);
+    /** Ends the current group, or with node true the current node (as app.runtime.UiComposer's end). */
+    public final void end(boolean node) {
+        endReplaceableGroup(node);
     }
 
     public final boolean changed(Object value) {
