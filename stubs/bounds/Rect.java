@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Rect under a readable name.
 package bounds;
 
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;

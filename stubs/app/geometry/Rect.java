@@ -1,16 +1,8 @@
-// Stands in for androidx.compose.ui.geometry.Rect under a readable name.
+// Stands in for androidx.compose.ui.geometry.Rect under another readable name (home: bounds.Rect).
 package app.geometry;
 
-public final class Rect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class Rect extends bounds.Rect {
     public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }
