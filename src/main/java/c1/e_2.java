@@ -9,7 +9,8 @@ import app.account.ui.SendCodeAction;
 
 /**
  * The register screen (j): email, nickname, password twice and an optional invite code; once the
- * account is made (step 2) the emailed code verifies it, which signs in. The code can be sent
+ * account is made (step 2) the emailed code verifies it, which signs in. With an invite code the
+ * email may stay empty: the email-free registration signs in at once. The code can be sent
  * again after 60 s. (E: a lazy item's content, merged into this class.)
  */
 public final class e_2 {
@@ -37,8 +38,8 @@ public final class e_2 {
             s_2.field(composer, "确认密码", confirm);
             s_2.field(composer, "邀请码", invite);
             s_2.text(composer, (String) error.getValue());
-            s_2.button(composer, "注册", idle, new PasswordValidationAction(false, scope, email, nickname, password,
-                    confirm, error, sending, invite, step, cooldown, hint));
+            s_2.button(composer, "注册", idle, new PasswordValidationAction(!c2.m_2.m0((String) invite.getValue()),
+                    scope, email, nickname, password, confirm, error, sending, invite, step, cooldown, hint));
         } else {
             s_2.text(composer, (String) hint.getValue());
             s_2.field(composer, "验证码", code);

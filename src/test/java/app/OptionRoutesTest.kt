@@ -17,12 +17,12 @@ import org.robolectric.RobolectricTestRunner
 class OptionRoutesTest {
     private val screen = Screen()
 
-    /** Signed in, then options entry n (nav.NavAction 1..5, as the options page runs it). */
+    /** Signed in, then 我的 and its entry n (1..5, the route nav.NavAction n opens). */
     private fun open(n: Int, me: Session = TestServer.signUp()): Session {
         SessionStore.saveSession(me)
         screen.idle()
-        nav.NavAction(controller(), n).f()
-        screen.idle()
+        screen.tap("我的")
+        screen.click(listOf("邮箱注册", "公告", "订阅", "更新日志", "好友")[n - 1])
         assertEquals(nav.NavAction.ROUTES[n - 1], route())
         return me
     }
@@ -133,10 +133,4 @@ class OptionRoutesTest {
     private fun route(): String = all(screen.root()).first { it.kind == "navHost" }.text
 
     private fun all(node: D.c_2): List<D.c_2> = listOf(node) + node.children.flatMap { all(it) }
-
-    /** The controller MainScreen remembered (the options page, not built yet, runs nav.NavAction on it). */
-    private fun controller(): c1.z_2 {
-        val slots = D.q_2::class.java.getDeclaredField("slots").apply { isAccessible = true }
-        return (slots.get(screen.activity.composition) as Map<*, *>).values.first { it is c1.z_2 } as c1.z_2
-    }
 }

@@ -32,4 +32,26 @@ public class RegisterTest {
         assertTrue(screen.root().toString(), screen.navHost("main") != null);
         assertFalse(screen.shows("邮箱或指尖账号"));
     }
+
+    @Test
+    public void registerWithoutEmailNeedsAValidInvite() {
+        Screen screen = new Screen();
+        String disabled = TestServer.INSTANCE.invite(false);
+        String valid = TestServer.INSTANCE.invite(true);
+        screen.idle();
+        screen.click("注册账号");
+        screen.type("昵称", "Free" + System.nanoTime() % 100000);
+        screen.type("密码", "secret12");
+        screen.type("确认密码", "secret12");
+        screen.click("注册");
+        assertTrue(screen.root().toString(), screen.shows("请填写邮箱"));
+        screen.type("邀请码", disabled);
+        screen.click("注册");
+        assertTrue(screen.root().toString(), screen.shows("Invite code is not valid"));
+        screen.type("邀请码", valid);
+        screen.click("注册");
+        assertTrue(screen.root().toString(), screen.navHost("main") != null);
+        assertTrue(screen.root().toString(), screen.shows("请及时绑定邮箱"));
+        assertFalse(screen.root().toString(), screen.shows("网络不可用"));
+    }
 }

@@ -25,6 +25,12 @@ final class Screen {
         if (running != null) {
             running.pause().stop().destroy();
         }
+        // A phone on Wi-Fi: the active network reaches the internet.
+        android.net.ConnectivityManager manager = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), internet);
         running = Robolectric.buildActivity(MainActivity.class).setup();
         activity = running.get();
         idle();

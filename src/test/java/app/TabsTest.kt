@@ -1,7 +1,5 @@
 package app
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import app.changelog.ItemState
 import app.changelog.ListSwipeStore
@@ -15,9 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The main route's tabs, signed in from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -164,10 +160,6 @@ class TabsTest {
 
     @Test
     fun retappingHomeStartsStatusPolling() {
-        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
         signedIn()
         // Back on HOME from another tab: no check.
         screen.tap("联系人")

@@ -1,8 +1,10 @@
 package app
 
+import api.ApiClient
 import api.Ok
 import app.auth.AuthRepository
 import app.changelog.Session
+import app.changelog.SessionStore
 import kotlinx.coroutines.runBlocking
 import testing.Backend
 
@@ -15,5 +17,17 @@ object TestServer {
         val email = "u${System.nanoTime()}@t.example"
         AuthRepository.register(email, "secret1", "user${++n}x${System.nanoTime() % 100000}")
         (AuthRepository.verifyEmail(email, server.lastCode(email)) as Ok<*>).value as Session
+    }
+
+    /** A register invite code of another account, disabled unless [enabled]; then no one is signed in. */
+    fun invite(enabled: Boolean): String = runBlocking {
+        signUp()
+        val code = "INV${System.nanoTime() % 1000000}"
+        ApiClient.SYNC.createInviteCode(code, "register", 1, "", 1, null)
+        if (!enabled) {
+            ApiClient.SYNC.disableInviteCode((ApiClient.SYNC.listInviteCodes() as Ok).value.single().inviteId)
+        }
+        SessionStore.clearSession()
+        code
     }
 }
