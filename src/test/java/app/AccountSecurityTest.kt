@@ -13,24 +13,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The account security page, reached from the bind-email prompt of an account without an email. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSecurityTest {
     private fun emailFreeUser(password: String): String = runBlocking {
         TestServer.server
-        val inviter = TestServer.signUp()
-        val invite = URL(Screen.server.apiBase() + "/invite-codes").openConnection() as HttpURLConnection
-        invite.requestMethod = "POST"
-        invite.doOutput = true
-        invite.setRequestProperty("Authorization", "Bearer " + inviter.token)
-        invite.setRequestProperty("Content-Type", "application/json")
-        invite.outputStream.use { it.write("""{"permission_key":"ai","permission_value":1}""".toByteArray()) }
-        val code = org.json.JSONObject(invite.inputStream.bufferedReader().readText())
-        val body = if (code.has("code")) code else code.getJSONObject("data")
-        val result = AuthRepository.registerEmailFree("free${System.nanoTime() % 100000}", password, body.getString("code"))
+        val result = AuthRepository.registerEmailFree("free${System.nanoTime() % 100000}", password, TestServer.invite(true))
         ((result as Ok<*>).value as Session).platformId
     }
 

@@ -1,6 +1,5 @@
 package app
 
-import api.ApiClient
 import api.Ok
 import app.auth.AuthRepository
 import app.changelog.Session
@@ -47,10 +46,7 @@ class MainDialogsTest {
 
     /** An account registered without email through an invite code: the server asks it to bind one. */
     private fun emailFreeAccount(): Session = runBlocking {
-        SessionStore.saveSession(TestServer.signUp())
-        val code = "BIND${System.nanoTime() % 1000000}"
-        ApiClient.SYNC.createInviteCode(code, "register", 1, "", 1, null)
-        SessionStore.clearSession()
+        val code = TestServer.invite(true)
         (AuthRepository.registerEmailFree("nomail${System.nanoTime() % 100000}", "secret12", code) as Ok<*>).value as Session
     }
 

@@ -37,15 +37,6 @@ class AccountJobsTest {
         (AuthRepository.verifyEmail(email, server.lastCode(email)) as Ok<*>).value as Session
     }
 
-    /** An invite code made by another (email) user, who is then signed out. */
-    private fun invite(): String = runBlocking {
-        signedUp()
-        val code = "INV${n++}"
-        assertTrue(api.ApiClient.SYNC.createInviteCode(code, "member", 1, "", 5, null) is Ok<*>)
-        AuthRepository.logout()
-        code
-    }
-
     @Test
     fun registerThenVerifySignsIn() {
         val session = signedUp()
@@ -55,7 +46,7 @@ class AccountJobsTest {
 
     @Test
     fun registerWithoutEmailSignsIn() = runBlocking {
-        val result = AuthRepository.registerEmailFree("Free${n++}", "secret12", invite()) as Ok<*>
+        val result = AuthRepository.registerEmailFree("Free${n++}", "secret12", app.TestServer.invite(true)) as Ok<*>
         assertEquals("", (result.value as Session).email)
         assertNotNull(SessionStore.flow.value)
     }
@@ -85,7 +76,7 @@ class AccountJobsTest {
 
     @Test
     fun refreshAndBindEmail() = runBlocking {
-        AuthRepository.registerEmailFree("Bind${n++}", "secret12", invite())
+        AuthRepository.registerEmailFree("Bind${n++}", "secret12", app.TestServer.invite(true))
         val token = SessionStore.flow.value!!.token
         val email = email()
         assertTrue(sendEmailCodeRequest(email, token) is Ok<*>)
