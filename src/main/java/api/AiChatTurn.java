@@ -9,7 +9,7 @@ public final class AiChatTurn {
     public final String role;
 
     /**
-     * Only content is null-checked. hashCode calls role.hashCode(), so a null role throws there.
+     * Only content is null-checked; a null role hashes as 0.
      */
     public AiChatTurn(String role, String content) {
         Intrinsics.checkNotNullParameter(content, "content");
@@ -35,7 +35,7 @@ public final class AiChatTurn {
     @Override
     public final int hashCode() {
         // Equals 31 * role hash + content hash, matching the two fields compared in equals.
-        return this.content.hashCode() + (this.role.hashCode() * 31);
+        return this.content.hashCode() + ((this.role == null ? 0 : this.role.hashCode()) * 31);
     }
 
     @Override

@@ -113,8 +113,9 @@ internal enum class ApiClient {
     }
 
     suspend fun checkUpdate(url: String): UpdateInfo {
-        // Only the download is retried; a malformed manifest fails immediately with JSONException.
-        val root = JSONObject(UPDATES.fetchWithRetry(url))
+        // The download runs on the IO dispatcher and only it is retried; a malformed manifest fails
+        // immediately with JSONException.
+        val root = JSONObject(withContext(Dispatchers.IO) { UPDATES.fetchWithRetry(url) })
         return UpdateInfo(
             latest = parseUpdateInfo(root.getJSONObject("latest")),
             rollback = root.optJSONObject("rollback")?.let(::parseUpdateInfo),

@@ -83,7 +83,17 @@ class ContactsTabTest {
             runBlocking { ApiClient.SYNC.sendFriendRequest(me.platformId) }
         }
         contactsTab(me)
-        screen.tap("好友申请")
+        // The first load fails (no such endpoint); a refresh that succeeds clears its message.
+        val base = System.getProperty("app.api.base")
+        try {
+            System.setProperty("app.api.base", "$base/missing")
+            screen.tap("好友申请")
+        } finally {
+            System.setProperty("app.api.base", base)
+        }
+        assertTrue(screen.root().toString(), screen.shows("No such endpoint"))
+        screen.click("刷新")
+        assertFalse(screen.shows("No such endpoint"))
         assertTrue(screen.root().toString(), screen.shows(first.nickname) && screen.shows(second.nickname))
         screen.click("接受")
         screen.click("拒绝")

@@ -116,5 +116,9 @@ class SyncJobsTest {
         ValueFetchJob(created, list as MutableState<List<Any?>>, error).run(this)
         assertFalse(((list.value as List<*>).single() as InviteCodeInfo).active)
         assertEquals(null, error.value)
+        // A code that is taken: the error shows and the loading ends.
+        val loading = Box(true)
+        RequestFetchJob("ab12", "vip", 1, "", 1, null, loading, error, list).run(this)
+        assertEquals("Invite code already exists" to false, error.value to loading.value)
     }
 }

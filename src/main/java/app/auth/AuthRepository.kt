@@ -262,9 +262,9 @@ internal object AuthRepository {
         val current = SessionStore.flow.value ?: return Error(code = "not_authenticated", message = "请先登录")
         return when (val result = ApiClient.SYNC.getResource("/me", current.token)) {
             is Ok -> {
+                // A session cleared or replaced while the request ran is not brought back.
+                if (SessionStore.flow.value?.token != current.token) return Error(code = "not_authenticated", message = "请先登录")
                 val body = result.value as JSONObject
-                // The copy is based on the session read before the request, so changes stored
-                // during the call are overwritten.
                 val updated = Session(
                     current.token,
                     body.optLong("id", current.userId),

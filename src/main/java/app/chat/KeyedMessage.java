@@ -33,9 +33,8 @@ public final class KeyedMessage implements Keyed {
 
     @Override
     public int hashCode() {
-        // message is not null-checked, but hashing dereferences it, so a KeyedMessage holding a
-        // null message cannot be hashed.
-        int result = message.hashCode();
+        // message is not null-checked; a null message hashes as 0.
+        int result = message == null ? 0 : message.hashCode();
         result = key.hashCode() + result * 31;
         return result;
     }

@@ -237,7 +237,7 @@ fun ContactsScreen(
             modifier = Modifier.fillMaxSize(),
             state = listState,
             contentPadding = PaddingValues(top = listTopPadding, bottom = bottomPadding),
-            userScrollEnabled = indexEnabled,
+            userScrollEnabled = true,
         ) {
             // The tiles' row, then the header and contact rows (the Java twin's list content)
             PopupLambda(showFriendRequests, showNotice, showAddFriend, listItems, selectedContact, 3).invoke(this)
@@ -462,7 +462,7 @@ fun AlphabetIndexBar(
         Column(
             modifier = Modifier
                 .fillMaxHeight()
-                .pointerInput(heightPx) {
+                .pointerInput(heightPx, onLetterSelected) {
                     detectVerticalDragGestures(
                         onDragStart = { offset -> selectLetterAt(offset.y, heightPx, letters, onLetterSelected) },
                         onDragEnd = onSelectionEnd,
@@ -649,12 +649,13 @@ suspend fun loadFriendRequests(
     requests: MutableState<List<FriendRequest>>,
     error: MutableState<String?>,
 ) {
-    // On Success the list is replaced. On Error only the message is set and the previous list
-    // stays. Any other result leaves both values untouched.
+    // On Success the list is replaced and an earlier error cleared. On Error only the message is
+    // set and the previous list stays. Any other result leaves both values untouched.
     val result = ApiClient.SYNC.listFriendRequests()
     if (result is Ok) {
         @Suppress("UNCHECKED_CAST")
         requests.value = result.value.incoming as List<FriendRequest>
+        error.value = null
     } else if (result is Error) {
         error.value = result.message
     }

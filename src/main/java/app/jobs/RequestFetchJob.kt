@@ -22,9 +22,9 @@ class RequestFetchJob(
         val response = ApiClient.INVITES.createInviteCode(
             code, permissionKey, permissionValue, note, maxUses, expiresInDays
         )
-        // loading is cleared only on Ok; an Error sets the message and leaves loading as it was.
+        // loading is cleared whatever the answer; an Error sets the message.
+        loading.value = false
         if (response is Ok) {
-            loading.value = false
             // Cleared before loadHistory so no earlier error message remains when history loads.
             error.value = null
             loadHistory(done, error)

@@ -81,7 +81,7 @@ ReceivedMessageGroup {
      */
     @Override
     public final int hashCode() {
-        int hashCode = this.chatId.hashCode() * 31;
+        int hashCode = (this.chatId == null ? 0 : this.chatId.hashCode()) * 31;
         int combineLong = HashSteps.combineLong(this.userId, hashCode, 31);
 
         int combine = HashCombiner.combine(combineLong, 31, this.groupName);

@@ -69,7 +69,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
             throw new IllegalStateException("PlaceholderSpan is not laid out yet.".toString());
         }
 
-        return heightPx;
+        return ascentPx;
     }
 
     public final int getHeightPx() {
@@ -77,7 +77,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
             throw new IllegalStateException("PlaceholderSpan is not laid out yet.".toString());
         }
 
-        return ascentPx;
+        return heightPx;
     }
 
     public final Paint.FontMetricsInt getFontMetrics() {

@@ -5,6 +5,8 @@ import api.Error
 import api.Ok
 import app.changelog.Session
 import app.changelog.SessionStore
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -85,6 +87,11 @@ class AccountJobsTest {
         assertEquals(token, bound.token)
         val refreshed = (AuthRepository.fetchCurrentUser() as Ok<*>).value as Session
         assertEquals(email, refreshed.email)
+        // Signed out while the refresh is under way: the answer doesn't sign the user back in.
+        val pending = async(start = CoroutineStart.UNDISPATCHED) { AuthRepository.fetchCurrentUser() }
+        SessionStore.clearSession()
+        pending.await()
+        assertNull(SessionStore.flow.value)
     }
 
     @Test

@@ -27,3 +27,6 @@ class PointerInputElement(val key: Any?, val block: suspend PointerInputScope.()
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     element("pointerInput", PointerInputElement(key1, block))
+
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    element("pointerInput", PointerInputElement(listOf(key1, key2), block))
