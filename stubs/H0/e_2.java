@@ -2,6 +2,8 @@
 // semantics, popup()).
 package H0;
 
+import kotlin.Unit;
+
 public final class e_2 {
-    public static final T1.c_2 n = properties -> G1.k_2.a;
+    public static final T1.c_2 n = properties -> Unit.INSTANCE;
 }

@@ -1,6 +1,8 @@
 // Stands in for the popup's onGloballyPositioned lambda group (1: the popup layout is placed).
 package H0;
 
+import kotlin.Unit;
+
 public final class o_2 implements T1.c_2 {
     public final C_2 popupLayout;
     public final int kind;
@@ -13,6 +15,6 @@ public final class o_2 implements T1.c_2 {
     @Override
     public Object o(Object coordinates) {
         popupLayout.canCalculatePosition = true;
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

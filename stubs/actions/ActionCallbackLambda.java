@@ -1,6 +1,8 @@
 // Stands in for the compiled dialog-button lambda (ActionCallbackLambda): a button that runs action.
 package actions;
 
+import kotlin.Unit;
+
 public final class ActionCallbackLambda implements kotlin.jvm.functions.Function2 {
     public final T1.a_2 action;
 
@@ -11,6 +13,6 @@ public final class ActionCallbackLambda implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object changed) {
         c1.s_2.button((D.q_2) composer, "关闭", true, action);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // item (nothing to show headless).
 package cards;
 
+import kotlin.Unit;
+
 public final class ChatCardContent implements kotlin.jvm.functions.Function3 {
     public ChatCardContent(Object colors, Object item, Object onAction, int kind) {
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

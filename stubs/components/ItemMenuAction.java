@@ -2,12 +2,14 @@
 // item's action result (nothing is passed here headless).
 package components;
 
+import kotlin.Unit;
+
 public final class ItemMenuAction implements functions.Callback {
     public ItemMenuAction(Object selection, Object options, Object holder, Object item, int kind) {
     }
 
     @Override
     public Object invoke(Object action) {
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the info dialog's flag ("确定"), 5 clears the pending item action ("取消").
 package dialogs;
 
+import kotlin.Unit;
+
 public final class ChatPanelSheet implements kotlin.jvm.functions.Function2 {
     public final app.core.MutableState state;
     public final int kind;
@@ -15,8 +17,8 @@ public final class ChatPanelSheet implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         c1.s_2.button((D.q_2) composer, kind == 4 ? "确定" : "取消", true, () -> {
             state.setValue(kind == 4 ? Boolean.FALSE : null);
-            return G1.k_2.a;
+            return Unit.INSTANCE;
         });
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // horizontal swipe); e gives a layout's bounds (nothing is measured: empty).
 package i0;
 
+import kotlin.Unit;
+
 public final class U_2 {
     public static L.b_2 i(P.l_2 modifier) {
         return new L.b_2(0, false, (T1.f_2) (updater, composer, changed) -> {
@@ -21,7 +23,7 @@ public final class U_2 {
                     node.onSwipe = (kotlin.jvm.functions.Function1) ((androidx.compose.ui.ModifierElement) element).getValue();
                 }
             }
-            return G1.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 

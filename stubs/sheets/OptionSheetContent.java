@@ -2,6 +2,8 @@
 // (置顶, 隐藏, 删除, 标为未读).
 package sheets;
 
+import kotlin.Unit;
+
 public final class OptionSheetContent implements kotlin.jvm.functions.Function2 {
     final T1.a_2[] actions;
 
@@ -15,6 +17,6 @@ public final class OptionSheetContent implements kotlin.jvm.functions.Function2 
         for (int i = 0; i < 4; i++) {
             c1.s_2.button((D.q_2) composer, labels[i], true, actions[i]);
         }
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

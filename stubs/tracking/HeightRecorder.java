@@ -2,12 +2,14 @@
 // measured headless).
 package tracking;
 
+import kotlin.Unit;
+
 public final class HeightRecorder implements functions.Callback {
     public HeightRecorder(Object height, int kind) {
     }
 
     @Override
     public Object invoke(Object size) {
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

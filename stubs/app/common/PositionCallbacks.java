@@ -2,12 +2,14 @@
 // measured headless).
 package app.common;
 
+import kotlin.Unit;
+
 public final class PositionCallbacks implements T1.c_2 {
     public PositionCallbacks(Object bounds, int kind, Object key) {
     }
 
     @Override
     public Object o(Object coordinates) {
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.Unit;
 import app.navbar.NavigationBarItemKt;
 import app.navbar.Tab;
 import app.settings.NavBarStyle;
@@ -26,6 +27,6 @@ public final class n_2 extends U1.i_2 implements T1.e_2 {
     @Override
     public Object l(Object composer, Object changedArg) {
         NavigationBarItemKt.NavigationBarItem(selected, onSelect, modifier, style, (D.q_2) composer, changed | 1, defaults);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ class w_2(
         val empty: D.V_2 = D.k_2.a
         val modifier: P.i_2 = P.i_2.b
         var found = true
-        val unit = G1.k_2.a
+        val unit = Unit
         val firstValue = this.firstArg
         val secondValue = this.secondArg
         when (this.caseIndex) {

@@ -1,5 +1,7 @@
 package B1;
 
+import kotlin.Unit;
+
 /**
  * The friend notification dialogs' text buttons, labelled by friends/DialogComposables: 23 accept,
  * 24 and 25 got it (accepted / declined), 26 view and 27 got it (new messages).
@@ -22,6 +24,6 @@ public final class d_2 extends U1.i_2 implements T1.e_2 {
                 : kind == 26 ? app.friends.DialogComposables.viewButton
                 : app.friends.DialogComposables.gotItButtonB;
         B.V_2.g(onClick, null, false, null, null, null, null, null, null, label, (D.q_2) composer, 805306368, 510);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

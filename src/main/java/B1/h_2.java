@@ -1,5 +1,6 @@
 package B1;
 
+import kotlin.Unit;
 import app.navbar.NavigationBarItemKt;
 import app.navbar.Tab;
 import app.settings.NavBarStyle;
@@ -24,6 +25,6 @@ public final class h_2 extends U1.i_2 implements T1.e_2 {
     @Override
     public Object l(Object composer, Object changedArg) {
         NavigationBarItemKt.NavigationItemLayout(selected, selectedVar, style, content, (D.q_2) composer, changed | 1);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

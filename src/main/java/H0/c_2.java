@@ -1,5 +1,7 @@
 package H0;
 
+import kotlin.Unit;
+
 /**
  * The new-message dialog's open action (kind 6): drops the notification and opens its chat, as the
  * main route shows a ChatTarget held in pendingNavigation.
@@ -27,6 +29,6 @@ public final class c_2 extends U1.i_2 implements T1.a_2 {
             pendingNavigation.setValue(new app.chat.ChatTarget(request.chatId, request.name, false, null, null,
                     request.userId));
         }
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package H0;
 
+import kotlin.Unit;
+
 /** The bind-email prompt's text (kind 4): the days left to bind an email, from the session. */
 public final class f_2 extends U1.i_2 implements T1.e_2 {
     public final D.W0_2 accountState;
@@ -17,6 +19,6 @@ public final class f_2 extends U1.i_2 implements T1.e_2 {
         Integer days = session != null ? session.emailRequiredDays : null;
         c1.s_2.text((D.q_2) composer, days != null ? "请在 " + days + " 天内绑定邮箱，以免影响账号使用"
                 : "绑定邮箱后可用邮箱登录和找回密码");
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package H0;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -18,6 +19,6 @@ public final class h_2 extends U1.i_2 implements T1.c_2 {
 
     @Override
     public Object o(Object placementScope) {
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

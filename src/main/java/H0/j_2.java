@@ -1,5 +1,7 @@
 package H0;
 
+import kotlin.Unit;
+
 /** Restarts ViewModelHelper.maxSizeLayout with its arguments. */
 public final class j_2 extends U1.i_2 implements T1.e_2 {
     public final P.l_2 modifier;
@@ -20,6 +22,6 @@ public final class j_2 extends U1.i_2 implements T1.e_2 {
     @Override
     public Object l(Object composer, Object changedArg) {
         app.screen.ViewModelHelper.maxSizeLayout(modifier, content, (D.q_2) composer, D.s_2.U(changed | 1), defaults);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package L;
 
+import kotlin.Unit;
+
 /** Restarts MainScreen.queuedDialog with its arguments. */
 public final class a_2 extends U1.i_2 implements T1.e_2 {
     public final app.sync.FriendNotificationEvent request;
@@ -24,6 +26,6 @@ public final class a_2 extends U1.i_2 implements T1.e_2 {
     @Override
     public Object l(Object composer, Object changedArg) {
         app.screen.MainScreen.queuedDialog(request, onConfirm, onSecondary, onOpen, onDismiss, (D.q_2) composer, D.s_2.U(changed | 1));
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package M;
 
+import kotlin.Unit;
 import app.friends.ScreenContent;
 
 /**
@@ -27,13 +28,13 @@ public final class h_2 extends U1.i_2 implements T1.c_2 {
         builder.routes.put("account_security", (T1.f_2) (entry, composer, flags) -> {
             app.ui2.ScreenComposables.showAccountScreen((T1.a_2) () -> {
                 builder.l();
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }, null, (D.q_2) composer, 0, 0);
-            return G1.k_2.a;
+            return Unit.INSTANCE;
         });
         for (int i = 0; i < nav.NavAction.ROUTES.length; i++) {
             builder.composable(nav.NavAction.ROUTES[i], new app.friends.NavRouteContent(controller, i));
         }
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

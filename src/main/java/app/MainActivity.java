@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -27,7 +28,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
         getApplication().registerActivityLifecycleCallbacks(app.sync.ActivityTracker.INSTANCE);
         composition = new D.q_2((T1.e_2) (composer, changed) -> {
             MainScreen.mainScreen(null, (D.q_2) composer, 0, 1);
-            return G1.k_2.a;
+            return Unit.INSTANCE;
         }, app.sort.P_2.b, this, b1.b_2.b, this);
     }
 

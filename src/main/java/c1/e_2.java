@@ -1,5 +1,6 @@
 package c1;
 
+import kotlin.Unit;
 import D.a0_2;
 
 import app.account.ui.LoginSubmitter;
@@ -51,7 +52,7 @@ public final class e_2 {
                     sending.setValue(Boolean.TRUE);
                     d2.x_2.q(scope, null, 0, new LoginSubmitter(email, code, error, sending, null), 3);
                 }
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             });
             int wait = cooldown.getIntValue();
             s_2.button(composer, wait > 0 ? "重新发送 (" + wait + ")" : "重新发送", idle && wait == 0,

@@ -1,5 +1,6 @@
 package c1;
 
+import kotlin.Unit;
 import D.a0_2;
 
 import app.account.ui.AccountFormAction;
@@ -95,10 +96,10 @@ public final class s_2 {
     public static void field(D.q_2 composer, String label, a0_2 value) {
         B.k0_2.a((String) value.getValue(), (T1.c_2) typed -> {
             value.setValue(typed);
-            return G1.k_2.a;
+            return Unit.INSTANCE;
         }, null, true, false, null, (T1.e_2) (c, flags) -> {
             text((D.q_2) c, label);
-            return G1.k_2.a;
+            return Unit.INSTANCE;
         }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0,
                 0, 8257536);
     }
@@ -106,7 +107,7 @@ public final class s_2 {
     public static void button(D.q_2 composer, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         B.V_2.g(onClick, null, enabled, null, null, null, null, null, null, (T1.f_2) (row, c, flags) -> {
             text((D.q_2) c, label);
-            return G1.k_2.a;
+            return Unit.INSTANCE;
         }, composer, 805306368, 506);
     }
 

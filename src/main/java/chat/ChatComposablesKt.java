@@ -1,5 +1,6 @@
 package chat;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,7 +71,7 @@ public final class ChatComposablesKt {
             c.g0(requester);
         }
         app.popup.AuthLambda send = new app.popup.AuthLambda(target, onValueChange, scope, input, messages, 6);
-        screens.ChatScreens.chatInputBar((String) input.getValue(), onValueChange, send::invoke, attach -> G1.k_2.a, 0f,
+        screens.ChatScreens.chatInputBar((String) input.getValue(), onValueChange, send::invoke, attach -> Unit.INSTANCE, 0f,
                 (focus.FocusRequester) requester, true, null, new P.l_2(), c, 0, 0);
         c.t(false);
         c.v();
@@ -301,7 +302,7 @@ public final class ChatComposablesKt {
                 model.setValue("");
                 apiKey.setValue("");
                 adding.setValue(Boolean.TRUE);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             });
         }
         composer.t(false);
@@ -324,7 +325,7 @@ public final class ChatComposablesKt {
                 assistantName.setValue("");
                 assistantModel.setValue("");
                 creating.setValue(Boolean.TRUE);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             });
         }
         composer.t(false);
@@ -333,13 +334,13 @@ public final class ChatComposablesKt {
         new B.w_2(swipeMode.getValue(), 2, (T1.c_2) mode -> {
             app.changelog.ListSwipeStore.value.setValue(mode);
             app.changelog.ListSwipeStore.prefs.edit().putString("list_swipe_mode", ((Enum<?>) mode).name()).apply();
-            return G1.k_2.a;
+            return Unit.INSTANCE;
         }).l(composer, 0);
         D.W0_2 navBarStyle = D.s_2.w(app.changelog.ThemeStore.flow, composer);
         new B.w_2((T1.c_2) style -> {
             app.changelog.ThemeStore.value.setValue(style);
             app.changelog.ThemeStore.prefs.edit().putString("nav_bar_style", ((Enum<?>) style).name()).apply();
-            return G1.k_2.a;
+            return Unit.INSTANCE;
         }, 3, navBarStyle.getValue()).l(composer, 0);
         app.settings.ComposableLambdaHolder.schedulerTitle.l(composer, 0);
         app.settings.ComposableLambdaHolder.importTitle.l(composer, 0);

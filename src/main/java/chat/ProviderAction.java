@@ -1,5 +1,7 @@
 package chat;
 
+import kotlin.Unit;
+
 /**
  * A numbered action on the navigation controller that NotificationFilterLoader dispatches (3) after
  * the signed-in refresh; no file shows a destination for it, so it leaves the screen as it is.
@@ -16,6 +18,6 @@ public final class ProviderAction extends U1.i_2 implements T1.a_2 {
 
     @Override
     public Object f() {
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

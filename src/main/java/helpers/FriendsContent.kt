@@ -68,7 +68,7 @@ fun friendsContent(onBack: T1.a_2, onOpenChat: T1.a_2, composer: app.core.Compos
                     load(requests, error, loaded)
                     busy.value = false
                 }
-                G1.k_2.a
+                Unit
             })
         }
     }

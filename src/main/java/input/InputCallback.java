@@ -1,5 +1,7 @@
 package input;
 
+import kotlin.Unit;
+
 /** The delete-account dialog's field (B.w_2 case 10, code 6): what is typed replaces the text and clears the error. */
 public final class InputCallback extends U1.i_2 implements T1.c_2 {
     public final D.a0_2 textState;
@@ -17,6 +19,6 @@ public final class InputCallback extends U1.i_2 implements T1.c_2 {
     public Object o(Object typed) {
         textState.setValue(typed);
         errorState.setValue(null);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

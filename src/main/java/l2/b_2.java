@@ -1,7 +1,7 @@
 package l2;
 
-import G1.k_2;
 
+import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class b_2 extends U1.i_2 implements T1.c_2 {
@@ -26,7 +26,7 @@ public final class b_2 extends U1.i_2 implements T1.c_2 {
             case 0: {
                 Object owner = this.l.j;
                 k.e(owner);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AtomicReferenceFieldUpdater updater = d_2.h;
@@ -35,7 +35,7 @@ public final class b_2 extends U1.i_2 implements T1.c_2 {
                 d_2 lock = k;
                 updater.set(lock, owner);
                 lock.e(waiter.j);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

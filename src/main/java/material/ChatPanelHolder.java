@@ -1,5 +1,6 @@
 package material;
 
+import kotlin.Unit;
 import app.chat2.ChatItem;
 import app.chat2.HomeChatState;
 import app.chat2.ItemAction;
@@ -36,8 +37,8 @@ public final class ChatPanelHolder implements kotlin.jvm.functions.Function2 {
                 selection.setValue(null);
             }
             holderState.setValue(null);
-            return G1.k_2.a;
+            return Unit.INSTANCE;
         });
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

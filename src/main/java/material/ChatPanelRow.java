@@ -1,5 +1,6 @@
 package material;
 
+import kotlin.Unit;
 import app.chat2.ItemAction;
 import app.chat2.PendingChatAction;
 
@@ -15,6 +16,6 @@ public final class ChatPanelRow implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         String what = holder.type == ItemAction.DELETE ? "删除会话及其消息" : holder.type == ItemAction.HIDE ? "隐藏会话" : "标为未读";
         c1.s_2.text((D.q_2) composer, what + "：" + holder.chat.name);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

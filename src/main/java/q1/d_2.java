@@ -1,5 +1,7 @@
 package q1;
 
+import kotlin.Unit;
+
 /** The bind-email prompt's dismiss button (kind 6, friends/DialogComposables' later): hides the prompt for this run. */
 public final class d_2 extends U1.i_2 implements T1.e_2 {
     public final D.a0_2 promptDismissed;
@@ -15,9 +17,9 @@ public final class d_2 extends U1.i_2 implements T1.e_2 {
     public Object l(Object composer, Object changed) {
         B.V_2.g((T1.a_2) () -> {
             promptDismissed.setValue(Boolean.TRUE);
-            return G1.k_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, app.friends.DialogComposables.laterButton, (D.q_2) composer,
                 805306368, 510);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /** A swipe-mode row's click (B.w_2 case 2): 2 chooses LIST_SWIPE, 3 TAB_SWIPE, through onModeChange. */
 public final class SettingCallback extends U1.i_2 implements T1.a_2 {
     public final int code;
@@ -14,6 +16,6 @@ public final class SettingCallback extends U1.i_2 implements T1.a_2 {
     @Override
     public Object f() {
         onModeChange.o(code == 2 ? app.changelog.ItemState.LIST_SWIPE : app.changelog.ItemState.TAB_SWIPE);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

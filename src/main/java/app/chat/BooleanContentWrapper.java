@@ -1,11 +1,11 @@
 package app.chat;
 
+import kotlin.Unit;
 import app.core.Composer;
 import app.core.StateFactory;
 import chat.ChatComposablesKt;
 import lang.LambdaBase;
 import functions.Function2;
-import base.Unit;
 
 /**
  * Re-runs the avatar icon with its two captured flags.
@@ -33,6 +33,6 @@ public final class BooleanContentWrapper extends LambdaBase implements Function2
         // The stored flags are passed on with bit 1 set; the incoming int is not used.
         int changedFlags = StateFactory.updateChangedFlags(this.changed | 1);
         ChatComposablesKt.AvatarIcon(this.firstFlag, this.secondFlag, composer, changedFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

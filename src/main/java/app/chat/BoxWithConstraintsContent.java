@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import app.ui.screens.Surface;
 import app.ui.screens.ChatBubbleContent;
 import app.core.Composer;
@@ -29,7 +30,6 @@ import lang.Intrinsics;
 import lang.LambdaBase;
 import functions.Function0;
 import functions.Function3;
-import base.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -114,6 +114,6 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Funct
             Surface.show(androidx.compose.foundation.layout.c_2.b(c, Dimens.verticalGap), Shapes.rounded(cornerRadius), textColor, 0L, 0.0f, 2, null, Lambdas.rememberComposable(composer, 594764204, new IconColumnContent(paddingAll)), composer, 12779520, 88);
             HashCombiner.endContent(composer, false, true, false, false);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

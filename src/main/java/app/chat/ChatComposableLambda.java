@@ -3,7 +3,7 @@ package app.chat;
 import functions.Function0;
 import functions.Function2;
 import internal.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import app.core.Composer;
 import screens.ChatScreens;

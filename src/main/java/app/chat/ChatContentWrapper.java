@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import app.core.Composer;
 import app.core.StateFactory;
 import chat.ChatComposablesKt;
@@ -7,7 +8,6 @@ import focus.Handler;
 import functions.Callback;
 import functions.Function0;
 import functions.Function2;
-import base.Unit;
 import lang.LambdaBase;
 
 /**
@@ -41,6 +41,6 @@ public final class ChatContentWrapper extends LambdaBase implements Function2 {
         // Bit 1 is set on the stored change flags before they are adjusted and passed on.
         int changedFlags = StateFactory.updateChangedFlags(this.changed | 1);
         ChatComposablesKt.ConfirmationButton(this.label, this.onChange, this.onConfirm, this.onCancel, this.handler, this.enabled, composer, changedFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutModifiers;
 import layout.MeasurePolicy;
 import layouts.BoxLayoutKt;

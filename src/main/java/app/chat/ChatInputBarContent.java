@@ -5,7 +5,7 @@ import functions.Callback;
 import functions.Function0;
 import functions.Function2;
 import internal.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import app.core.Composer;
 import screens.ChatScreens;

@@ -4,7 +4,7 @@ import focus.FocusManager;
 import focus.FocusRequester;
 import functions.Function0;
 import internal.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import platform.KeyboardController;
 import app.core.MutableState;
 import screens.ChatScreens;

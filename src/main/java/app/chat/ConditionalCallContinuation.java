@@ -1,12 +1,12 @@
 package app.chat;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import focus.Handler;
 import kotlin.jvm.functions.Function2;
-import base.Unit;
 import keyinput.ListsKt;
 
 /**
@@ -36,7 +36,7 @@ public final class ConditionalCallContinuation extends SuspendLambda implements 
         // Each call builds a fresh instance for the given continuation. The captured flag and
         // handler carry over, but no step state is shared between calls.
         ConditionalCallContinuation c = (ConditionalCallContinuation) create((Continuation) obj2, coroutineScope);
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         c.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ConditionalCallContinuation extends SuspendLambda implements 
         if (this.enabled) {
             this.handler.run();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import app.core.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;

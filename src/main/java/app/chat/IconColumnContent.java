@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import app.core.Composer;
 import app.core.ComposerWrapper;
 import app.core.SlotTable;
@@ -22,7 +23,6 @@ import modifier.Alignments;
 import lang.Intrinsics;
 import lang.LambdaBase;
 import functions.Function2;
-import base.Unit;
 
 /**
  * Composable content: a row of two labels separated by a spacer. Each label takes its text from a
@@ -88,6 +88,6 @@ public final class IconColumnContent extends LambdaBase implements Function2 {
             AnnouncementPrefs.labelText(2130968605, AnnouncementPrefs.stringRes(2131361871, composer), null, f, j, composer, 0, 4);
             HashCombiner.endContent(composer, false, true, false, false);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

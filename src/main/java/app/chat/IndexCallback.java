@@ -3,7 +3,7 @@ package app.chat;
 import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import layout.PackedSize;
 import app.core.MutableBoolState;
 import text.ScrollEvent;

@@ -5,7 +5,7 @@ import functions.Function2;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutModifiers;
 import layout.MeasurePolicy;
 import layouts.BoxLayoutKt;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import app.ui.screens.TextButtonKt;
 import app.ui.screens.ProgressBar;
 import app.ui.screens.ProvidedTextStyle;
@@ -33,7 +34,6 @@ import lang.Intrinsics;
 import lang.LambdaBase;
 import app.functions.Function0;
 import functions.Function2;
-import base.Unit;
 
 /**
  * Two composables in one class. Kind 0 re-runs the timestamp label, and kind 1 draws a progress
@@ -82,7 +82,7 @@ public final class ProgressContent extends LambdaBase implements Function2 {
                 // The stored flags are passed on with bit 1 set; the incoming int is not used.
                 int changedFlags = StateFactory.updateChangedFlags(this.progress | 1);
                 ChatComposablesKt.TimeStampLabel(this.first, this.second, composer, changedFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -155,7 +155,7 @@ public final class ProgressContent extends LambdaBase implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

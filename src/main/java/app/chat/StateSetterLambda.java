@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action0;
 import app.lang.LambdaBase;
 import app.runtime.MutableValue;
@@ -22,6 +22,6 @@ public final class StateSetterLambda extends LambdaBase implements Action0 {
     @Override
     public Object invoke() {
         state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

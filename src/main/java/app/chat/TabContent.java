@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import app.ui.screens.TextButtonKt;
 
 import app.core.ComposerWrapper;
@@ -23,7 +24,6 @@ import keyinput.ListsKt;
 import lang.Intrinsics;
 import lang.LambdaBase;
 import functions.Function2;
-import base.Unit;
 import app.navbar.TabTransitionSpec;
 import app.navbar.TabLabelContentLambda;
 import app.navbar.Tab;
@@ -54,7 +54,7 @@ public final class TabContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit2 = Unit.instance;
+        Object unit2 = Unit.INSTANCE;
         Object obj3 = this.payload;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /** Sets a flag of MainScreen: 15 and 18 go back to sign-in, 17 dismisses the prompt, 20 and 21 open a screen. */
 public final class B_2 extends U1.i_2 implements T1.a_2 {
     public final D.a0_2 flag;
@@ -14,6 +16,6 @@ public final class B_2 extends U1.i_2 implements T1.a_2 {
     @Override
     public Object f() {
         flag.setValue(kind != 15 && kind != 18);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

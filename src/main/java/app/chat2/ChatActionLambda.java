@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action that always calls inner first, then animates or launches a job depending on
  * action.
@@ -38,7 +40,7 @@ public final class ChatActionLambda extends U1.i_2 implements T1.a_2 {
                 T1.a_2 dismiss = this.onDismiss;
                 D.e0_2 pinState = this.pinEffect;
                 ChatPinKt.relaunchSpread(this.scope, this.visibility, dismiss, pinState, this.muteEffect, 0.0f);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.inner.f();
@@ -50,7 +52,7 @@ public final class ChatActionLambda extends U1.i_2 implements T1.a_2 {
                 // The job receives the same five values as the other branches, plus a null
                 // continuation.
                 d2.x_2.q(launchScope, null, 0, new DelayedApplyJob(launchScope, visibleState, dismiss, pinState, muteState, null), 3);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.inner.f();
@@ -60,7 +62,7 @@ public final class ChatActionLambda extends U1.i_2 implements T1.a_2 {
                 T1.a_2 dismiss = this.onDismiss;
                 D.e0_2 pinState = this.pinEffect;
                 d2.x_2.q(launchScope, null, 0, new DelayedRangeUpdate(launchScope, visibleState, dismiss, pinState, muteState, null), 3);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             // Any action other than 0, 1 or 2, including negative values, launches
             // DelayedSliderUpdate.
@@ -72,7 +74,7 @@ public final class ChatActionLambda extends U1.i_2 implements T1.a_2 {
                 T1.a_2 dismiss = this.onDismiss;
                 D.e0_2 pinState = this.pinEffect;
                 d2.x_2.q(launchScope, null, 0, new DelayedSliderUpdate(launchScope, visibleState, dismiss, pinState, muteState, null), 3);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

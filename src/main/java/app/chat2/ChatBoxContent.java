@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -92,7 +93,7 @@ public final class ChatBoxContent extends U1.i_2 implements T1.f_2 {
             D.l_2.u(composer, false, true, false, false);
         }
 
-        return G1.k_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import actions.ActionCallbackLambda;
 import actions.ExpandedCardUpdate;
 
@@ -550,7 +551,7 @@ public abstract class ChatComponents {
             // The filter bar (nothing else composes it): its pick filters this list.
             filterBar((FilterOption) ChatItem.filter.getValue(), (T1.c_2) picked -> {
                 ChatItem.filter.setValue(picked);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }, 36, 18, 64, 48, 32, 16,
                     surfaceColor, accentColor, accentColor, iconColor, titleSize, null, (D.q_2) composer, 0, 0);
             if ((Boolean) expandedState.getValue()) {

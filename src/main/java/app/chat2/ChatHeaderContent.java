@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 public final class ChatHeaderContent extends U1.i_2 implements T1.e_2 {
     public final String              title;
     public final long                seed;
@@ -35,6 +37,6 @@ public final class ChatHeaderContent extends U1.i_2 implements T1.e_2 {
         T1.a_2 clickHandler = onClick;
         P.l_2 headerModifier = modifier;
         ChatPinKt.ChatHeader(title, seed, options, alpha, clickHandler, headerModifier, composer, changed, flags);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 public final class ChatItemContent extends U1.i_2 implements T1.e_2 {
     public final ChatSummary chat;
     public final q.l_2 settings;
@@ -28,6 +30,6 @@ public final class ChatItemContent extends U1.i_2 implements T1.e_2 {
         T1.a_2 clickHandler = onClick;
         T1.a_2 longClickHandler = onLongClick;
         ChatPinKt.ChatItem(this.chat, this.settings, this.enabled, clickHandler, longClickHandler, composer, updatedChanged);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

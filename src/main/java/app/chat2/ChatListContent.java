@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** The chat list's rows: one ItemRowsContent row per visible conversation. */
@@ -28,6 +29,6 @@ public final class ChatListContent implements functions.Callback {
         List list = (List) items.getValue();
         ((lists.LazyListScope) scope).items(list.size(), new ItemRowsContent(list, isSelected, isOverlayIncluded, onOpenChat,
                 (D.a0_2) selection, (D.a0_2) options, (D.a0_2) holder));
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

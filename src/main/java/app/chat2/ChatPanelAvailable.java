@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /** The options sheet's first action: pins or unpins the chat, then closes the sheet. */
 public final class ChatPanelAvailable implements functions.Function0 {
     final ChatItemOptions options;
@@ -14,6 +16,6 @@ public final class ChatPanelAvailable implements functions.Function0 {
     public Object invoke() {
         HomeChatState.togglePin(((ChatSummary) options).id);
         optionsState.setValue(null);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

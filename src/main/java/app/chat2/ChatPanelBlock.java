@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /** The options sheet's other actions: 0 delete, 1 hide, 2 mark unread wait for confirmation; the sheet closes. */
 public final class ChatPanelBlock implements functions.Function0 {
     final ChatItemOptions options;
@@ -18,6 +20,6 @@ public final class ChatPanelBlock implements functions.Function0 {
     public Object invoke() {
         holderState.setValue(new PendingChatAction((ChatSummary) options, ItemAction.values()[kind]));
         optionsState.setValue(null);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

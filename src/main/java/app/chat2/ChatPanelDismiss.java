@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /**
  * ChatPanel's actions on one state: 0 and 1 open the info dialog, 2 closes it, 4 drops the pending
  * item action, 6 closes the options sheet; 7 is the list's derived value, the visible conversations.
@@ -19,16 +21,16 @@ public final class ChatPanelDismiss implements functions.Function0 {
             case 0:
             case 1:
                 state.setValue(Boolean.TRUE);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.FALSE);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 state.getValue();
                 return ChatItem.visible();
             default:
                 state.setValue(null);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 scales a graphics layer, and any other kind clips drawing to the left scale fraction of
  * the width.
@@ -23,7 +25,7 @@ public final class ChatThumbnailLambda extends U1.i_2 implements T1.c_2 {
                 U1.h_2.f(layerScope, "$this$graphicsLayer");
                 layerScope.d(scale);
                 layerScope.o(V.E_2.h(0.04f, 0.5f));
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             default:
                 k0.E_2 drawScope = (k0.E_2) obj;
                 U1.h_2.f(drawScope, "$this$drawWithContent");
@@ -42,7 +44,7 @@ public final class ChatThumbnailLambda extends U1.i_2 implements T1.c_2 {
                 drawScope.a();
                 drawContext.n().a();
                 drawContext.t(previousSize);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

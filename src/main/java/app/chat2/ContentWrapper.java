@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 // Restart lambda that calls the filter bar composable again with the same arguments.
 public final class ContentWrapper extends U1.i_2 implements T1.e_2 {
     public final FilterOption option;
@@ -48,6 +50,6 @@ public final class ContentWrapper extends U1.i_2 implements T1.e_2 {
         long size = this.fontSize;
         o.s_2 paddingValue = this.padding;
         ChatComponents.filterBar(this.option, this.onSelect, this.barHeight, this.barRadius, this.itemSize, this.indicatorWidth, this.indicatorHeight, this.indicatorRadius, this.backgroundColor, this.indicatorColor, this.selectedColor, this.unselectedColor, size, paddingValue, composer, changedFlags, defaultFlags);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /**
  *  Animates the offset back to 0 when it is not already 0, unless both flags are set
  *  or the visible state is true.
@@ -36,7 +38,7 @@ public final class ConversationSyncEffect extends M1.i_2 implements T1.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         ConversationSyncEffect effect = (ConversationSyncEffect) b((K1.d_2) obj2, (d2.w_2) obj);
-        kotlin.Unit unit = G1.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -55,6 +57,6 @@ public final class ConversationSyncEffect extends M1.i_2 implements T1.e_2 {
                 ChatPinKt.relaunchSpread(this.session, this.stateFlow, this.onRefresh, this.lastResult, this.summaryState, 0.0f);
             }
         }
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

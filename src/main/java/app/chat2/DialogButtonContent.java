@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import B.q1_2;
 
 /**
@@ -29,7 +30,7 @@ public final class DialogButtonContent extends U1.i_2 implements T1.e_2 {
                 } else {
                     q1_2.b(c1.s_2.S(2131361921, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.q_2 composer = (D.q_2) thiz;
@@ -38,7 +39,7 @@ public final class DialogButtonContent extends U1.i_2 implements T1.e_2 {
                 } else {
                     q1_2.b(c1.s_2.S(2131361920, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.q_2 composer = (D.q_2) thiz;
@@ -47,7 +48,7 @@ public final class DialogButtonContent extends U1.i_2 implements T1.e_2 {
                 } else {
                     q1_2.b(c1.s_2.S(2131362079, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

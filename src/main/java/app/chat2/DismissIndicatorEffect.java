@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /**
  *  Hides the indicator once the value drops to 0.01 or below.
  */
@@ -21,7 +23,7 @@ public final class DismissIndicatorEffect extends M1.i_2 implements T1.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         DismissIndicatorEffect effect = (DismissIndicatorEffect) b((K1.d_2) obj2, (d2.w_2) obj);
-        kotlin.Unit unit = G1.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -36,6 +38,6 @@ public final class DismissIndicatorEffect extends M1.i_2 implements T1.e_2 {
             float offset = ChatPinKt.baseOffset;
             this.visible.setValue(Boolean.FALSE);
         }
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

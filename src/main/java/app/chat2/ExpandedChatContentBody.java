@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /** The expanded overlay card's body (nothing to show headless: the card item has no content of its own). */
 public final class ExpandedChatContentBody implements kotlin.jvm.functions.Function3 {
     public ExpandedChatContentBody(ChatItem item, functions.Callback onAction, float avatarSize, float sizeRatio, ChatColors colors,
@@ -8,6 +10,6 @@ public final class ExpandedChatContentBody implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

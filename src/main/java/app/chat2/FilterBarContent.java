@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import B.q1_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.actions.SwitchLambda;
@@ -254,6 +255,6 @@ public final class FilterBarContent extends U1.i_2 implements T1.e_2 {
             D.l_2.u(composer, false, false, true, false);
             composer.t(false);
         }
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 // Row actions: 0 select, 1 expand, 2 collapse, 3-5 queue an action, otherwise remove.
@@ -21,7 +22,7 @@ public final class ItemActionLambda extends U1.i_2 implements T1.a_2 {
 
     @Override
     public final Object f() {
-        kotlin.Unit unit = G1.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         D.a0_2 mutableState = this.state;
         ChatSummary chatSummary = this.chat;
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import app.actions.SwitchLambda;
 
 import java.util.List;
@@ -148,6 +149,6 @@ public final class ItemRowsContent extends U1.i_2 implements T1.g {
             composer.t(false);
             ChatPinKt.chatItem(chatSummary, isSelectable, selectionVisible, onSelect, onClick, expanded, onExpand, onCollapse, onChatAction, onDelete, onHide, onMarkUnread, composer, 0, 0, 0);
         }
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

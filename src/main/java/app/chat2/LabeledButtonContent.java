@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /** LabeledButton's content: a button with its label. */
 public final class LabeledButtonContent implements kotlin.jvm.functions.Function2 {
     final functions.Function0 onClick;
@@ -13,6 +15,6 @@ public final class LabeledButtonContent implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object changed) {
         c1.s_2.button((D.q_2) composer, label, true, onClick);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

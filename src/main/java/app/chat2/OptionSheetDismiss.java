@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /** The options sheet's title: the chat's name. */
 public final class OptionSheetDismiss implements kotlin.jvm.functions.Function2 {
     final ChatItemOptions options;
@@ -11,6 +13,6 @@ public final class OptionSheetDismiss implements kotlin.jvm.functions.Function2 
     @Override
     public Object invoke(Object composer, Object changed) {
         c1.s_2.text((D.q_2) composer, ((ChatSummary) options).name);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

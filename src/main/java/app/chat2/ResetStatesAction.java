@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 // Clears the captured states when the flags are off.
 public final class ResetStatesAction extends M1.i_2 implements T1.e_2 {
     public final boolean enabled;
@@ -33,7 +35,7 @@ public final class ResetStatesAction extends M1.i_2 implements T1.e_2 {
     public final Object l(Object scopeArg, Object continuationArg) {
         d2.w_2 scope = (d2.w_2) scopeArg;
         ResetStatesAction action = (ResetStatesAction) b((K1.d_2) continuationArg, scope);
-        kotlin.Unit unit = G1.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.t(unit);
         return unit;
     }
@@ -58,6 +60,6 @@ public final class ResetStatesAction extends M1.i_2 implements T1.e_2 {
             Boolean off = Boolean.FALSE;
             this.visible.setValue(off);
         }
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /**
  * The filter bar's drag end: the option dragged to (if any) is selected, and dragging ends. The nav
  * bar's (its tab first): the indicator goes back to the selected tab's centre, and dragging ends.
@@ -40,6 +42,6 @@ public final class SelectedItemEffect implements T1.f_2 {
         if (dragTarget != null && dragTarget.getValue() != null) {
             onSelect.o(dragTarget.getValue());
         }
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

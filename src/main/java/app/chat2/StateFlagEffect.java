@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /** The filter bar's (and nav bar's) drag start: the dragging flag is set. */
 public final class StateFlagEffect implements T1.f_2 {
     final D.a0_2 flag;
@@ -16,6 +18,6 @@ public final class StateFlagEffect implements T1.f_2 {
     @Override
     public Object j(Object scope, Object offset, Object continuation) {
         flag.setValue(Boolean.TRUE);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /** Effect of SwipeableChatItem: the current item follows the latest one. */
 public final class SwipeItemSyncEffect implements functions.Function2 {
     final ChatItem item;
@@ -13,6 +15,6 @@ public final class SwipeItemSyncEffect implements functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         currentItem.setValue(item);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /** SwipeableChatItem's content (nothing drags or draws headless). */
 public final class SwipeableChatContent implements kotlin.jvm.functions.Function2 {
     public SwipeableChatContent(gestures.DraggableState draggableState, functions.Callback onSwiped, app.core.MutableState animating,
@@ -10,6 +12,6 @@ public final class SwipeableChatContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import B.q1_2;
 
 /**
@@ -44,7 +45,7 @@ public final class TextButtonContent extends U1.i_2 implements T1.f_2 {
                 } else {
                     q1_2.b(c1.s_2.S(2131361822, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.layout.T_2 scope = (app.layout.T_2) obj;
@@ -56,7 +57,7 @@ public final class TextButtonContent extends U1.i_2 implements T1.f_2 {
                 } else {
                     q1_2.b(c1.s_2.S(2131361828, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 app.layout.T_2 scope = (app.layout.T_2) obj;
@@ -68,7 +69,7 @@ public final class TextButtonContent extends U1.i_2 implements T1.f_2 {
                 } else {
                     q1_2.b(c1.s_2.S(2131361822, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 app.layout.T_2 scope = (app.layout.T_2) obj;
@@ -80,7 +81,7 @@ public final class TextButtonContent extends U1.i_2 implements T1.f_2 {
                 } else {
                     q1_2.b(c1.s_2.S(2131361819, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 app.layout.T_2 scope = (app.layout.T_2) obj;
@@ -92,7 +93,7 @@ public final class TextButtonContent extends U1.i_2 implements T1.f_2 {
                 } else {
                     q1_2.b(c1.s_2.S(2131361819, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 app.layout.T_2 scope = (app.layout.T_2) obj;
@@ -104,7 +105,7 @@ public final class TextButtonContent extends U1.i_2 implements T1.f_2 {
                 } else {
                     q1_2.b(c1.s_2.S(2131361823, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 app.layout.T_2 scope = (app.layout.T_2) obj;
@@ -116,7 +117,7 @@ public final class TextButtonContent extends U1.i_2 implements T1.f_2 {
                 } else {
                     q1_2.b(c1.s_2.S(2131361825, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /** Effect of ChatPanel: a new unread count scrolls the list back to its first item. */
 public final class ValueSyncEffect implements functions.Function2 {
     final lazy.ListState listState;
@@ -11,6 +13,6 @@ public final class ValueSyncEffect implements functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         listState.firstVisibleItemIndex = 0;
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

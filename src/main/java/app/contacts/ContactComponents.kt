@@ -356,7 +356,7 @@ fun ContactsScreen(
             },
             title = { Text(stringResource(R.string.add_friend)) },
             text = {
-                EmailFormContent(account as D.a0_2, scope as d2.w_2, friendError as D.a0_2, incoming as D.a0_2, T1.a_2 { G1.k_2.a }, 1)
+                EmailFormContent(account as D.a0_2, scope as d2.w_2, friendError as D.a0_2, incoming as D.a0_2, T1.a_2 { Unit }, 1)
                     .l(androidx.compose.runtime.currentComposer, 0)
             },
         )

@@ -1,5 +1,7 @@
 package app.core2;
 
+import kotlin.Unit;
+
 /**
  * Small actions under one class, by index. 7: a chat row's pin action (ItemRowsContent): the chat
  * is pinned, or unpinned. Otherwise a provider row's click (B.w_2 case 13, index 2): the provider
@@ -19,7 +21,7 @@ public final class E0_2 extends U1.i_2 implements T1.a_2 {
     public Object f() {
         if (index == 7) {
             app.chat2.HomeChatState.togglePin(((app.chat2.ChatSummary) input).id);
-            return G1.k_2.a;
+            return Unit.INSTANCE;
         }
         return new MultiActionFunction(2, input).invoke();
     }

@@ -1,5 +1,7 @@
 package app.magnifier;
 
+import kotlin.Unit;
+
 /**
  * An update action and an effect by kind. Kind 9 (the update dialog's download) starts
  * downloading the release it is given; kind 4 is the lazy item's dispose effect (B.w_2 case 14),
@@ -24,7 +26,7 @@ public final class F0_2 extends U1.i_2 implements T1.a_2, T1.c_2 {
 
     @Override
     public Object f() {
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class F0_2 extends U1.i_2 implements T1.a_2, T1.c_2 {
         if (kind == 9) {
             viewModel.startDownload((update.ReleaseEntry) release);
         }
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.navbar;
 
+import kotlin.Unit;
 import app.chat2.ResultWrapper;
 import kotlin.coroutines.Continuation;
-import app.core.UnitValue;
 import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.runtime.MutableValue;
@@ -34,7 +34,7 @@ public final class ClearLoadingFlag extends SuspendLambda implements Function2<O
         // Each call builds a fresh instance bound to the given continuation. It runs the body once
         // at once and returns unit.
         ClearLoadingFlag job = (ClearLoadingFlag) create((Continuation) obj2, scope);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ClearLoadingFlag extends SuspendLambda implements Function2<O
         if (!(this.$uiState.getValue() instanceof ResultWrapper)) {
             this.$isLoadingState.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

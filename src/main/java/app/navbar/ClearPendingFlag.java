@@ -1,7 +1,7 @@
 package app.navbar;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.core.UnitValue;
 import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.runtime.MutableValue;
@@ -33,7 +33,7 @@ public final class ClearPendingFlag extends SuspendLambda implements Function2<O
         // Each call builds a fresh instance bound to the given continuation. It runs the body once
         // right away and returns unit.
         ClearPendingFlag job = (ClearPendingFlag) create((Continuation) obj2, scope);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class ClearPendingFlag extends SuspendLambda implements Function2<O
         if (this.$selectedUri.getValue() == null) {
             this.$pendingState.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navbar;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.core.UnitValue;
 import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.core.MutableBoolState;
@@ -34,7 +34,7 @@ public final class CountHomeVisit extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         CountHomeVisit job = (CountHomeVisit) create((Continuation) obj2, scope);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class CountHomeVisit extends SuspendLambda implements Function2<Obj
         // Must stay after the check; storing first would make the check see true on HOME and never
         // count.
         this.$homeVisitCount.setValue(this.$pageState.getValue() == Tab.HOME);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navbar;
 
+import kotlin.Unit;
 import app.composable.ContentBlock;
-import app.core.UnitValue;
 import app.functions.Action2;
 import app.lang.Checks;
 import app.lang.LambdaBase;
@@ -49,7 +49,7 @@ public final class LabelContent extends LambdaBase implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
         // Variant 0 and every other value compose the same column. Any value that is not 0 falls
         // to the default branch, so a new variant only looks different once its branch is edited.

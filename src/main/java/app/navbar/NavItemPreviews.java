@@ -1,5 +1,6 @@
 package app.navbar;
 
+import kotlin.Unit;
 import B.q1_2;
 import D.C0_2;
 import D.m0;
@@ -139,7 +140,7 @@ public final class NavItemPreviews extends U1.i_2 implements T1.e_2
                     break;
                 }
         }
-        // Always returns G1.k_2.a, whichever branch ran.
-        return G1.k_2.a;
+        // Always returns Unit.INSTANCE, whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

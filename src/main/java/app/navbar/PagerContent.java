@@ -1,5 +1,6 @@
 package app.navbar;
 
+import kotlin.Unit;
 import app.chat.DispatchLambda;
 import app.chat2.ChatComponents;
 import app.chat2.HomeHeaderDimens;
@@ -10,7 +11,6 @@ import app.chat2.UpdateViewModel;
 import app.common.CommonKt;
 import app.composable.ContentBlock;
 import app.contacts.ContactComponents;
-import app.core.UnitValue;
 import app.functions.Action0;
 import app.functions.Action2;
 import app.functions.Action3;
@@ -397,6 +397,6 @@ public final class PagerContent extends LambdaBase implements Action3 {
                         fF - bannerWidth / 2.0F, fC), bannerWidth), 45), composer, 0, 0);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navbar;
 
+import kotlin.Unit;
 import D.W0_2;
 import D.a0_2;
 import D.e0_2;
@@ -84,6 +85,6 @@ public final class ScaffoldContent extends U1.i_2 implements T1.f_2 {
                     this.fourthAction, this.fifthAction, this.viewModel, this.eighthState, this.ninthState,
                     this.tenthState)), composer, 3078, 6);
         }
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

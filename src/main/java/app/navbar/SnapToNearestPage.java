@@ -1,7 +1,7 @@
 package app.navbar;
 
+import kotlin.Unit;
 import app.collections.CollectionUtils;
-import app.core.UnitValue;
 import app.enums.EntryList;
 import app.functions.Action0;
 import app.lang.LambdaBase;
@@ -38,6 +38,6 @@ public final class SnapToNearestPage extends LambdaBase implements Action0 {
         }
         // Reset even when the tab does not change, so the next drag starts from 0.
         this.$pagerScroll.setFloat(0.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

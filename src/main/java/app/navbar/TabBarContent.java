@@ -1,8 +1,8 @@
 package app.navbar;
 
+import kotlin.Unit;
 import app.chat.UpdateInfo;
 import app.chat.UpdateState;
-import app.core.UnitValue;
 import app.functions.Action0;
 import app.functions.Action2;
 import app.lang.LambdaBase;
@@ -53,6 +53,6 @@ public final class TabBarContent extends LambdaBase implements Action2 {
                 composer,
                 changed,
                 this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

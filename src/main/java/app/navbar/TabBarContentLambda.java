@@ -6,7 +6,7 @@ import composables.ComposableLambdas;
 import functions.Callback;
 import functions.Function2;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import app.core.Composer;
 import chat.ChatComposablesKt;
 import app.settings.NavBarStyle;

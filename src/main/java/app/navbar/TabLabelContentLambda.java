@@ -10,7 +10,7 @@ import fonts.FontWeight;
 import functions.Function4;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutHelpers;
 import layout.MeasurePolicy;
 import nodes.ComposeUiNode;

@@ -4,7 +4,7 @@ import app.ui.form.AnimatedContentScope;
 import functions.Function4;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import app.core.Composer;
 import chat.AnnouncementPrefs;
 

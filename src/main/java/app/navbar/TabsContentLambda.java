@@ -4,7 +4,7 @@ import functions.Callback;
 import functions.Function0;
 import functions.Function2;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import app.chat2.UpdateViewModel;
 import app.core.Composer;
 import runtime.RuntimeKt;

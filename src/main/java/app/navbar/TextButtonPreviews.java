@@ -1,5 +1,6 @@
 package app.navbar;
 
+import kotlin.Unit;
 import B.q1_2;
 
 /**
@@ -101,6 +102,6 @@ public final class TextButtonPreviews extends U1.i_2 implements T1.f_2
                     break;
                 }
         }
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

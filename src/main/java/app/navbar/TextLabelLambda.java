@@ -2,7 +2,7 @@ package app.navbar;
 
 import functions.Function2;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import app.core.Composer;
 import runtime.RuntimeKt;
 import chat.ChatComposablesKt;

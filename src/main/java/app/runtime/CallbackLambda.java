@@ -1,6 +1,6 @@
 package app.runtime;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.lang.LambdaBase;
 
@@ -23,6 +23,6 @@ public final class CallbackLambda extends LambdaBase implements Callback {
             value = new app.chat.ChatTarget(contact.id, contact.name, contact.kind == app.contacts.ContactKind.ASSISTANT, null, null, contact.remoteUserId);
         }
         target.invoke(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.Unit;
 import D.V_2;
 import D.W0_2;
 import D.a0_2;
@@ -194,7 +195,7 @@ public abstract class MainScreen {
             a0_2 pendingNavigation = (a0_2) pendingHolder;
             composer.t(false);
             W0_2 eventState = D.s_2.w(C1.s_2.b, composer);
-            Object unit = G1.k_2.a;
+            Object unit = Unit.INSTANCE;
             // Keyed on a constant, so this effect starts once for this call site.
             D.s_2.d(composer, new app.friends.InitSyncCoroutine(updateViewModel, null), unit);
             E0_2 currentUpdate = (E0_2) updateState.getValue();

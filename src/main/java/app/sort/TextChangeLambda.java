@@ -1,5 +1,6 @@
 package app.sort;
 
+import kotlin.Unit;
 import D.a0_2;
 
 /** A text field's change handler (variant 7: the friend dialog's account field): the typed text goes into the state. */
@@ -16,6 +17,6 @@ public final class TextChangeLambda extends U1.i_2 implements T1.c_2 {
     @Override
     public final Object o(Object text) {
         state.setValue(text);
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ fun collectPagingState(state: D.a0_2?, account: D.a0_2?, continuation: kotlin.co
         is Ok<*> -> frame.state!!.value = result.value
         is Error -> frame.account!!.value = result.message
     }
-    return G1.k_2.a
+    return Unit
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -88,7 +88,7 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
     s_2.text(composer, "账号与安全")
     s_2.button(composer, "返回", true, {
         if (destination.value == null) onBack.f() else destination.value = null
-        G1.k_2.a
+        Unit
     })
     val idle = loading.value != true
     when (val current = destination.value) {
@@ -100,7 +100,7 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
             s_2.button(composer, "退出登录", idle, {
                 loading.value = true
                 scope.launch { SignOutRunner(loading.of()).run() }
-                G1.k_2.a
+                Unit
             })
         }
         AccountDestination.CHANGE_PASSWORD -> {
@@ -123,7 +123,7 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
         AccountDestination.DELETE_ACCOUNT -> {
             // The dialog's text and password field (B.w_2 case 10: typing clears the error).
             B.w_2(first, 10, error).l(composer, 0)
-            EmailFormContent(loading, scope, first, error, T1.a_2 { G1.k_2.a }, 0).l(composer, 0)
+            EmailFormContent(loading, scope, first, error, T1.a_2 { Unit }, 0).l(composer, 0)
         }
         else -> s_2.text(composer, current as String)
     }

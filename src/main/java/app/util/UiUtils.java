@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.R;
@@ -29,7 +30,7 @@ public final class UiUtils {
         if ((Boolean) settingsOpen.getValue()) {
             chat.ChatComposablesKt.SettingsScreen(() -> {
                 settingsOpen.setValue(Boolean.FALSE);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }, null, c, 0, 0);
             c.end(false);
             return;
@@ -40,7 +41,7 @@ public final class UiUtils {
         }
         c1.s_2.button(c, context.getString(R.string.option_settings), true, () -> {
             settingsOpen.setValue(Boolean.TRUE);
-            return G1.k_2.a;
+            return Unit.INSTANCE;
         });
         c.end(false);
     }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,9 +33,9 @@ public class ChatScreenTest {
         D.q_2 composition = new D.q_2((T1.e_2) (c, changed) -> {
             chat.ChatComposablesKt.ChatScreen(new ChatTarget("c7", "Ann", false, null, null, null), () -> {
                 closed[0] = true;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, (D.q_2) c, 0);
-            return G1.k_2.a;
+            return Unit.INSTANCE;
         }, app.sort.P_2.b, RuntimeEnvironment.getApplication());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         String tree = composition.a.toString();

@@ -34,8 +34,8 @@ class SettingsScreenTest {
     /** The screen as it opens, from what the stores hold now. */
     private fun open() {
         val composition = D.q_2({ c, _ ->
-            chat.ChatComposablesKt.SettingsScreen({ G1.k_2.a }, P.i_2.b, c as D.q_2, 0, 0)
-            G1.k_2.a
+            chat.ChatComposablesKt.SettingsScreen({ Unit }, P.i_2.b, c as D.q_2, 0, 0)
+            Unit
         }, app.sort.P_2.b, context)
         root = { composition.a as D.c_2 }
         idle()

@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import kotlin.Unit;
+
 /**
  * Button contents (row scope, composer, changed flags) of the account pages, wrapped by the *Keys
  * classes. The texts are those their buttons' actions give: the change-password confirm
@@ -39,6 +41,6 @@ public final class AccountAltLabels extends U1.i_2 implements T1.f_2 {
             B.q1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (D.q_2) composer, 0, 0, 131070);
         }
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import D.a0_2;
 
 /**
@@ -24,25 +25,25 @@ public final class AccountMenuAction extends U1.i_2 implements T1.a_2 {
             case 0:
                 this.$errorState.setValue(null);
                 this.$destinationState.setValue(AccountDestination.CHANGE_PASSWORD);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$errorState.setValue(null);
                 this.$destinationState.setValue(AccountDestination.BIND_EMAIL);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$errorState.setValue(null);
                 this.$destinationState.setValue(AccountDestination.DEVICES);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.$errorState.setValue(null);
                 this.$destinationState.setValue(AccountDestination.DELETE_ACCOUNT);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any other variant stores a notice string in $destinationState instead of an
                 // AccountDestination.
                 this.$errorState.setValue(null);
                 this.$destinationState.setValue("密码已修改，其他设备已被退出登录");
-                return G1.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

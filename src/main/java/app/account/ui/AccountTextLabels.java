@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import B.q1_2;
 
 import D.C0_2;
@@ -128,7 +129,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                D.l_2.u(composer, false, true, false, false);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -141,7 +142,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b("邮箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -152,7 +153,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b("邮箱验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -162,7 +163,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131361792, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -172,7 +173,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131361804, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -182,7 +183,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131361803, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -192,7 +193,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131361802, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -202,7 +203,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131361799, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -212,7 +213,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131361794, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -222,7 +223,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131361805, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -232,7 +233,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131361809, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -242,7 +243,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131361808, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -253,7 +254,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b("绑定邮箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -264,7 +265,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131361965, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -275,7 +276,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131361964, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -285,7 +286,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131361926, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -327,7 +328,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                D.l_2.u(composer, false, true, false, false);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -337,7 +338,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131361962, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -347,7 +348,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131361971, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -357,7 +358,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131361964, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -367,7 +368,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131361965, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -377,7 +378,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131362057, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -387,7 +388,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131362055, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -397,7 +398,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131362058, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -407,7 +408,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131362059, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             D.q_2 composer = (D.q_2) composerArg;
@@ -418,7 +419,7 @@ public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
                q1_2.b(AnnouncementPrefs.string(2131361964, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return G1.k_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

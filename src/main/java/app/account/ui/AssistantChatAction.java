@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import B.q1_2;
 import D.a0_2;
 import android.content.SharedPreferences;
@@ -45,7 +46,7 @@ public final class AssistantChatAction extends U1.i_2 implements T1.f_2 {
                 } else {
                     composer.P();
                 }
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.q_2 composer = (D.q_2) second;
@@ -57,7 +58,7 @@ public final class AssistantChatAction extends U1.i_2 implements T1.f_2 {
                 } else {
                     composer.P();
                 }
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 app.layout.T_2 rowScope = (app.layout.T_2) first;
@@ -70,7 +71,7 @@ public final class AssistantChatAction extends U1.i_2 implements T1.f_2 {
                 } else {
                     composer.P();
                 }
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 D.q_2 composer = (D.q_2) second;
@@ -82,7 +83,7 @@ public final class AssistantChatAction extends U1.i_2 implements T1.f_2 {
                 } else {
                     composer.P();
                 }
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String name = (String) first;
@@ -134,7 +135,7 @@ public final class AssistantChatAction extends U1.i_2 implements T1.f_2 {
                 ChatSyncManager.startSync();
                 // Reset only after the contact is confirmed present in the list.
                 this.$nameState.setValue(Boolean.FALSE);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

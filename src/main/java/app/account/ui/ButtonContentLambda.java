@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import chat.AnnouncementPrefs;
 import chat.ChatComposablesKt;
 import app.chat2.ChatComponents;
@@ -44,7 +45,7 @@ public final class ButtonContentLambda extends U1.i_2 implements T1.e_2 {
                 P.l_2 modifier = this.$modifier;
                 int defaults = this.$$default;
                 ChatComposablesKt.SettingsScreen(content, modifier, composer, changed, defaults);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = D.s_2.U(this.$$changed | 1);
@@ -52,7 +53,7 @@ public final class ButtonContentLambda extends U1.i_2 implements T1.e_2 {
                 P.l_2 modifier = this.$modifier;
                 int defaults = this.$$default;
                 ScreenComposables.showAccountScreen(content, modifier, composer, changed, defaults);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = D.s_2.U(this.$$changed | 1);
@@ -60,7 +61,7 @@ public final class ButtonContentLambda extends U1.i_2 implements T1.e_2 {
                 P.l_2 modifier = this.$modifier;
                 int defaults = this.$$default;
                 AnnouncementPrefs.AnnouncementBanner(content, modifier, composer, changed, defaults);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = D.s_2.U(this.$$changed | 1);
@@ -68,7 +69,7 @@ public final class ButtonContentLambda extends U1.i_2 implements T1.e_2 {
                 P.l_2 modifier = this.$modifier;
                 int defaults = this.$$default;
                 ContactComponents.AvatarItem(content, modifier, composer, changed, defaults);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = D.s_2.U(this.$$changed | 1);
@@ -76,7 +77,7 @@ public final class ButtonContentLambda extends U1.i_2 implements T1.e_2 {
                 P.l_2 modifier = this.$modifier;
                 int defaults = this.$$default;
                 ChatComponents.ChatFooter(content, modifier, composer, changed, defaults);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -38,6 +38,6 @@ class EmailFormAction(
                 }
             }
         }
-        return G1.k_2.a
+        return Unit
     }
 }

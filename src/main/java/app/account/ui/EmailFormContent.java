@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import B.V_2;
 import B.k0_2;
 import B.q1_2;
@@ -23,7 +24,7 @@ import java.util.List;
 /**
  * Two-argument composable body chosen by kind. Kind 0 draws one button. Any other kind draws a
  * column with a text field, an optional error line and the request list. Both branches return the
- * shared G1.k_2.a.
+ * shared Unit.INSTANCE.
  */
 public final class EmailFormContent extends U1.i_2 implements T1.e_2 {
    public final int kind;
@@ -49,7 +50,7 @@ public final class EmailFormContent extends U1.i_2 implements T1.e_2 {
 
    @Override
    public final Object l(Object composerArg, Object changedArg) {
-      kotlin.Unit unit = G1.k_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             D.q_2 composer = (D.q_2) composerArg;

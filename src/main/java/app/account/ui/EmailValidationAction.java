@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import D.a0_2;
 
 public final class EmailValidationAction extends U1.i_2 implements T1.a_2 {
@@ -44,6 +45,6 @@ public final class EmailValidationAction extends U1.i_2 implements T1.a_2 {
             this.$sendingState.setValue(busy);
             d2.x_2.q(this.$scope, null, 0, new SignInSubmitter(this.$allowEmptyCode, this.$emailState, this.$modelState, this.$codeState, this.$errorState, this.$sendingState, null), 3);
         }
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import D.a0_2;
 import D.f0_2;
 
@@ -101,7 +102,7 @@ public final class PasswordValidationAction extends U1.i_2 implements T1.a_2 {
                     this.$sendingState.setValue(busy);
                     d2.x_2.q(this.$scope, null, 0, new SignUpSubmitter(this.$allowEmptyEmail, this.$emailState, this.$nickState, this.$passwordState, this.$codeState, this.$errorState, this.$onSuccess, this.$onFailure, this.$tokenState, this.$sendingState, null), 3);
                 }
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached from the email and nickname checks, with error already non-null.
@@ -111,6 +112,6 @@ public final class PasswordValidationAction extends U1.i_2 implements T1.a_2 {
             this.$sendingState.setValue(busy);
             d2.x_2.q(this.$scope, null, 0, new SignUpSubmitter(this.$allowEmptyEmail, this.$emailState, this.$nickState, this.$passwordState, this.$codeState, this.$errorState, this.$onSuccess, this.$onFailure, this.$tokenState, this.$sendingState, null), 3);
         }
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import D.a0_2;
 import D.f0_2;
 
@@ -41,13 +42,13 @@ public final class SendCodeAction extends U1.i_2 implements T1.a_2 {
                 this.$codeState.setValue(null);
                 this.$errorState.setValue(null);
                 d2.x_2.q(this.$scope, null, 0, new ForgotPasswordSender(this.$sendingState, this.$errorState, this.$onSent, this.$codeState, this.$emailState, null), 3);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean busyAgain = Boolean.TRUE;
                 this.$emailState.setValue(busyAgain);
                 this.$codeState.setValue(null);
                 d2.x_2.q(this.$scope, null, 0, new ResendVerificationSender(this.$errorState, this.$sendingState, this.$onSent, this.$codeState, this.$emailState, null), 3);
-                return G1.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** The send button's click (ComposeBlock's send label, code 3): runs the captured onClick. */
 public final class CallbackWrapper extends U1.i_2 implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 onClick;
@@ -14,6 +16,6 @@ public final class CallbackWrapper extends U1.i_2 implements kotlin.jvm.function
     @Override
     public Object invoke() {
         onClick.invoke();
-        return G1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

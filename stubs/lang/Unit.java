@@ -1,6 +1,0 @@
-// Another name of kotlin.Unit: INSTANCE is kotlin.Unit.INSTANCE.
-package lang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
