@@ -1,12 +1,13 @@
 package B;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.navbar.NavigationBarItemKt;
 import app.navbar.Tab;
 import app.settings.NavBarStyle;
 
 /** Restart lambda of NavigationBarItem: calls it again with the captured arguments. */
-public final class n_2 extends U1.i_2 implements T1.e_2 {
+public final class n_2 extends Lambda implements T1.e_2 {
     public final Tab selected;
     public final T1.c_2 onSelect;
     public final P.l_2 modifier;

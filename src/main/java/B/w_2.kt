@@ -1,5 +1,6 @@
 package B
 
+import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.layout.FillElement
 
 /**
@@ -9,7 +10,7 @@ class w_2(
     @JvmField val secondArg: Any?,
     @JvmField val caseIndex: Int,
     @JvmField val firstArg: Any?,
-) : U1.i_2(2), T1.e_2 {
+) : Lambda<Any?>(2), T1.e_2 {
 
     /**
      * This builds case 11 with scope as secondArg and content as firstArg. Case 11 casts them back

@@ -1,12 +1,13 @@
 package B1;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * The friend notification dialogs' text buttons, labelled by friends/DialogComposables: 23 accept,
  * 24 and 25 got it (accepted / declined), 26 view and 27 got it (new messages).
  */
-public final class d_2 extends U1.i_2 implements T1.e_2 {
+public final class d_2 extends Lambda implements T1.e_2 {
     public final T1.a_2 onClick;
     public final int kind;
 

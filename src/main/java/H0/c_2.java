@@ -1,12 +1,13 @@
 package H0;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * The new-message dialog's open action (kind 6): drops the notification and opens its chat, as the
  * main route shows a ChatTarget held in pendingNavigation.
  */
-public final class c_2 extends U1.i_2 implements T1.a_2 {
+public final class c_2 extends Lambda implements T1.a_2 {
     public final app.sync.FriendNotificationEvent request;
     public final c1.z_2 controller;
     public final D.a0_2 pendingNavigation;

@@ -1,9 +1,10 @@
 package H0;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** The bind-email prompt's text (kind 4): the days left to bind an email, from the session. */
-public final class f_2 extends U1.i_2 implements T1.e_2 {
+public final class f_2 extends Lambda implements T1.e_2 {
     public final D.W0_2 accountState;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package H0;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Places MaxSizeLayout's children (kind 15), each at the top left corner; nothing is placed in the
  * headless runtime, so this only keeps them.
  */
-public final class h_2 extends U1.i_2 implements T1.c_2 {
+public final class h_2 extends Lambda implements T1.c_2 {
     public final List placeables;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package H0;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Restarts ViewModelHelper.maxSizeLayout with its arguments. */
-public final class j_2 extends U1.i_2 implements T1.e_2 {
+public final class j_2 extends Lambda implements T1.e_2 {
     public final P.l_2 modifier;
     public final T1.e_2 content;
     public final int changed;

@@ -1,9 +1,10 @@
 package L;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Restarts MainScreen.queuedDialog with its arguments. */
-public final class a_2 extends U1.i_2 implements T1.e_2 {
+public final class a_2 extends Lambda implements T1.e_2 {
     public final app.sync.FriendNotificationEvent request;
     public final T1.a_2 onConfirm;
     public final T1.a_2 onSecondary;

@@ -1,5 +1,6 @@
 package M;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.friends.ScreenContent;
 
@@ -7,7 +8,7 @@ import app.friends.ScreenContent;
  * The navigation graph builder: "main" is friends/ScreenContent, "account_security" the account
  * page, and the routes of nav.NavAction.ROUTES are friends/NavRouteContent 0 to 4.
  */
-public final class h_2 extends U1.i_2 implements T1.c_2 {
+public final class h_2 extends Lambda implements T1.c_2 {
     public final app.chat2.UpdateViewModel viewModel;
     public final c1.z_2 controller;
     public final D.a0_2 pendingNavigation;

@@ -1,14 +1,14 @@
 package bindings;
 
+import kotlin.jvm.internal.Lambda;
 import functions.Callback;
 import functions.Function0;
-import internal.LambdaBase;
 
 /**
  * A no-argument action bound to a callback; kind picks the body. Kind 8 (the chat input's attach
  * button) calls the callback.
  */
-public final class BoundCallback extends LambdaBase implements Function0 {
+public final class BoundCallback extends Lambda implements Function0 {
     public final int kind;
     public final Callback callback;
 

@@ -1,9 +1,10 @@
 package handlers;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.MutableState;
 
 /** The main route's open-chat callback: the chat target becomes the pending one, which shows it. */
-public final class StateCallback extends U1.i_2 implements T1.c_2 {
+public final class StateCallback extends Lambda implements T1.c_2 {
     public final MutableState state;
     public final int index;
 

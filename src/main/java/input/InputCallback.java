@@ -1,9 +1,10 @@
 package input;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** The delete-account dialog's field (B.w_2 case 10, code 6): what is typed replaces the text and clears the error. */
-public final class InputCallback extends U1.i_2 implements T1.c_2 {
+public final class InputCallback extends Lambda implements T1.c_2 {
     public final D.a0_2 textState;
     public final D.a0_2 errorState;
     public final int code;

@@ -1,10 +1,11 @@
 package l2;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class b_2 extends U1.i_2 implements T1.c_2 {
+public final class b_2 extends Lambda implements T1.c_2 {
     public final int j;
     public final d_2 k;
     public final c_2 l;

@@ -1,11 +1,11 @@
 package material;
 
+import kotlin.jvm.internal.Lambda;
 import functions.Callback;
 import functions.Function0;
-import internal.LambdaBase;
 
 /** A keyboard action; kind picks the body. Kind 2 (the chat input's send key) runs the action. */
-public final class ActionLambda extends LambdaBase implements Callback {
+public final class ActionLambda extends Lambda implements Callback {
     public final Function0 action;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package nav;
 
+import kotlin.jvm.internal.Lambda;
 import app.chat.ProviderKindAlt;
 
 /**
@@ -7,7 +8,7 @@ import app.chat.ProviderKindAlt;
  * friends/NavRouteContent 0 to 4 (the options page's five entries), 6 to 10 are those routes'
  * back actions.
  */
-public final class NavAction extends U1.i_2 implements T1.a_2 {
+public final class NavAction extends Lambda implements T1.a_2 {
     public static final String[] ROUTES = {"email_registration", "announcements", "subscription", "changelog",
             "friends"};
 

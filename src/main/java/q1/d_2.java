@@ -1,9 +1,10 @@
 package q1;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** The bind-email prompt's dismiss button (kind 6, friends/DialogComposables' later): hides the prompt for this run. */
-public final class d_2 extends U1.i_2 implements T1.e_2 {
+public final class d_2 extends Lambda implements T1.e_2 {
     public final D.a0_2 promptDismissed;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package screens;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** A swipe-mode row's click (B.w_2 case 2): 2 chooses LIST_SWIPE, 3 TAB_SWIPE, through onModeChange. */
-public final class SettingCallback extends U1.i_2 implements T1.a_2 {
+public final class SettingCallback extends Lambda implements T1.a_2 {
     public final int code;
     public final T1.c_2 onModeChange;
 

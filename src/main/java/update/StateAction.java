@@ -1,9 +1,10 @@
 package update;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.MutableState;
 
 /** Closes the chat shown over the main route: no pending target. */
-public final class StateAction extends U1.i_2 implements T1.a_2 {
+public final class StateAction extends Lambda implements T1.a_2 {
     public final MutableState state;
     public final int index;
 

@@ -1,11 +1,11 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
 import animation.AnimatedContents;
 import animationcore.SpringDefaults;
 import animationcore.TweenSpec;
 import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
 import transitions.AnimatedContentScope;
 import transitions.EnterTransition;
 import transitions.Transitions;
@@ -14,7 +14,7 @@ import transitions.Transitions;
  * Shared instances. Modes 0 and 1 map a width to minus or plus half of it. Mode 2 builds the
  * transition used for the send button.
  */
-public final class AnimationLambda extends LambdaBase implements Callback {
+public final class AnimationLambda extends Lambda implements Callback {
     public static final AnimationLambda SLIDE_NEGATIVE_HALF = new AnimationLambda(1, 0);
     public static final AnimationLambda SLIDE_POSITIVE_HALF = new AnimationLambda(1, 1);
     public static final AnimationLambda CROSSFADE_SLIDE = new AnimationLambda(1, 2);

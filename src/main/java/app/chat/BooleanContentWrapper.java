@@ -1,16 +1,16 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.core.Composer;
 import app.core.StateFactory;
 import chat.ChatComposablesKt;
-import lang.LambdaBase;
 import functions.Function2;
 
 /**
  * Re-runs the avatar icon with its two captured flags.
  */
-public final class BooleanContentWrapper extends LambdaBase implements Function2 {
+public final class BooleanContentWrapper extends Lambda implements Function2 {
 
     public final boolean firstFlag;
     public final boolean secondFlag;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.screens.Surface;
 import app.ui.screens.ChatBubbleContent;
@@ -27,7 +28,6 @@ import modifier.VerticalAlignment;
 import modifier.Alignments;
 import shape.Shapes;
 import lang.Intrinsics;
-import lang.LambdaBase;
 import functions.Function0;
 import functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Content of a box with constraints: a row of two rounded surfaces. The first holds the chat
  * bubble for the target and action, the second holds the icon column.
  */
-public final class BoxWithConstraintsContent extends LambdaBase implements Function3 {
+public final class BoxWithConstraintsContent extends Lambda implements Function3 {
 
     public final long surfaceColor;
     public final Function0 action;

@@ -1,10 +1,12 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Back to the main route on one controller (a chat opens over it): every entry above "main" is
  * popped. StateSyncCoroutine navigates with 5, friends content gets 2.
  */
-public final class ChatAction extends U1.i_2 implements T1.a_2 {
+public final class ChatAction extends Lambda implements T1.a_2 {
     public final ProviderKindAlt navController;
     public final int index;
 

@@ -1,8 +1,8 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
 import functions.Function0;
 import functions.Function2;
-import internal.LambdaBase;
 import kotlin.Unit;
 import runtime.ComposeHelpers;
 import app.core.Composer;
@@ -12,7 +12,7 @@ import screens.ChatScreens;
  * Kind 0 re-invokes targetHeader and any other kind targetFooter, with the captured state and
  * click action.
  */
-public final class ChatComposableLambda extends LambdaBase implements Function2 {
+public final class ChatComposableLambda extends Lambda implements Function2 {
     public final int kind;
     public final ChatTarget state;
     public final Function0 onClick;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.core.Composer;
 import app.core.StateFactory;
@@ -8,12 +9,11 @@ import focus.Handler;
 import functions.Callback;
 import functions.Function0;
 import functions.Function2;
-import lang.LambdaBase;
 
 /**
  * Re-runs the confirmation button with the arguments captured at creation.
  */
-public final class ChatContentWrapper extends LambdaBase implements Function2 {
+public final class ChatContentWrapper extends Lambda implements Function2 {
 
     public final String label;
     public final Callback onChange;

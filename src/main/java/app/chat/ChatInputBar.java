@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 
 import animation.AnimatedContents;
@@ -15,7 +16,6 @@ import functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
 import kotlin.Unit;
 import layout.LayoutModifiers;
 import layout.MeasurePolicy;
@@ -57,7 +57,7 @@ import units.Units;
  * Input bar body: an outer box holding a row of leading slot, text field, trailing slot and send
  * box, then an optional attach button in the same box.
  */
-public final class ChatInputBar extends LambdaBase implements Function2 {
+public final class ChatInputBar extends Lambda implements Function2 {
     public final FocusRequester focusRequester;
     public final Function0 onSend;
     public final MutableBoolState onListScroll;

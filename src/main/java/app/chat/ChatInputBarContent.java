@@ -1,10 +1,10 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
 import focus.FocusRequester;
 import functions.Callback;
 import functions.Function0;
 import functions.Function2;
-import internal.LambdaBase;
 import kotlin.Unit;
 import runtime.ComposeHelpers;
 import app.core.Composer;
@@ -15,7 +15,7 @@ import ui.ChainedModifier;
  * Re-invokes chatInputBar with the captured arguments. The flags passed to invoke are read and
  * ignored.
  */
-public final class ChatInputBarContent extends LambdaBase implements Function2 {
+public final class ChatInputBarContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final int changed;
     public final Callback onClick;

@@ -1,9 +1,9 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
 import focus.FocusManager;
 import focus.FocusRequester;
 import functions.Function0;
-import internal.LambdaBase;
 import kotlin.Unit;
 import platform.KeyboardController;
 import app.core.MutableState;
@@ -13,7 +13,7 @@ import screens.ChatScreens;
  * No-argument action that calls focusInput with the captured requester, focus manager, keyboard
  * controller and states.
  */
-public final class ComposeActionLambda extends LambdaBase implements Function0 {
+public final class ComposeActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final FocusRequester shape;
     public final MutableState state;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.MutableState;
 import app.core.HashCombiner;
 import app.sort.TextInputSession;
@@ -42,7 +43,6 @@ import kotlin.Unit;
 import base.FailureMarker;
 import lang.Intrinsics;
 import lang.Reflection;
-import lang.LambdaBase;
 import functions.Callback;
 
 import android.content.Context;
@@ -58,7 +58,7 @@ import java.io.File;
  * captured values, and their types depend on the kind, so each branch casts them. Any kind outside
  * 0 to 7 runs the APK install branch.
  */
-public final class DispatchLambda extends LambdaBase implements Callback {
+public final class DispatchLambda extends Lambda implements Callback {
 
     public final int kind;
     public final Object primary;

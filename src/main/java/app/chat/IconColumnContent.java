@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.core.Composer;
 import app.core.ComposerWrapper;
@@ -21,14 +22,13 @@ import modifier.LayoutElement;
 import modifier.VerticalAlignment;
 import modifier.Alignments;
 import lang.Intrinsics;
-import lang.LambdaBase;
 import functions.Function2;
 
 /**
  * Composable content: a row of two labels separated by a spacer. Each label takes its text from a
  * string resource and is drawn in the captured tint.
  */
-public final class IconColumnContent extends LambdaBase implements Function2 {
+public final class IconColumnContent extends Lambda implements Function2 {
 
     public final long tint;
 

@@ -1,8 +1,8 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
 import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
 import kotlin.Unit;
 import layout.PackedSize;
 import app.core.MutableBoolState;
@@ -11,7 +11,7 @@ import text.ScrollEvent;
 /**
  * One class with three behaviours picked by kind. Each writes an int into onIndex.
  */
-public final class IndexCallback extends LambdaBase implements Callback {
+public final class IndexCallback extends Lambda implements Callback {
     public final int kind;
     public final MutableBoolState onIndex;
 

@@ -1,10 +1,10 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
 import composable.ComposableLambda;
 import functions.Function2;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
 import kotlin.Unit;
 import layout.LayoutModifiers;
 import layout.MeasurePolicy;
@@ -32,7 +32,7 @@ import units.Units;
  * Draws the field's decoration. The placeholder text appears only while the captured text is
  * empty.
  */
-public final class PlaceholderLambda extends LambdaBase implements Function3 {
+public final class PlaceholderLambda extends Lambda implements Function3 {
     public final int kind;
     public final String placeholder;
 

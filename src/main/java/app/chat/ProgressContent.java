@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.screens.TextButtonKt;
 import app.ui.screens.ProgressBar;
@@ -31,7 +32,6 @@ import modifier.Alignments;
 import app.magnifier.ValueProvider;
 import text.TextStyle;
 import lang.Intrinsics;
-import lang.LambdaBase;
 import app.functions.Function0;
 import functions.Function2;
 
@@ -39,7 +39,7 @@ import functions.Function2;
  * Two composables in one class. Kind 0 re-runs the timestamp label, and kind 1 draws a progress
  * bar with a size line below it.
  */
-public final class ProgressContent extends LambdaBase implements Function2 {
+public final class ProgressContent extends Lambda implements Function2 {
 
     public final int kind;
 

@@ -1,15 +1,15 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.functions.Action0;
-import app.lang.LambdaBase;
 import app.runtime.MutableValue;
 
 /**
  * The main route's banner setters: 11 and 12 mark their banner shown (pageChanged for the check's
  * result, prevWasOnHome for the server state); ClearLoadingFlag and ClearPendingFlag reset them.
  */
-public final class StateSetterLambda extends LambdaBase implements Action0 {
+public final class StateSetterLambda extends Lambda implements Action0 {
     public final MutableValue state;
     public final int kind;
 

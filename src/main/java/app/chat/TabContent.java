@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.screens.TextButtonKt;
 
@@ -22,7 +23,6 @@ import modifier.Alignments;
 import modifier.Modifier;
 import keyinput.ListsKt;
 import lang.Intrinsics;
-import lang.LambdaBase;
 import functions.Function2;
 import app.navbar.TabTransitionSpec;
 import app.navbar.TabLabelContentLambda;
@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Two composables in one class. Kind 0 draws a chat message's text, and any other kind animates
  * the tab title. The payload must be a chat message or a tab to match the kind.
  */
-public final class TabContent extends LambdaBase implements Function2 {
+public final class TabContent extends Lambda implements Function2 {
 
     public final int kind;
 

@@ -1,9 +1,10 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Sets a flag of MainScreen: 15 and 18 go back to sign-in, 17 dismisses the prompt, 20 and 21 open a screen. */
-public final class B_2 extends U1.i_2 implements T1.a_2 {
+public final class B_2 extends Lambda implements T1.a_2 {
     public final D.a0_2 flag;
     public final int kind;
 

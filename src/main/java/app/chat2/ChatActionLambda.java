@@ -1,12 +1,13 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Zero-argument action that always calls inner first, then animates or launches a job depending on
  * action.
  */
-public final class ChatActionLambda extends U1.i_2 implements T1.a_2 {
+public final class ChatActionLambda extends Lambda implements T1.a_2 {
     public final int action;
     public final T1.a_2 inner;
     public final d2.w_2 scope;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -7,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Content lambda of arity 3, called with a BoxWithConstraints receiver, the composer and a
  * changed-flag int.
  */
-public final class ChatBoxContent extends U1.i_2 implements T1.f_2 {
+public final class ChatBoxContent extends Lambda implements T1.f_2 {
     public final FilterOption header;
     public final T1.c_2 density;
     public final float radius;

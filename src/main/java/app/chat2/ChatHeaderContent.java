@@ -1,8 +1,9 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ChatHeaderContent extends U1.i_2 implements T1.e_2 {
+public final class ChatHeaderContent extends Lambda implements T1.e_2 {
     public final String              title;
     public final long                seed;
     public final HeaderOptions       options;

@@ -1,8 +1,9 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ChatItemContent extends U1.i_2 implements T1.e_2 {
+public final class ChatItemContent extends Lambda implements T1.e_2 {
     public final ChatSummary chat;
     public final q.l_2 settings;
     public final boolean enabled;

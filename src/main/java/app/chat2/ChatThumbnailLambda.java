@@ -1,12 +1,13 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Kind 0 scales a graphics layer, and any other kind clips drawing to the left scale fraction of
  * the width.
  */
-public final class ChatThumbnailLambda extends U1.i_2 implements T1.c_2 {
+public final class ChatThumbnailLambda extends Lambda implements T1.c_2 {
     public final int   kind;
     public final float   scale;
 

@@ -1,9 +1,10 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 // Restart lambda that calls the filter bar composable again with the same arguments.
-public final class ContentWrapper extends U1.i_2 implements T1.e_2 {
+public final class ContentWrapper extends Lambda implements T1.e_2 {
     public final FilterOption option;
     public final T1.c_2 onSelect;
     public final float barHeight;

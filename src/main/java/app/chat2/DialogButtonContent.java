@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.q1_2;
 
@@ -7,7 +8,7 @@ import B.q1_2;
  * Three shared two-argument lambdas. Index 0 shows 2131361921, 1 shows 2131361920, and any other
  * value shows 2131362079.
  */
-public final class DialogButtonContent extends U1.i_2 implements T1.e_2 {
+public final class DialogButtonContent extends Lambda implements T1.e_2 {
     public static final DialogButtonContent text1921 = new DialogButtonContent(2, 0);
     public static final DialogButtonContent text1920 = new DialogButtonContent(2, 1);
     public static final DialogButtonContent text2079 = new DialogButtonContent(2, 2);

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.q1_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -8,7 +9,7 @@ import app.common.PositionCallbacks;
 import app.indicator.Indicator;
 
 // Content of the filter bar: a draggable row of options with an optional indicator.
-public final class FilterBarContent extends U1.i_2 implements T1.e_2 {
+public final class FilterBarContent extends Lambda implements T1.e_2 {
     public final p.c0_2 dragState;
     public final T1.c_2 onSelect;
     public final D.a0_2 dragging;

@@ -1,10 +1,11 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 
 // Row actions: 0 select, 1 expand, 2 collapse, 3-5 queue an action, otherwise remove.
-public final class ItemActionLambda extends U1.i_2 implements T1.a_2 {
+public final class ItemActionLambda extends Lambda implements T1.a_2 {
     /**
      * Picks the case in f. The state's value type depends on it: a ChatSummary for 0, a String id
      * for 1 and 2, a PendingChatAction for 3 to 5.

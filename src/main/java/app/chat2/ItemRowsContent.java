@@ -1,12 +1,13 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.actions.SwitchLambda;
 
 import java.util.List;
 
 // Content of one chat row in the lazy list.
-public final class ItemRowsContent extends U1.i_2 implements T1.g {
+public final class ItemRowsContent extends Lambda implements T1.g {
     public final List items;
     public final boolean selectable;
     public final boolean showSelection;

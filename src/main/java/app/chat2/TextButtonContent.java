@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.q1_2;
 
@@ -7,7 +8,7 @@ import B.q1_2;
  * Seven shared three-argument lambdas chosen by index; each shows one string resource inside a
  * TextButton receiver.
  */
-public final class TextButtonContent extends U1.i_2 implements T1.f_2 {
+public final class TextButtonContent extends Lambda implements T1.f_2 {
     public static final TextButtonContent label1822 = new TextButtonContent(3, 0);
     public static final TextButtonContent label1828 = new TextButtonContent(3, 1);
     public static final TextButtonContent label1822b = new TextButtonContent(3, 2);

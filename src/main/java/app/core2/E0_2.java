@@ -1,5 +1,6 @@
 package app.core2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * is pinned, or unpinned. Otherwise a provider row's click (B.w_2 case 13, index 2): the provider
  * becomes the selected one, then a sync is requested (MultiActionFunction case 2).
  */
-public final class E0_2 extends U1.i_2 implements T1.a_2 {
+public final class E0_2 extends Lambda implements T1.a_2 {
     public final int index;
     public final Object input;
 

@@ -1,5 +1,6 @@
 package app.friends;
 
+import kotlin.jvm.internal.Lambda;
 import chat.ChatComposablesKt;
 import app.chat.ProviderKindAlt;
 
@@ -10,7 +11,6 @@ import app.screen.MainScreen;
 
 import functions.Function2;
 
-import internals.LambdaBase;
 
 import modifiers.ModifierChain;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Indexes 0 and 1 both call MainScreen with content as a ProviderKindAlt. Any other index calls
  * GradientDivider with content as a ModifierChain, so content must match the index.
  */
-public final class ContentUpdater extends LambdaBase implements Function2 {
+public final class ContentUpdater extends Lambda implements Function2 {
     public final int changed;
     public final Object content;
     public final int index;

@@ -1,11 +1,11 @@
 package app.friends;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.StateFactory;
 import app.core.StructuralPolicy;
 
 import functions.Function0;
 
-import internals.LambdaBase;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Index 0 yields Unit. Every other index builds a new mutable state holding false on each call,
  * under neverEqualPolicy.
  */
-public final class DefaultStateProvider extends LambdaBase implements Function0 {
+public final class DefaultStateProvider extends Lambda implements Function0 {
     public static final DefaultStateProvider unitProvider = new DefaultStateProvider(0, 0);
     public static final DefaultStateProvider falseProvider = new DefaultStateProvider(0, 1);
     public static final DefaultStateProvider falseProviderDefault = new DefaultStateProvider(0, 2);

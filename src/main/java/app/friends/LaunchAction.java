@@ -1,5 +1,6 @@
 package app.friends;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import app.core.MutableState;
@@ -13,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 
-import internals.LambdaBase;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Variant 0 launches AddFriendTask and any other variant launches FriendRequestErrorTask. Both
  * then dismiss the friend notification.
  */
-public final class LaunchAction extends LambdaBase implements Function0 {
+public final class LaunchAction extends Lambda implements Function0 {
     public final int variant;
     public final Context context;
     public final CoroutineScope scope;

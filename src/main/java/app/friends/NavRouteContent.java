@@ -1,5 +1,6 @@
 package app.friends;
 
+import kotlin.jvm.internal.Lambda;
 import app.changelog2.ChangelogComponentsKt;
 
 import chat.AnnouncementPrefs;
@@ -19,7 +20,6 @@ import kotlin.jvm.functions.Function4;
 import helpers.IndexChecksKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import internals.LambdaBase;
 
 import nav.NavAction;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * One class serves several destinations. routeIndex picks the screen, and each screen gets a
  * NavAction with its own number built on the same navController.
  */
-public final class NavRouteContent extends LambdaBase implements Function4 {
+public final class NavRouteContent extends Lambda implements Function4 {
     public final int routeIndex;
     public final ProviderKindAlt navController;
 

@@ -1,5 +1,6 @@
 package app.friends;
 
+import kotlin.jvm.internal.Lambda;
 import app.chat.PopUpToBuilder;
 
 import app.ui.form.NavHostBlockA;
@@ -9,7 +10,6 @@ import app.ui.form.NavHostScope;
 import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import internals.LambdaBase;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * One class serves several lambdas. The kind given to the constructor picks the branch in invoke,
  * and the first argument goes to the base class.
  */
-public final class NavigationLambda extends LambdaBase implements Function1 {
+public final class NavigationLambda extends Lambda implements Function1 {
     public static final NavigationLambda navHostDefault = new NavigationLambda(1, 0);
     public static final NavigationLambda navHostProfile = new NavigationLambda(1, 1);
     public static final NavigationLambda navHostSettings = new NavigationLambda(1, 2);

@@ -1,12 +1,12 @@
 package app.friends;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.Composer;
 
 import app.sync.FriendNotificationEvent;
 
 import kotlin.jvm.functions.Function2;
 
-import internals.LambdaBase;
 
 import app.ui.screens.TextButtonKt;
 
@@ -18,7 +18,7 @@ import text.TextUtils;
  * The index selects the notification line. 0 shows a message count, 1 shows name and text, and 2,
  * 3 and any higher index each use a fixed template built around the name.
  */
-public final class NotificationTextContent extends LambdaBase implements Function2 {
+public final class NotificationTextContent extends Lambda implements Function2 {
     public final int index;
     public final FriendNotificationEvent message;
 

@@ -1,5 +1,6 @@
 package app.friends;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
@@ -32,7 +33,6 @@ import kotlin.jvm.functions.Function4;
 import handlers.StateCallback;
 
 import kotlin.jvm.internal.Intrinsics;
-import internals.LambdaBase;
 
 import layout.LayoutMaterializer;
 import layout.LayoutPolicy;
@@ -55,7 +55,7 @@ import app.chat2.UpdateViewModel;
  * Content for one destination: a full-size box holding the chat footer, with the chat screen added
  * whenever pendingRequest holds a target.
  */
-public final class ScreenContent extends LambdaBase implements Function4 {
+public final class ScreenContent extends Lambda implements Function4 {
     public final ProviderKindAlt navController;
     public final MutableState pendingRequest;
     public final UpdateViewModel viewModel;

@@ -1,12 +1,12 @@
 package app.friends;
 
+import kotlin.jvm.internal.Lambda;
 import api.AnnouncementInfo;
 
 import app.core.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import internals.LambdaBase;
 
 import app.ui.screens.TextButtonKt;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Index 0 shows the announcement title and any other index shows its body. Both go through
  * TextButton with default arguments.
  */
-public final class TextContent extends LambdaBase implements Function2 {
+public final class TextContent extends Lambda implements Function2 {
     public final int index;
     public final AnnouncementInfo styles;
 

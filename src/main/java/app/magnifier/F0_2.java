@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * downloading the release it is given; kind 4 is the lazy item's dispose effect (B.w_2 case 14),
  * which does nothing here.
  */
-public final class F0_2 extends U1.i_2 implements T1.a_2, T1.c_2 {
+public final class F0_2 extends Lambda implements T1.a_2, T1.c_2 {
     public final int kind;
     public final app.chat2.UpdateViewModel viewModel;
 

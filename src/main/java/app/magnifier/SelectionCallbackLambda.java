@@ -1,13 +1,13 @@
 package app.magnifier;
 
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
 
 /**
  * Variant 0 runs onClick. Any other variant runs onLongClick. Both report the action as handled by
  * returning TRUE.
  */
-public final class SelectionCallbackLambda extends LambdaBase implements Function0 {
+public final class SelectionCallbackLambda extends Lambda implements Function0 {
     public final int variant;
     public final TextFieldNode node;
 

@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.SwitchLambda;
@@ -9,7 +10,6 @@ import app.chat2.SelectedItemEffect;
 import app.chat2.StateFlagEffect;
 import app.composable.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +65,7 @@ import java.util.List;
  * shape. Variant 0 (label, role, onClick) builds a clickable modifier. Any other variant
  * (onSelect, selected tab, style) draws the navigation bar with a draggable indicator.
  */
-public final class SelectionLambda extends LambdaBase implements Function3 {
+public final class SelectionLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object labelOrOnSelect;
     public final Object roleOrSelectedTab;

@@ -1,12 +1,12 @@
 package app.magnifier;
 
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
 
 /**
  * Variant 0 returns a ListHolder built from value. Any other variant returns a float.
  */
-public final class ValueProvider extends LambdaBase implements Function0 {
+public final class ValueProvider extends Lambda implements Function0 {
     public final int variant;
     public final int value;
 

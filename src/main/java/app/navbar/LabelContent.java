@@ -1,10 +1,10 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.composable.ContentBlock;
 import app.functions.Action2;
 import app.lang.Checks;
-import app.lang.LambdaBase;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.SpacedArrangement;
@@ -35,7 +35,7 @@ import app.ui.BaseModifier;
  * between them. The first argument must be a UiComposer and the second a Number carrying change
  * flags; other types fail the casts.
  */
-public final class LabelContent extends LambdaBase implements Action2 {
+public final class LabelContent extends Lambda implements Action2 {
     public final int $variant;
     public final String $title;
     public final String $subtitle;

@@ -1,5 +1,6 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.q1_2;
 import D.C0_2;
@@ -11,7 +12,7 @@ import i0.U_2;
  * One class backs four previews. index picks the body in l, and arity 2 matches l's two
  * parameters, composer and changed.
  */
-public final class NavItemPreviews extends U1.i_2 implements T1.e_2
+public final class NavItemPreviews extends Lambda implements T1.e_2
 {
 
     /**

@@ -1,5 +1,6 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.chat.DispatchLambda;
 import app.chat2.ChatComponents;
@@ -17,7 +18,6 @@ import app.functions.Action3;
 import app.functions.Callback;
 import app.gesture.SwipeAnimation;
 import app.lang.Checks;
-import app.lang.LambdaBase;
 import app.layout.BoxLayoutKt;
 import app.layout.ConstraintsScope;
 import app.layout.ListLayoutState;
@@ -55,7 +55,7 @@ import app.util.UiUtils;
  * the home button, a bottom fade, the nav bar, the page title and, on HOME only, the update
  * banner.
  */
-public final class PagerContent extends LambdaBase implements Action3 {
+public final class PagerContent extends Lambda implements Action3 {
     public final ListLayoutState $layoutState;
     public final MutableValue $currentPage;
     public final MutableValue $pageChanged;

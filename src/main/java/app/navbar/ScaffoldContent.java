@@ -1,5 +1,6 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import D.W0_2;
 import D.a0_2;
@@ -16,7 +17,7 @@ import app.chat2.UpdateViewModel;
  * Body of a three-argument content lambda. It holds seventeen captured values and passes them,
  * with the padding it receives, into a nested content lambda built on each pass.
  */
-public final class ScaffoldContent extends U1.i_2 implements T1.f_2 {
+public final class ScaffoldContent extends Lambda implements T1.f_2 {
     public final a0_2 firstState;
     public final a0_2 secondState;
     public final a0_2 thirdState;

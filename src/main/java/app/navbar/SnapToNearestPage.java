@@ -1,10 +1,10 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.enums.EntryList;
 import app.functions.Action0;
-import app.lang.LambdaBase;
 import app.runtime.FloatHolder;
 import app.runtime.MutableValue;
 
@@ -12,7 +12,7 @@ import app.runtime.MutableValue;
  * Snaps after a drag: a drag of at least a full $pageWidth moves one tab, and anything shorter
  * stays.
  */
-public final class SnapToNearestPage extends LambdaBase implements Action0 {
+public final class SnapToNearestPage extends Lambda implements Action0 {
     public final float $pageWidth;
     public final FloatHolder $pagerScroll;
     public final MutableValue $pageState;

@@ -1,11 +1,11 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.chat.UpdateInfo;
 import app.chat.UpdateState;
 import app.functions.Action0;
 import app.functions.Action2;
-import app.lang.LambdaBase;
 import app.core.StateFactory;
 import app.runtime.UiComposer;
 import chat.ChatComposablesKt;
@@ -14,7 +14,7 @@ import app.ui.UiModifier;
 /**
  * Restart body that calls updateBanner again with the arguments captured at the first call.
  */
-public final class TabBarContent extends LambdaBase implements Action2 {
+public final class TabBarContent extends Lambda implements Action2 {
     public final UpdateState $state;
     public final UpdateInfo $onSelect;
     public final Action0 $tabs;

@@ -1,11 +1,11 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 import app.magnifier.SelectionLambda;
 import composables.ComposableLambdas;
 import functions.Callback;
 import functions.Function2;
-import jvm.LambdaBase;
 import kotlin.Unit;
 import app.core.Composer;
 import chat.ChatComposablesKt;
@@ -14,7 +14,7 @@ import app.settings.NavBarStyle;
 /**
  * Restart body that lays out the tab's content in an AlignedBox, with enabled and colors captured.
  */
-public final class TabBarContentLambda extends LambdaBase implements Function2
+public final class TabBarContentLambda extends Lambda implements Function2
 {
     public final Callback content;
     public final Tab tab;

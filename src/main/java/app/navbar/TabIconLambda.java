@@ -1,7 +1,7 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Lambda;
 import functions.Function2;
-import jvm.LambdaBase;
 import kotlin.Unit;
 import app.core.Composer;
 import runtime.RuntimeKt;
@@ -9,7 +9,7 @@ import runtime.RuntimeKt;
 /**
  * Restart lambda that re-invokes NavigationIcon with the captured tab, selection and color.
  */
-public final class TabIconLambda extends LambdaBase implements Function2
+public final class TabIconLambda extends Lambda implements Function2
 {
     public final Tab tab;
     public final boolean selected;

@@ -1,7 +1,7 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Lambda;
 import functions.Function2;
-import jvm.LambdaBase;
 import kotlin.Unit;
 import app.core.Composer;
 import runtime.RuntimeKt;
@@ -10,7 +10,7 @@ import runtime.RuntimeKt;
  * Restart lambda that re-invokes NavigationLabel with the captured tab, selection and both
  * offsets.
  */
-public final class TabIndicatorLambda extends LambdaBase implements Function2
+public final class TabIndicatorLambda extends Lambda implements Function2
 {
     public final Tab tab;
     public final boolean selected;

@@ -1,5 +1,6 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Lambda;
 import alignment.Alignment;
 import alignment.Alignments;
 import androidx.compose.foundation.layout.FillElement;
@@ -9,7 +10,6 @@ import composables.ComposableLambda;
 import fonts.FontWeight;
 import functions.Function4;
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 import kotlin.Unit;
 import layout.LayoutHelpers;
 import layout.MeasurePolicy;
@@ -31,7 +31,7 @@ import widgets.TextKt;
  * AnimatedContent body for one tab: a box that fills the space, centres its content and shows the
  * tab's label in labelColor.
  */
-public final class TabLabelContentLambda extends LambdaBase implements Function4
+public final class TabLabelContentLambda extends Lambda implements Function4
 {
     public final long labelColor;
 

@@ -1,14 +1,14 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Lambda;
 import functions.Function0;
-import jvm.LambdaBase;
 import runtime.RuntimeKt;
 import app.core.StructuralPolicy;
 
 /**
  * Builds a fresh state holder on each call. Variant 0 starts at Tab.HOME.
  */
-public final class TabStateFactory extends LambdaBase implements Function0
+public final class TabStateFactory extends Lambda implements Function0
 {
     public static final TabStateFactory tabStateHome = new TabStateFactory(0, 0);
     public static final TabStateFactory tabStateFalse = new TabStateFactory(0, 1);

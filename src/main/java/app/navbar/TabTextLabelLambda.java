@@ -1,9 +1,9 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.form.AnimatedContentScope;
 import functions.Function4;
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 import kotlin.Unit;
 import app.core.Composer;
 import chat.AnnouncementPrefs;
@@ -12,7 +12,7 @@ import chat.AnnouncementPrefs;
  * AnimatedContent body that draws the tab's icon and picks the selected or plain icon from the
  * animated Boolean.
  */
-public final class TabTextLabelLambda extends LambdaBase implements Function4
+public final class TabTextLabelLambda extends Lambda implements Function4
 {
     public final Tab tab;
     public final long textStyle;

@@ -1,5 +1,6 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Lambda;
 import animation.AnimatedContentTransitionScope;
 import animation.EnterTransition;
 import animation.ExitTransition;
@@ -10,7 +11,6 @@ import app.ui2.ScreenComposables;
 import functions.Callback;
 import graphics.Color;
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 import specs.AnimationSpec;
 import specs.SpringDefaults;
 
@@ -18,7 +18,7 @@ import specs.SpringDefaults;
  * One callback class serves several lambdas chosen by mode. Modes 0, 1 and 3 build enter/exit
  * pairs; modes 2, 4 and the default map a size to a slide offset.
  */
-public final class TabTransitionSpec extends LambdaBase implements Callback
+public final class TabTransitionSpec extends Lambda implements Callback
 {
     public static final TabTransitionSpec scaleFadeSpec = new TabTransitionSpec(1, 0);
     public static final TabTransitionSpec fadeSpec = new TabTransitionSpec(1, 1);

@@ -1,9 +1,9 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Lambda;
 import functions.Callback;
 import functions.Function0;
 import functions.Function2;
-import jvm.LambdaBase;
 import kotlin.Unit;
 import app.chat2.UpdateViewModel;
 import app.core.Composer;
@@ -13,7 +13,7 @@ import chat.ChatComposablesKt;
 /**
  * Restart lambda that re-invokes ChatFooter with the captured arguments.
  */
-public final class TabsContentLambda extends LambdaBase implements Function2
+public final class TabsContentLambda extends Lambda implements Function2
 {
     public final UpdateViewModel model;
     public final Function0 stateA;

@@ -1,5 +1,6 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.q1_2;
 
@@ -7,7 +8,7 @@ import B.q1_2;
  * Four TextButton bodies share one class and index selects the body. Arity 3 matches the receiver,
  * composer and changed.
  */
-public final class TextButtonPreviews extends U1.i_2 implements T1.f_2
+public final class TextButtonPreviews extends Lambda implements T1.f_2
 {
 
     public static final TextButtonPreviews ButtonVariantA = new TextButtonPreviews(3, 0);

@@ -1,7 +1,7 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Lambda;
 import functions.Function2;
-import jvm.LambdaBase;
 import kotlin.Unit;
 import app.core.Composer;
 import runtime.RuntimeKt;
@@ -10,7 +10,7 @@ import chat.ChatComposablesKt;
 /**
  * Restart lambda that re-invokes CaptionText with the captured text and size.
  */
-public final class TextLabelLambda extends LambdaBase implements Function2
+public final class TextLabelLambda extends Lambda implements Function2
 {
     public final String text;
     public final long fontSize;

@@ -1,5 +1,6 @@
 package app.popup;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 
 import api.FriendRequestDto;
@@ -25,7 +26,6 @@ import app.coroutines.CoroutineScope;
 import app.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.lang.LambdaBase;
 import snapshots.MessageList;
 import app.sync.ChatSyncManager;
 import app.sync.CloudSync;
@@ -39,7 +39,7 @@ import text.TextUtils;
  * Zero-argument action chosen by variant. The two typed constructors fix variants 2 and 7 and
  * store their arguments in the slots those branches read.
  */
-public final class AuthLambda extends LambdaBase implements Function0 {
+public final class AuthLambda extends Lambda implements Function0 {
     public final int variant;
     public final Object first;
     public final Object third;

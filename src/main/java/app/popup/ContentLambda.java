@@ -1,15 +1,15 @@
 package app.popup;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.core.Composer;
 import kotlin.jvm.functions.Function2;
-import app.lang.LambdaBase;
 
 /**
  * Two empty content bodies that emit nothing. Each only lets the composer skip its group when the
  * flags allow it.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda plain;
     public static final ContentLambda elevated;
 

@@ -1,8 +1,8 @@
 package app.popup;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.functions.Callback;
-import app.lang.LambdaBase;
 import app.layout.Placeable;
 import app.layout.PlacementScope;
 
@@ -10,7 +10,7 @@ import app.layout.PlacementScope;
  * Places the single placeable at the origin. The variants differ only in which placement call they
  * use, and several are identical.
  */
-public final class PlacementLambda extends LambdaBase implements Callback {
+public final class PlacementLambda extends Lambda implements Callback {
     public final int variant;
     public final Placeable placeable;
 

@@ -1,5 +1,6 @@
 package app.popup;
 
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 import android.view.WindowManager;
 
@@ -30,7 +31,6 @@ import app.graphics.Brush;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.LambdaBase;
 import app.lazylist.LazyListInterval;
 import app.lazylist.LazyListScope;
 import app.lazylist.ListScrollState;
@@ -62,7 +62,7 @@ import nav.NavHostState;
  * each branch, so a constructor call must pass objects in the order its variant's branch reads
  * them.
  */
-public final class PopupLambda extends LambdaBase implements Callback {
+public final class PopupLambda extends Lambda implements Callback {
     public final int variant;
     public final Object first;
     public final Object second;

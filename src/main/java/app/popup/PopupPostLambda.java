@@ -1,5 +1,6 @@
 package app.popup;
 
+import kotlin.jvm.internal.Lambda;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import app.functions.Callback;
 import app.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.LambdaBase;
 import app.layout.LayoutCoordinates;
 import app.unit.IntSize;
 
@@ -16,7 +16,7 @@ import app.unit.IntSize;
  * Callbacks bound to one popup layout. Variant 0 tracks the parent coordinates, variant 1 tracks
  * the content size, and the others run an action on the view's thread.
  */
-public final class PopupPostLambda extends LambdaBase implements Callback {
+public final class PopupPostLambda extends Lambda implements Callback {
     public final int variant;
     public final PopupLayout popupLayout;
 

@@ -1,11 +1,11 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.functions.Callback;
-import app.lang.LambdaBase;
 
 /** Callbacks handed on by the main route's pages: 7 opens the chat the contacts tab picked (onSelect). */
-public final class CallbackLambda extends LambdaBase implements Callback {
+public final class CallbackLambda extends Lambda implements Callback {
     public final int kind;
     public final Callback target;
 

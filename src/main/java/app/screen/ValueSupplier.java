@@ -1,11 +1,12 @@
 package app.screen;
 
+import kotlin.jvm.internal.Lambda;
 import app.sort.P_2;
 
 /**
  * Shared suppliers keyed by kind.
  */
-public final class ValueSupplier extends U1.i_2 implements T1.a_2 {
+public final class ValueSupplier extends Lambda implements T1.a_2 {
     public static final ValueSupplier NullProvider = new ValueSupplier(0, 0);
     public static final ValueSupplier ValueProvider = new ValueSupplier(0, 1);
     public final int kind;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.screens.ContentFrame;
 
 import app.core.Composer;
@@ -14,9 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import internal.LambdaBase;
 
-public final class ProviderSettingsLambda extends LambdaBase implements Function2 {
+public final class ProviderSettingsLambda extends Lambda implements Function2 {
     public final Function4 content;
     public final boolean enabled;
     public final MutableState placeholderSlot;

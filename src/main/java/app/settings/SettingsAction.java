@@ -1,19 +1,19 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
 import app.account.ui.CommentSubmitter;
 import app.core.MutableState;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
 import app.functions.Callback;
 import app.functions.Function0;
-import app.util.LambdaBase;
 import kotlin.Unit;
 
 /**
  * The bind-email form's bind button (variant 1): loading is set and the old error cleared, then
  * CommentSubmitter binds the email with the code and hands the bound email to onBound.
  */
-public final class SettingsAction extends LambdaBase implements Function0 {
+public final class SettingsAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final MutableState email;
     public final MutableState code;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.screens.ContentColor;
 import app.ui.screens.LocalContentColor;
 import material.LocalTextStyles;
@@ -24,7 +25,6 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
 
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +61,7 @@ import app.R;
  * One class backs seven composable bodies, and variantIndex picks which body runs. Arity 2 means
  * each call receives a composer and change flags.
  */
-public final class SettingsScreenContent extends LambdaBase implements Function2 {
+public final class SettingsScreenContent extends Lambda implements Function2 {
     public static final SettingsScreenContent firstVariant = new SettingsScreenContent(2, 0);
     public static final SettingsScreenContent secondVariant = new SettingsScreenContent(2, 1);
     public static final SettingsScreenContent thirdVariant = new SettingsScreenContent(2, 2);

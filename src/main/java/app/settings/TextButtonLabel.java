@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.screens.TextButtonKt;
 
 import app.core.Composer;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
 
 import chat.AnnouncementPrefs;
 
@@ -21,7 +21,7 @@ import app.R;
  * Labels for text buttons. Arity 3 means each call receives the button scope, a composer and
  * change flags. Variant 0 shows the confirm text, and any other variant shows the save text.
  */
-public final class TextButtonLabel extends LambdaBase implements Function3 {
+public final class TextButtonLabel extends Lambda implements Function3 {
     public static final TextButtonLabel primaryVariant = new TextButtonLabel(3, 0);
     public static final TextButtonLabel secondaryVariant = new TextButtonLabel(3, 1);
     public final int variantIndex;

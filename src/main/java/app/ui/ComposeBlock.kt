@@ -1,6 +1,6 @@
 package app.ui
 
-import runtime.LambdaBase
+import kotlin.jvm.internal.Lambda
 import app.chat.Dimens
 import app.chat.Keyed
 import app.chat.KeyedMessage
@@ -32,7 +32,7 @@ import font.IntRef2
 import text.CharUtils
 
 // Several four-argument lambdas share this class; [kind] selects which body runs.
-class ComposeBlock(val kind: Int, val captured: Any?) : LambdaBase(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+class ComposeBlock(val kind: Int, val captured: Any?) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         when (kind) {
                 0 -> {

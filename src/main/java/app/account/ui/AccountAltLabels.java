@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * (FormScreenContent) and a device's removal
  * (PageDetailsLambda). For the others no caller tells what they say, and they show nothing.
  */
-public final class AccountAltLabels extends U1.i_2 implements T1.f_2 {
+public final class AccountAltLabels extends Lambda implements T1.f_2 {
     public static final AccountAltLabels altEmailLabel = new AccountAltLabels("移除");
     public static final AccountAltLabels altEmailCodeLabel = new AccountAltLabels(null);
     public static final AccountAltLabels altEmailBindLabel = new AccountAltLabels("绑定");

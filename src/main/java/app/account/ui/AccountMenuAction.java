@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import D.a0_2;
 
@@ -7,7 +8,7 @@ import D.a0_2;
  * Every variant clears the error before changing $destinationState, so an earlier error does not
  * carry over. Variants 0 to 3 select CHANGE_PASSWORD, BIND_EMAIL, DEVICES and DELETE_ACCOUNT.
  */
-public final class AccountMenuAction extends U1.i_2 implements T1.a_2 {
+public final class AccountMenuAction extends Lambda implements T1.a_2 {
     public final int variant;
     public final a0_2 $errorState;
     public final a0_2 $destinationState;

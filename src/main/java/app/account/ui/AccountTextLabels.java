@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.q1_2;
 
@@ -13,7 +14,7 @@ import chat.AnnouncementPrefs;
  * icon inside a box. The other cases draw one line of text, taken from string resources except in
  * cases 1, 2 and 12, which use fixed literals.
  */
-public final class AccountTextLabels extends U1.i_2 implements T1.e_2 {
+public final class AccountTextLabels extends Lambda implements T1.e_2 {
    public static final AccountTextLabels emailSection;
    public static final AccountTextLabels emailLabel;
    public static final AccountTextLabels emailCodeSection;

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.q1_2;
 import D.a0_2;
@@ -18,7 +19,7 @@ import java.util.NoSuchElementException;
  * Variants 0 to 3 build button content from a row scope, a composer and changed flags. Any other
  * variant takes name, model and providerId strings and creates an assistant contact.
  */
-public final class AssistantChatAction extends U1.i_2 implements T1.f_2 {
+public final class AssistantChatAction extends Lambda implements T1.f_2 {
     public final int variant;
     public final a0_2 $nameState;
 

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import chat.AnnouncementPrefs;
 import chat.ChatComposablesKt;
@@ -12,7 +13,7 @@ import app.ui2.ScreenComposables;
  * SettingsScreen, 1 showAccountScreen, 2 AnnouncementBanner, 3 AvatarItem, and any other value
  * ChatFooter.
  */
-public final class ButtonContentLambda extends U1.i_2 implements T1.e_2 {
+public final class ButtonContentLambda extends Lambda implements T1.e_2 {
     public final int $$changed;
     public final int $$default;
     public final P.l_2 $modifier;

@@ -1,15 +1,15 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.MutableState;
 import app.functions.Callback;
-import app.util.LambdaBase;
 import kotlin.Unit;
 
 /**
  * The bind-email form's change handler (variant 1 the email field, 2 the code field): the typed
  * text goes into its state and the notice under the form is cleared.
  */
-public final class EmailChanged extends LambdaBase implements Callback {
+public final class EmailChanged extends Lambda implements Callback {
     public final MutableState value;
     public final MutableState notice;
     public final int variant;

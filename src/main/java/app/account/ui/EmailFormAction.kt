@@ -1,5 +1,6 @@
 package app.account.ui
 
+import kotlin.jvm.internal.Lambda
 import api.ApiClient
 import api.Error
 import api.FriendRequestDto
@@ -18,7 +19,7 @@ class EmailFormAction(
     private val third: D.a0_2,
     private val fourth: D.a0_2,
     private val variant: Int,
-) : U1.i_2(0), T1.a_2 {
+) : Lambda<Any?>(0), T1.a_2 {
     override fun f(): Any {
         if (variant == 3) {
             val account = second as D.a0_2

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.V_2;
 import B.k0_2;
@@ -26,7 +27,7 @@ import java.util.List;
  * column with a text field, an optional error line and the request list. Both branches return the
  * shared Unit.INSTANCE.
  */
-public final class EmailFormContent extends U1.i_2 implements T1.e_2 {
+public final class EmailFormContent extends Lambda implements T1.e_2 {
    public final int kind;
    public final a0_2 text;
    public final d2.w_2 scope;

@@ -1,9 +1,10 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import D.a0_2;
 
-public final class EmailValidationAction extends U1.i_2 implements T1.a_2 {
+public final class EmailValidationAction extends Lambda implements T1.a_2 {
     public final boolean $allowEmptyCode;
     public final a0_2 $codeState;
     public final a0_2 $emailState;

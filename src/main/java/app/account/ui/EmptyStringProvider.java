@@ -1,12 +1,13 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import D.V_2;
 
 /**
  * Six shared instances, all with arity 0, told apart only by $id. The static block fixes each name
  * to its id, so reordering ids there changes what each name returns.
  */
-public final class EmptyStringProvider extends U1.i_2 implements T1.a_2 {
+public final class EmptyStringProvider extends Lambda implements T1.a_2 {
     public static final EmptyStringProvider emptyStringDefault;
     public static final EmptyStringProvider emptyStringHint;
     public static final EmptyStringProvider emptyStringLabel;

@@ -1,10 +1,12 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A password field's change handler (PageDetailsLambda case 0): the typed text becomes the
  * field's value and the message under the fields is cleared. index tells the three fields apart.
  */
-public final class FieldUpdateLambda extends U1.i_2 implements functions.Function1 {
+public final class FieldUpdateLambda extends Lambda implements functions.Function1 {
     public final app.core.MutableState state;
     public final app.core.MutableState message;
     public final int index;

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -17,7 +18,6 @@ import functions.Function1;
 import functions.Function2;
 import input.TextFieldState;
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 import keyboard.LineConfig;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -63,7 +63,7 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 
 // Composable content with three layouts, picked by caseIndex
-public final class PageDetailsLambda extends LambdaBase implements Function2 {
+public final class PageDetailsLambda extends Lambda implements Function2 {
     /**
      * 0 and 1 select the first two layouts; any other value, negative ones included, falls to the
      * device list.

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import D.a0_2;
 import D.f0_2;
@@ -8,7 +9,7 @@ import D.f0_2;
  * Sign-up check, stopping at the first failure. Email is checked only when $allowEmptyEmail is
  * false, then nickname, length, letter, digit, and finally a match with the confirmation.
  */
-public final class PasswordValidationAction extends U1.i_2 implements T1.a_2 {
+public final class PasswordValidationAction extends Lambda implements T1.a_2 {
     public final boolean $allowEmptyEmail;
     public final a0_2 $codeState;
     public final a0_2 $confirmState;

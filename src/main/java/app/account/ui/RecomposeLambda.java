@@ -1,16 +1,16 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.contacts.ContactComponents;
 import app.ui2.ScreenComposables;
 import functions.Function0;
 import functions.Function2;
-import jvm.LambdaBase;
 import app.core.Composer;
 import app.core.StateFactory;
 
 // Re-invokes one of four composables, picked by caseIndex, with updated changed flags
-public final class RecomposeLambda extends LambdaBase implements Function2 {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Function0 contentA;
     public final Function0 contentB;

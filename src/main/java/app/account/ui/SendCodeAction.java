@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import D.a0_2;
 import D.f0_2;
@@ -8,7 +9,7 @@ import D.f0_2;
  * One handler class for two flows. Variant 0 launches ForgotPasswordSender and any other value
  * launches ResendVerificationSender, both on $scope.
  */
-public final class SendCodeAction extends U1.i_2 implements T1.a_2 {
+public final class SendCodeAction extends Lambda implements T1.a_2 {
     public final int variant;
     public final a0_2 $codeState;
     public final a0_2 $emailState;

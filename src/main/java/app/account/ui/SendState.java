@@ -1,9 +1,9 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.IntState;
 import app.core.MutableState;
 import app.ui.screens.TextButtonKt;
-import app.util.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The send-code button's label: 发送中… while sending, 重新发送 (n) while the countdown runs, else
  * 发送验证码.
  */
-public final class SendState extends LambdaBase implements Function3 {
+public final class SendState extends Lambda implements Function3 {
     public final MutableState sending;
     public final IntState countdown;
     public final int variant;

@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.EmptyMarker;
@@ -15,7 +16,6 @@ import app.core.CompositionLocal;
 import app.functions.Callback;
 import app.functions.Function2;
 import app.functions.Function4Holder;
-import app.util.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens.ContentColor;
@@ -74,7 +74,7 @@ import androidx.compose.ui.layout.LayoutModifierKt;
  * objects to different types. The objects passed at construction must match the casts of the
  * chosen mode.
  */
-public final class FormScreenContent extends LambdaBase implements Function2 {
+public final class FormScreenContent extends Lambda implements Function2 {
     public final int mode;
     public final Object emailState;
     public final Object passwordState;

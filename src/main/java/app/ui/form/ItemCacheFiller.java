@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import kotlin.jvm.internal.Lambda;
 import app.cache.ItemCache;
 import app.collection.ItemPool;
 import kotlin.Unit;
@@ -12,13 +13,12 @@ import app.measure.DrawItem;
 import app.measure.ItemDrawScope;
 import app.unit.IntSizeKt;
 import app.unit.LayoutDirection;
-import app.util.LambdaBase;
 
 /**
  * Kind 0 places non-null draw items aligned within a startIndex by endIndex area. Kind 1 records
  * keys for the overlap between the inclusive index span [startIndex, endIndex] and a given range.
  */
-public final class ItemCacheFiller extends LambdaBase implements Callback {
+public final class ItemCacheFiller extends Lambda implements Callback {
     public final int kind;
     public final int startIndex;
     public final int endIndex;

@@ -1,18 +1,18 @@
 package app.ui.form;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Map;
 
 import app.animation.MapKt;
 import app.animation.SpringDefaults;
 import app.geometry.IndexChecksKt;
 import app.unit.PackedOffset;
-import app.util.LambdaBase;
 
 /**
  * Ignores both offsets. Every call returns the same spring built from 0, 400 and a PackedOffset
  * packed from 1 and 1.
  */
-public final class OffsetSpringSpec extends LambdaBase implements app.functions.Function2 {
+public final class OffsetSpringSpec extends Lambda implements app.functions.Function2 {
     public static final OffsetSpringSpec INSTANCE = new OffsetSpringSpec(2);
     @Override
     public final Object invoke(Object o, Object o2) {

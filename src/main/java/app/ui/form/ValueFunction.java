@@ -1,14 +1,14 @@
 package app.ui.form;
 
+import kotlin.jvm.internal.Lambda;
 import app.functions.Callback;
-import app.util.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback. Mode 0 returns whether the argument equals fixedValue. Every other
  * mode needs a Number argument, throws otherwise, and returns fixedValue.
  */
-public final class ValueFunction extends LambdaBase implements Callback {
+public final class ValueFunction extends Lambda implements Callback {
     public final int mode;
     public final Object fixedValue;
 

@@ -1,9 +1,10 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** The send button's click (ComposeBlock's send label, code 3): runs the captured onClick. */
-public final class CallbackWrapper extends U1.i_2 implements kotlin.jvm.functions.Function0 {
+public final class CallbackWrapper extends Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int code;
 

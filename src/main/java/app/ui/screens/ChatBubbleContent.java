@@ -1,13 +1,13 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
 import app.chat.ChatTarget;
 import app.core.Composer;
 import functions.Function0;
 import functions.Function2;
-import internal.LambdaBase;
 
 /** The conversation header's first surface: the back button (action) and the chat's name, in color. */
-public final class ChatBubbleContent extends LambdaBase implements Function2 {
+public final class ChatBubbleContent extends Lambda implements Function2 {
     public final Function0 action;
     public final ChatTarget target;
     public final long color;

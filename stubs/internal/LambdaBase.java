@@ -1,8 +1,0 @@
-// Another name of kotlin.jvm.internal.Lambda (the base of compiled lambdas).
-package internal;
-
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
