@@ -2,6 +2,8 @@
 // class behind every state name the files use. A write of a different value recomposes.
 package D;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class a0_2 implements W0_2, f0_2, e0_2, app.runtime.MutableValue, runtime.MutableFloatState, app.core.MutableState, app.core.MutableState2, app.core.MutableBoolState, app.runtime.IntState, state.MutableValueState, app.core.IntState, app.core.ValueState, app.core.ObservedState {
     Object value;
 
@@ -16,7 +18,7 @@ public class a0_2 implements W0_2, f0_2, e0_2, app.runtime.MutableValue, runtime
 
     @Override
     public void setValue(Object value) {
-        if (!U1.h_2.a(this.value, value)) {
+        if (!Intrinsics.areEqual(this.value, value)) {
             this.value = value;
             q_2.invalidateAll();
         }

@@ -3,6 +3,7 @@
 // plain nodes (D.c_2). A state write schedules one recomposition from the root on the main looper.
 package D;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -179,7 +180,7 @@ public class q_2 extends app.core.Composer {
     }
 
     public final boolean g(Object value) {
-        boolean changed = !U1.h_2.a(K(), value);
+        boolean changed = !Intrinsics.areEqual(K(), value);
         g0(value);
         return changed;
     }

@@ -2,6 +2,8 @@
 // (home: D.a0_2), derivedStateOf (lazy: worked out again on each read) and a node's property setter.
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateFactory {
     public static D.a0_2 mutableStateOf(Object value, StructuralPolicy policy) {
         return new D.a0_2(value);
@@ -108,7 +110,7 @@ public final class StateFactory {
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         D.q_2 c = (D.q_2) composer;
         Object held = c.K();
-        if (held == D.k_2.a || !U1.h_2.a(((D.a0_2) held).getValue(), value)) {
+        if (held == D.k_2.a || !Intrinsics.areEqual(((D.a0_2) held).getValue(), value)) {
             held = new D.a0_2(value);
         }
         c.g0(held);

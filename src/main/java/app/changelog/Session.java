@@ -1,5 +1,6 @@
 package app.changelog;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.HashCombiner;
 import app.hash.StringHashCombiner;
 
@@ -48,31 +49,31 @@ public final class Session {
             return false;
         }
         Session session = (Session) obj;
-        if (!U1.h_2.a(this.token, session.token)) {
+        if (!Intrinsics.areEqual(this.token, session.token)) {
             return false;
         }
         if (this.userId != session.userId) {
             return false;
         }
-        if (!U1.h_2.a(this.email, session.email)) {
+        if (!Intrinsics.areEqual(this.email, session.email)) {
             return false;
         }
-        if (!U1.h_2.a(this.nickname, session.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, session.nickname)) {
             return false;
         }
-        if (!U1.h_2.a(this.platformId, session.platformId)) {
+        if (!Intrinsics.areEqual(this.platformId, session.platformId)) {
             return false;
         }
-        if (!U1.h_2.a(this.emailRequiredBy, session.emailRequiredBy)) {
+        if (!Intrinsics.areEqual(this.emailRequiredBy, session.emailRequiredBy)) {
             return false;
         }
-        if (!U1.h_2.a(this.emailRequiredDays, session.emailRequiredDays)) {
+        if (!Intrinsics.areEqual(this.emailRequiredDays, session.emailRequiredDays)) {
             return false;
         }
         if (this.emailBindWarning != session.emailBindWarning) {
             return false;
         }
-        return U1.h_2.a(this.accountStatus, session.accountStatus);
+        return Intrinsics.areEqual(this.accountStatus, session.accountStatus);
     }
 
     @Override

@@ -27,7 +27,7 @@ import modifier.LayoutElement;
 import modifier.VerticalAlignment;
 import modifier.Alignments;
 import shape.Shapes;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
@@ -59,7 +59,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParam(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When the caller gave no state for the scope parameter, its change bit is worked out
         // here: 4 if changed, 2 if not. This gives the skip test below a known state.
         if ((intValue & 14) == 0) {
@@ -101,7 +101,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             StateFactory.set(composer, NodeSetters.setMeasurePolicy, measure);
             StateFactory.set(composer, NodeSetters.setSlots, currentSlots);
             KeyUpdater setCompositeKey = NodeSetters.setCompositeKey;
-            if (composer.inserting || !Intrinsics.equal(composer.nextSlot(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i))) {
                 HashCombiner.updateCompositeKey(i, composer, i, setCompositeKey);
             }
             HashCombiner.startContent(0, materializer, new ComposerWrapper(composer), composer, 2058660585);

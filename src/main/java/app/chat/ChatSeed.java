@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.HashCombiner;
 
 /**
@@ -20,7 +20,7 @@ public final class ChatSeed {
      * change equality and the hash.
      */
     public ChatSeed(String str, boolean z, ArrayList arrayList, int i) {
-        Intrinsics.checkParam(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
         this.isAssistant = z;
         this.messages = arrayList;
@@ -40,13 +40,13 @@ public final class ChatSeed {
             return false;
         }
         ChatSeed chatSeed = (ChatSeed) obj;
-        if (!Intrinsics.equal(this.id, chatSeed.id)) {
+        if (!Intrinsics.areEqual(this.id, chatSeed.id)) {
             return false;
         }
         if (this.isAssistant != chatSeed.isAssistant) {
             return false;
         }
-        if (!Intrinsics.equal(this.messages, chatSeed.messages)) {
+        if (!Intrinsics.areEqual(this.messages, chatSeed.messages)) {
             return false;
         }
         if (this.unread == chatSeed.unread) {

@@ -41,7 +41,7 @@ import state.ChatIdCache;
 import setup.IndexChecksKt;
 import kotlin.Unit;
 import base.FailureMarker;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Reflection;
 import functions.Callback;
 
@@ -97,15 +97,15 @@ public final class DispatchLambda extends Lambda implements Callback {
             case 0: {
                 // Keep the chat's unsent draft text in sync with the input field
                 String text = (String) obj;
-                Intrinsics.checkParam(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 ((MutableState) obj2).setValue(text);
                 SharedPreferences sharedPreferences = ChatStore.preferences;
                 String chatId = ((ChatTarget) obj3).id;
-                Intrinsics.checkParam(chatId, "chatId");
+                Intrinsics.checkNotNullParameter(chatId, "chatId");
                 ChatIdCache chatIdCache = ChatStore.drafts;
                 // The write and the save are skipped when the stored draft already equals the
                 // text. An empty text deletes the entry instead of storing an empty draft.
-                if (!Intrinsics.equal(chatIdCache.get(chatId), text)) {
+                if (!Intrinsics.areEqual(chatIdCache.get(chatId), text)) {
                     if (text.length() == 0) {
                         chatIdCache.remove(chatId);
                     } else {
@@ -118,7 +118,7 @@ public final class DispatchLambda extends Lambda implements Callback {
             case 1: {
                 // Record the horizontal center of the item relative to its parent
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
-                Intrinsics.checkParam(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 LayoutCoordinates parent = coordinates.parent();
                 long position = Offsets.ZERO;
                 // With no parent the offset stays zero, so the center is just half the width.
@@ -214,7 +214,7 @@ public final class DispatchLambda extends Lambda implements Callback {
             }
             case 6: {
                 Tab tab = (Tab) obj;
-                Intrinsics.checkParam(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 Tab tab2 = Tab.HOME;
                 MutableState mutableState = (MutableState) obj2;
                 // Selecting HOME while already on HOME does not reassign the state. It starts
@@ -239,9 +239,9 @@ public final class DispatchLambda extends Lambda implements Callback {
             }
             default: {
                 File apk = (File) obj;
-                Intrinsics.checkParam(apk, "apk");
+                Intrinsics.checkNotNullParameter(apk, "apk");
                 Context context = (Context) obj3;
-                Intrinsics.checkParam(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Below API 26 there is no install permission to check, so the install always
                 // proceeds.
                 if (Build.VERSION.SDK_INT >= 26 ? context.getPackageManager().canRequestPackageInstalls() : true) {

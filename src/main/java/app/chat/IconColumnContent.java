@@ -21,7 +21,7 @@ import modifier.Modifier;
 import modifier.LayoutElement;
 import modifier.VerticalAlignment;
 import modifier.Alignments;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
 
 /**
@@ -75,7 +75,7 @@ public final class IconColumnContent extends Lambda implements Function2 {
             KeyUpdater setCompositeKey = NodeSetters.setCompositeKey;
             // The composite key is written only on insertion or when the stored value differs,
             // which avoids a node update on every pass.
-            if (composer.inserting || !Intrinsics.equal(composer.nextSlot(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i))) {
                 HashCombiner.updateCompositeKey(i, composer, i, setCompositeKey);
             }
             HashCombiner.startContent(0, materializer, new ComposerWrapper(composer), composer, 2058660585);

@@ -31,7 +31,7 @@ import modifier.Modifier;
 import modifier.Alignments;
 import app.magnifier.ValueProvider;
 import text.TextStyle;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function0;
 import functions.Function2;
 
@@ -109,7 +109,7 @@ public final class ProgressContent extends Lambda implements Function2 {
                     StateFactory.set(composer2, NodeSetters.setMeasurePolicy, a);
                     StateFactory.set(composer2, NodeSetters.setSlots, currentSlots);
                     KeyUpdater setCompositeKey = NodeSetters.setCompositeKey;
-                    if (composer2.inserting || !Intrinsics.equal(composer2.nextSlot(), Integer.valueOf(i2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i2))) {
                         HashCombiner.updateCompositeKey(i2, composer2, i2, setCompositeKey);
                     }
                     HashCombiner.startContent(0, materializer, new ComposerWrapper(composer2), composer2, 2058660585);

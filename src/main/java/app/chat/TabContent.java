@@ -22,7 +22,7 @@ import modifier.Alignment;
 import modifier.Alignments;
 import modifier.Modifier;
 import keyinput.ListsKt;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
 import app.navbar.TabTransitionSpec;
 import app.navbar.TabLabelContentLambda;
@@ -100,7 +100,7 @@ public final class TabContent extends Lambda implements Function2 {
                 StateFactory.set(composer2, NodeSetters.setMeasurePolicy, measure);
                 StateFactory.set(composer2, NodeSetters.setSlots, currentSlots);
                 KeyUpdater setCompositeKey = NodeSetters.setCompositeKey;
-                if (composer2.inserting || !Intrinsics.equal(composer2.nextSlot(), Integer.valueOf(i2))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i2))) {
                     HashCombiner.updateCompositeKey(i2, composer2, i2, setCompositeKey);
                 }
                 HashCombiner.startContent(0, materializer, new ComposerWrapper(composer2), composer2, 2058660585);

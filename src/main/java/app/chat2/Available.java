@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import update.ReleaseEntry;
 
 /**
@@ -10,7 +11,7 @@ public final class Available implements DownloadState {
     public final ReleaseEntry info;
 
     public Available(ReleaseEntry info) {
-        U1.h_2.f(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
     }
 
@@ -23,7 +24,7 @@ public final class Available implements DownloadState {
             return false;
         }
         Available available = (Available) obj;
-        return U1.h_2.a(this.info, available.info);
+        return Intrinsics.areEqual(this.info, available.info);
     }
 
     @Override

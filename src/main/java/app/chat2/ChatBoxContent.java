@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
@@ -31,7 +32,7 @@ public final class ChatBoxContent extends Lambda implements T1.f_2 {
         r.s_2 boxWithConstraintsScope = (r.s_2) obj;
         D.q_2 composer = (D.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        U1.h_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // The receiver's change state (4 or 2) is worked out only when none of the bits in mask 14
         // are set yet.
         if ((intValue & 14) == 0) {
@@ -71,7 +72,7 @@ public final class ChatBoxContent extends Lambda implements T1.f_2 {
             k0.h_2 setCompositeKeyHash = k0.i_2.f;
             // The hash is written when composer.O_3 holds or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O_3 || !U1.h_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 D.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             D.l_2.r(0, content, new D.C0_2(composer), composer, 2058660585);

@@ -13,7 +13,7 @@ import buttons.ButtonSurface;
 
 import cards.ChatCardContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsUtil;
 

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one chat row. equals, hashCode and toString all cover the same nine fields.
  */
@@ -18,9 +20,9 @@ public final class ChatSummary implements ChatItemOptions {
     public final Integer unrepliedCount;
 
     public ChatSummary(String id, String name, String preview, long timestamp, int unread, boolean pinned, boolean isAssistant, Long remoteUserId, Integer unrepliedCount) {
-        U1.h_2.f(id, "id");
-        U1.h_2.f(name, "name");
-        U1.h_2.f(preview, "preview");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(preview, "preview");
         this.id              = id;
         this.name            = name;
         this.preview         = preview;
@@ -41,13 +43,13 @@ public final class ChatSummary implements ChatItemOptions {
             return false;
         }
         ChatSummary chatSummary = (ChatSummary) obj;
-        if (!U1.h_2.a(this.id, chatSummary.id)) {
+        if (!Intrinsics.areEqual(this.id, chatSummary.id)) {
             return false;
         }
-        if (!U1.h_2.a(this.name, chatSummary.name)) {
+        if (!Intrinsics.areEqual(this.name, chatSummary.name)) {
             return false;
         }
-        if (!U1.h_2.a(this.preview, chatSummary.preview)) {
+        if (!Intrinsics.areEqual(this.preview, chatSummary.preview)) {
             return false;
         }
         if (this.timestamp != chatSummary.timestamp) {
@@ -62,10 +64,10 @@ public final class ChatSummary implements ChatItemOptions {
         if (this.isAssistant != chatSummary.isAssistant) {
             return false;
         }
-        if (!U1.h_2.a(this.remoteUserId, chatSummary.remoteUserId)) {
+        if (!Intrinsics.areEqual(this.remoteUserId, chatSummary.remoteUserId)) {
             return false;
         }
-        if (!U1.h_2.a(this.unrepliedCount, chatSummary.unrepliedCount)) {
+        if (!Intrinsics.areEqual(this.unrepliedCount, chatSummary.unrepliedCount)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -23,13 +24,13 @@ public final class ChatThumbnailLambda extends Lambda implements T1.c_2 {
         switch (kind) {
             case 0:
                 V.G_2 layerScope = (V.G_2) obj;
-                U1.h_2.f(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.d(scale);
                 layerScope.o(V.E_2.h(0.04f, 0.5f));
                 return Unit.INSTANCE;
             default:
                 k0.E_2 drawScope = (k0.E_2) obj;
-                U1.h_2.f(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 X.b_2 canvasScope = drawScope.i;
                 // Only the width is scaled: 200 wide at scale 0.25 clips at 50, and the full
                 // height is kept.

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConversationStateRecord {
     public final String chatId;
     public final boolean hidden;
@@ -7,7 +9,7 @@ public final class ConversationStateRecord {
     public final long    updatedAt;
 
     public ConversationStateRecord(String chatId, boolean hidden, boolean pinned, long updatedAt) {
-        U1.h_2.f(chatId, "chatId");
+        Intrinsics.checkNotNullParameter(chatId, "chatId");
         this.chatId    = chatId;
         this.hidden    = hidden;
         this.pinned    = pinned;
@@ -23,7 +25,7 @@ public final class ConversationStateRecord {
             return false;
         }
         ConversationStateRecord that = (ConversationStateRecord) other;
-        if (!U1.h_2.a(this.chatId, that.chatId)) {
+        if (!Intrinsics.areEqual(this.chatId, that.chatId)) {
             return false;
         }
         if (this.hidden != that.hidden) {

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import update.ReleaseEntry;
 
 public final class Downloading implements DownloadState {
@@ -8,7 +9,7 @@ public final class Downloading implements DownloadState {
     public final long total;
 
     public Downloading(ReleaseEntry info, long downloaded, long total) {
-        U1.h_2.f(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
         this.downloaded = downloaded;
         this.total = total;
@@ -23,7 +24,7 @@ public final class Downloading implements DownloadState {
             return false;
         }
         Downloading downloading = (Downloading) obj;
-        return U1.h_2.a(this.info, downloading.info) && this.downloaded == downloading.downloaded && this.total == downloading.total;
+        return Intrinsics.areEqual(this.info, downloading.info) && this.downloaded == downloading.downloaded && this.total == downloading.total;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import update.ReleaseEntry;
 import app.update.RequestError;
 
@@ -26,7 +27,7 @@ public final class Failed implements DownloadState {
             return false;
         }
         Failed failed = (Failed) obj;
-        return this.error == failed.error && U1.h_2.a(this.httpCode, failed.httpCode) && U1.h_2.a(this.retryWith, failed.retryWith);
+        return this.error == failed.error && Intrinsics.areEqual(this.httpCode, failed.httpCode) && Intrinsics.areEqual(this.retryWith, failed.retryWith);
     }
 
     @Override

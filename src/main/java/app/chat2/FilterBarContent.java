@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.q1_2;
@@ -114,7 +115,7 @@ public final class FilterBarContent extends Lambda implements T1.e_2 {
             k0.h_2 setKeyHash = k0.i_2.f;
             // The key hash is written when O_3 is set or the stored value differs from boxKeyHash,
             // so an unchanged hash is not written again.
-            if (composer.O_3 || !U1.h_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 D.l_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D.l_2.r(0, boxContent, new D.C0_2(composer), composer, 2058660585);
@@ -165,7 +166,7 @@ public final class FilterBarContent extends Lambda implements T1.e_2 {
             }
             D.s_2.T(composer, setMeasurePolicy, rowPolicy);
             D.s_2.T(composer, setLocals, rowLocals);
-            if (composer.O_3 || !U1.h_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 D.l_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             D.l_2.r(0, rowContent, new D.C0_2(composer), composer, 2058660585);
@@ -236,7 +237,7 @@ public final class FilterBarContent extends Lambda implements T1.e_2 {
                 D.s_2.T(composer, k0.i_2.e, itemPolicy);
                 D.s_2.T(composer, k0.i_2.d, itemLocals);
                 k0.h_2 itemSetKeyHash = k0.i_2.f;
-                if (composer.O_3 || !U1.h_2.a(composer.K(), itemKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), itemKeyHash)) {
                     D.l_2.q(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 D.l_2.r(0, itemContent, new D.C0_2(composer), composer, 2058660585);

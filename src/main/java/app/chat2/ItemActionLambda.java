@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.SharedPreferences;
@@ -42,7 +43,7 @@ public final class ItemActionLambda extends Lambda implements T1.a_2 {
                 float baseDp = ChatComponents.baseDp;
                 // Clears only while this row's id is the stored one, so collapsing one row never
                 // closes another row that was expanded later.
-                if (U1.h_2.a((String) mutableState.getValue(), chatSummary.id)) {
+                if (Intrinsics.areEqual((String) mutableState.getValue(), chatSummary.id)) {
                     mutableState.setValue(null);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.actions.SwitchLambda;
@@ -89,7 +90,7 @@ public final class ItemRowsContent extends Lambda implements T1.g {
             D.a0_2 expandedState = this.expandedId;
             // The row is expanded when the stored id matches this chat's id. Only one id is
             // stored, so only one row is expanded at a time.
-            boolean expanded = U1.h_2.a((String) expandedState.getValue(), chatSummary.id);
+            boolean expanded = Intrinsics.areEqual((String) expandedState.getValue(), chatSummary.id);
             composer.U(-2128559395);
             // Expand and collapse share expandedState and are rebuilt when it or the chat changes.
             boolean expandChanged = composer.g(expandedState) | composer.g(chatSummary);

@@ -1,11 +1,13 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingChatAction implements ChatItemHolder {
     public final ChatSummary chat;
     public final ItemAction type;
 
     public PendingChatAction(ChatSummary chat, ItemAction type) {
-        U1.h_2.f(chat, "chat");
+        Intrinsics.checkNotNullParameter(chat, "chat");
         this.chat = chat;
         this.type = type;
     }
@@ -20,7 +22,7 @@ public final class PendingChatAction implements ChatItemHolder {
         }
         PendingChatAction that = (PendingChatAction) obj;
         // chat is compared by value and type by reference.
-        return U1.h_2.a(this.chat, that.chat) && this.type == that.type;
+        return Intrinsics.areEqual(this.chat, that.chat) && this.type == that.type;
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultWrapper extends CheckViewState {
     public final ServerStatus result;
 
     public ResultWrapper(ServerStatus chatResult) {
-        U1.h_2.f(chatResult, "result");
+        Intrinsics.checkNotNullParameter(chatResult, "result");
         this.result = chatResult;
     }
 

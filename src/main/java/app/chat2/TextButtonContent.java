@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.q1_2;
@@ -38,7 +39,7 @@ public final class TextButtonContent extends Lambda implements T1.f_2 {
                 app.layout.T_2 scope = (app.layout.T_2) obj;
                 D.q_2 composer = (D.q_2) obj1;
                 int intValue = ((Number) obj2).intValue();
-                U1.h_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // When the flags masked with 81 equal 16 and composer.B() holds, only composer.P()
                 // runs and no text is emitted. Every case repeats this check.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -52,7 +53,7 @@ public final class TextButtonContent extends Lambda implements T1.f_2 {
                 app.layout.T_2 scope = (app.layout.T_2) obj;
                 D.q_2 composer = (D.q_2) obj1;
                 int intValue = ((Number) obj2).intValue();
-                U1.h_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -64,7 +65,7 @@ public final class TextButtonContent extends Lambda implements T1.f_2 {
                 app.layout.T_2 scope = (app.layout.T_2) obj;
                 D.q_2 composer = (D.q_2) obj1;
                 int intValue = ((Number) obj2).intValue();
-                U1.h_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -76,7 +77,7 @@ public final class TextButtonContent extends Lambda implements T1.f_2 {
                 app.layout.T_2 scope = (app.layout.T_2) obj;
                 D.q_2 composer = (D.q_2) obj1;
                 int intValue = ((Number) obj2).intValue();
-                U1.h_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -88,7 +89,7 @@ public final class TextButtonContent extends Lambda implements T1.f_2 {
                 app.layout.T_2 scope = (app.layout.T_2) obj;
                 D.q_2 composer = (D.q_2) obj1;
                 int intValue = ((Number) obj2).intValue();
-                U1.h_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -100,7 +101,7 @@ public final class TextButtonContent extends Lambda implements T1.f_2 {
                 app.layout.T_2 scope = (app.layout.T_2) obj;
                 D.q_2 composer = (D.q_2) obj1;
                 int intValue = ((Number) obj2).intValue();
-                U1.h_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -112,7 +113,7 @@ public final class TextButtonContent extends Lambda implements T1.f_2 {
                 app.layout.T_2 scope = (app.layout.T_2) obj;
                 D.q_2 composer = (D.q_2) obj1;
                 int intValue = ((Number) obj2).intValue();
-                U1.h_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -1,10 +1,10 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.composable.ContentBlock;
 import app.functions.Action2;
-import app.lang.Checks;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.SpacedArrangement;
@@ -91,7 +91,7 @@ public final class LabelContent extends Lambda implements Action2 {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written on insert or when the remembered value differs, so
                     // an unchanged hash costs no update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     HashCombiner.materializeContent(0, content, new ContentLambda(composer), composer, 2058660585);
@@ -134,7 +134,7 @@ public final class LabelContent extends Lambda implements Action2 {
                     StateFactory.update(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                     StateFactory.update(composer, NodeSetters.setLocalMap, localMap);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     HashCombiner.materializeContent(0, content, new ContentLambda(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.q1_2;
@@ -73,7 +74,7 @@ public final class NavItemPreviews extends Lambda implements T1.e_2
                             D.s_2.T(composer, k0.i_2.e, boxMeasurePolicy);
                             D.s_2.T(composer, k0.i_2.d, currentSlotTable);
                             k0.h_2 updater = k0.i_2.f;
-                            if(composer.O_3 || !U1.h_2.a(composer.K(), compositeKeyHash))
+                            if(composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash))
                             {
                                 D.l_2.q(compositeKeyHash, composer, compositeKeyHash, updater);
                             }

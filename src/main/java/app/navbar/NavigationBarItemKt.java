@@ -1,5 +1,6 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.F_2;
 import B.U0_2;
 import B.q1_2;
@@ -107,8 +108,8 @@ public abstract class NavigationBarItemKt
         P.l_2 modifierVar;
         NavBarStyle styleVar;
         // selected and onSelect are checked for null even when their defaults bits are set.
-        U1.h_2.f(selected, "selected");
-        U1.h_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.V(1696680811);
         // changed holds three bits per parameter starting at bit 1, under masks 14, 112, 896 and
         // 7168. A zero slot is filled here with 4 when composer.g returns true and with 2
@@ -398,7 +399,7 @@ public abstract class NavigationBarItemKt
                 D.s_2.T(composer, k0.i_2.e, boxMeasurePolicy);
                 D.s_2.T(composer, k0.i_2.d, currentSlotTable);
                 k0.h_2 updater = k0.i_2.f;
-                if(composer.O_3 || !U1.h_2.a(composer.K(), compositeKeyHash))
+                if(composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash))
                 {
                     D.l_2.q(compositeKeyHash, composer, compositeKeyHash, updater);
                 }
@@ -447,7 +448,7 @@ public abstract class NavigationBarItemKt
                             }
                             D.s_2.T(composer, k0.i_2.e, rowMeasurePolicy);
                             D.s_2.T(composer, k0.i_2.d, rowCurrentSlotTable);
-                            if(composer.O_3 || !U1.h_2.a(composer.K(), rowCompositeKeyHash))
+                            if(composer.O_3 || !Intrinsics.areEqual(composer.K(), rowCompositeKeyHash))
                             {
                                 D.l_2.q(rowCompositeKeyHash, composer, rowCompositeKeyHash, updater);
                             }

@@ -1,5 +1,6 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.chat.DispatchLambda;
@@ -17,7 +18,6 @@ import app.functions.Action2;
 import app.functions.Action3;
 import app.functions.Callback;
 import app.gesture.SwipeAnimation;
-import app.lang.Checks;
 import app.layout.BoxLayoutKt;
 import app.layout.ConstraintsScope;
 import app.layout.ListLayoutState;
@@ -205,7 +205,7 @@ public final class PagerContent extends Lambda implements Action3 {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             StateFactory.update(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iB)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iB)) {
                 HashCombiner.setCompositeKeyHash(iB, composer, iB, setKeyHash);
             }
             HashCombiner.materializeContent(0, content, new ContentLambda(composer), composer, 2058660585);
@@ -272,7 +272,7 @@ public final class PagerContent extends Lambda implements Action3 {
                     }
                     StateFactory.update(composer, setMeasurePolicy, measurePolicyC2);
                     StateFactory.update(composer, setLocalMap, localMap2);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iB2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iB2)) {
                         HashCombiner.setCompositeKeyHash(iB2, composer, iB2, setKeyHash);
                     }
                     HashCombiner.materializeContent(0, content2, new ContentLambda(composer), composer, 2058660585);
@@ -305,7 +305,7 @@ public final class PagerContent extends Lambda implements Action3 {
                     }
                     StateFactory.update(composer, setMeasurePolicy, measurePolicyC3);
                     StateFactory.update(composer, setLocalMap, localMap3);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iB3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iB3)) {
                         HashCombiner.setCompositeKeyHash(iB3, composer, iB3, setKeyHash);
                     }
                     HashCombiner.materializeContent(0, content3, new ContentLambda(composer), composer, 2058660585);
@@ -338,7 +338,7 @@ public final class PagerContent extends Lambda implements Action3 {
                     }
                     StateFactory.update(composer, setMeasurePolicy, measurePolicyC4);
                     StateFactory.update(composer, setLocalMap, localMap4);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iB4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iB4)) {
                         HashCombiner.setCompositeKeyHash(iB4, composer, iB4, setKeyHash);
                     }
                     HashCombiner.materializeContent(0, content4, new ContentLambda(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import chat2.ResultKind;
 
 public final class ResultOutcome implements Outcome
@@ -10,7 +11,7 @@ public final class ResultOutcome implements Outcome
     public ResultOutcome(ResultKind result)
     {
         // A null result is rejected here, so equals and hashCode never see null.
-        U1.h_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.result = result;
     }
 

@@ -1,5 +1,6 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import D.W0_2;
@@ -66,7 +67,7 @@ public final class ScaffoldContent extends Lambda implements T1.f_2 {
         L_2 innerPadding = (L_2) paddingArg;
         D.q_2 composer = (D.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        U1.h_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The bits under 0xe describe innerPadding. When the caller left them zero, they are set
         // here to 4 or 2, depending on composer.g(innerPadding).
         if ((changed & 0xe) == 0) {

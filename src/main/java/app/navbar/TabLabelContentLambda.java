@@ -9,7 +9,7 @@ import boxes.BoxKt;
 import composables.ComposableLambda;
 import fonts.FontWeight;
 import functions.Function4;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.LayoutHelpers;
 import layout.MeasurePolicy;

@@ -3,7 +3,7 @@ package app.navbar;
 import kotlin.jvm.internal.Lambda;
 import app.ui.form.AnimatedContentScope;
 import functions.Function4;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.core.Composer;
 import chat.AnnouncementPrefs;

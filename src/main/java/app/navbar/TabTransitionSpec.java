@@ -10,7 +10,7 @@ import animation.TransitionsKt;
 import app.ui2.ScreenComposables;
 import functions.Callback;
 import graphics.Color;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import specs.AnimationSpec;
 import specs.SpringDefaults;
 

@@ -1,5 +1,6 @@
 package app.navbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.q1_2;
@@ -37,7 +38,7 @@ public final class TextButtonPreviews extends Lambda implements T1.f_2
                     D.q_2 composerVar = (D.q_2)composer;
                     int changed2 = ((Number)changed).intValue();
                     // The receiver must be non-null even though no branch reads it.
-                    U1.h_2.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     // Slot 0 belongs to the receiver, so 0x51 (1 + 16 + 64) masks bit 0 and slot
                     // 1. The body is skipped only when the result equals 16 and composer.B()
                     // returns true.
@@ -56,7 +57,7 @@ public final class TextButtonPreviews extends Lambda implements T1.f_2
                 {
                     D.q_2 composerVar2 = (D.q_2)composer;
                     int changed3 = ((Number)changed).intValue();
-                    U1.h_2.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if((changed3 & 0x51) != 16 || !composerVar2.B())
                     {
                         // Indices 1 and 3 show the same string resource, so ButtonVariantB and
@@ -74,7 +75,7 @@ public final class TextButtonPreviews extends Lambda implements T1.f_2
                 {
                     D.q_2 composerVar3 = (D.q_2)composer;
                     int changed4 = ((Number)changed).intValue();
-                    U1.h_2.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if((changed4 & 0x51) != 16 || !composerVar3.B())
                     {
                         String labelText3 = c1.s_2.S(2131361884, composerVar3);
@@ -90,7 +91,7 @@ public final class TextButtonPreviews extends Lambda implements T1.f_2
                 {
                     D.q_2 composerVar4 = (D.q_2)composer;
                     int changed5 = ((Number)changed).intValue();
-                    U1.h_2.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if((changed5 & 0x51) != 16 || !composerVar4.B())
                     {
                         String labelText4 = c1.s_2.S(2131361820, composerVar4);

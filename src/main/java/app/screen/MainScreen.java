@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import D.V_2;
 import D.W0_2;
@@ -244,7 +245,7 @@ public abstract class MainScreen {
             boolean noMessages = ((List) messageQueue.getValue()).isEmpty();
             A0_2 idle = A0_2.a;
             // queued requests are only shown when nothing else is on screen
-            if (noMessages && showPrompt == 0 && U1.h_2.a((E0_2) updateState.getValue(), idle)) {
+            if (noMessages && showPrompt == 0 && Intrinsics.areEqual((E0_2) updateState.getValue(), idle)) {
                 // Only the head request is shown; later ones wait their turn in the list.
                 app.sync.FriendNotificationEvent request = (app.sync.FriendNotificationEvent) H1.l_2.x0(
                         (List) requestQueue.getValue());
@@ -270,7 +271,7 @@ public abstract class MainScreen {
             // Requests require showPrompt to be 0 and the prompt requires it to be 1, so the two
             // dialogs never appear together. Messages and a non-idle update block both.
             if (showPrompt != 0 && ((List) messageQueue.getValue()).isEmpty()
-                    && U1.h_2.a((E0_2) updateState.getValue(), idle)) {
+                    && Intrinsics.areEqual((E0_2) updateState.getValue(), idle)) {
                 composer.U(-177457464);
                 Object promptDismissHolder = composer.K();
                 if (promptDismissHolder == emptySlot) {
@@ -376,7 +377,7 @@ public abstract class MainScreen {
         } else {
             currentRoute = null;
         }
-        if (U1.h_2.a(currentRoute, route)) {
+        if (Intrinsics.areEqual(currentRoute, route)) {
             navController.l();
         }
     }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.C0_2;
 import D.m0;
 import D.r0_2;
@@ -38,7 +39,7 @@ public abstract class ViewModelHelper {
                     W_2.i = new W_2();
                 }
                 factory = W_2.i;
-                U1.h_2.c(factory);
+                Intrinsics.checkNotNull(factory);
             }
             A.w_2 creationExtras = hasDefaultFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).a()
@@ -102,7 +103,7 @@ public abstract class ViewModelHelper {
             D.s_2.T(composer, k0.i_2.d, localMap);
             k0.h_2 setCompositeKey = k0.i_2.f;
             // The composite key is written on a new node, or when the stored value differs.
-            if (composer.O_3 || !U1.h_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 D.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             D.l_2.r(0, modifierContent, new C0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.q1_2;
@@ -119,7 +120,7 @@ public final class AccountTextLabels extends Lambda implements T1.e_2 {
                D.s_2.T(composer, k0.i_2.e, boxPolicy);
                D.s_2.T(composer, k0.i_2.d, localMap);
                k0.h_2 setKeyHash = k0.i_2.f;
-               if (composer.O_3 || !U1.h_2.a(composer.K(), keyHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                   D.l_2.q(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -319,7 +320,7 @@ public final class AccountTextLabels extends Lambda implements T1.e_2 {
                D.s_2.T(composer, k0.i_2.e, boxPolicy);
                D.s_2.T(composer, k0.i_2.d, localMap);
                k0.h_2 setKeyHash = k0.i_2.f;
-               if (composer.O_3 || !U1.h_2.a(composer.K(), keyHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                   D.l_2.q(keyHash, composer, keyHash, setKeyHash);
                }
 

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.q1_2;
@@ -39,7 +40,7 @@ public final class AssistantChatAction extends Lambda implements T1.f_2 {
             case 0: {
                 D.q_2 composer = (D.q_2) second;
                 int changed = ((Number) third).intValue();
-                U1.h_2.f((app.layout.T_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((app.layout.T_2) first, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     int icon = ((Boolean) this.$nameState.getValue()).booleanValue() ? 2130968626 : 2130968625;
                     String stringResource = AnnouncementPrefs.stringResource(((Boolean) this.$nameState.getValue()).booleanValue() ? 2131361969 : 2131361972, composer);
@@ -52,7 +53,7 @@ public final class AssistantChatAction extends Lambda implements T1.f_2 {
             case 1: {
                 D.q_2 composer = (D.q_2) second;
                 int changed = ((Number) third).intValue();
-                U1.h_2.f((app.layout.T_2) first, "$this$Button");
+                Intrinsics.checkNotNullParameter((app.layout.T_2) first, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     String stringResource = AnnouncementPrefs.stringResource(((Boolean) this.$nameState.getValue()).booleanValue() ? 2131361973 : 2131361963, composer);
                     q1_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -65,7 +66,7 @@ public final class AssistantChatAction extends Lambda implements T1.f_2 {
                 app.layout.T_2 rowScope = (app.layout.T_2) first;
                 D.q_2 composer = (D.q_2) second;
                 int changed = ((Number) third).intValue();
-                U1.h_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     String stringResource = AnnouncementPrefs.stringResource(ScreenComposables.readFlag(this.$nameState) ? 2131362063 : 2131362062, composer);
                     q1_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -77,7 +78,7 @@ public final class AssistantChatAction extends Lambda implements T1.f_2 {
             case 3: {
                 D.q_2 composer = (D.q_2) second;
                 int changed = ((Number) third).intValue();
-                U1.h_2.f((app.layout.T_2) first, "$this$Button");
+                Intrinsics.checkNotNullParameter((app.layout.T_2) first, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     String stringResource = AnnouncementPrefs.stringResource(ScreenComposables.readFlag(this.$nameState) ? 2131362056 : 2131362050, composer);
                     q1_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -90,9 +91,9 @@ public final class AssistantChatAction extends Lambda implements T1.f_2 {
                 String name = (String) first;
                 String model = (String) second;
                 String providerId = (String) third;
-                U1.h_2.f(name, "name");
-                U1.h_2.f(model, "model");
-                U1.h_2.f(providerId, "providerId");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(model, "model");
+                Intrinsics.checkNotNullParameter(providerId, "providerId");
                 SharedPreferences prefs = ContactRecordStore.preferences;
                 String trimmedName = c2.e_2.E0(name).toString();
                 String trimmedModel = c2.e_2.E0(model).toString();
@@ -128,7 +129,7 @@ public final class AssistantChatAction extends Lambda implements T1.f_2 {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     Contact contact = (Contact) listIterator.next();
-                    if (U1.h_2.a(contact.id, record.id)) {
+                    if (Intrinsics.areEqual(contact.id, record.id)) {
                         break;
                     }
                 }

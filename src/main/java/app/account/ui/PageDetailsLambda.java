@@ -17,7 +17,7 @@ import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function2;
 import input.TextFieldState;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.LineConfig;
 import layout.Arrangements;
 import layout.ColumnPolicies;

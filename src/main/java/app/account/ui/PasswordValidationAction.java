@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import D.a0_2;
@@ -92,7 +93,7 @@ public final class PasswordValidationAction extends Lambda implements T1.a_2 {
                     error = "密码必须包含英文字母";
                 } else if (!hasDigit) {
                     error = "密码必须包含数字";
-                } else if (U1.h_2.a((String) this.$passwordState.getValue(), (String) this.$confirmState.getValue())) {
+                } else if (Intrinsics.areEqual((String) this.$passwordState.getValue(), (String) this.$confirmState.getValue())) {
                     error = null;
                 } else {
                     error = "两次输入的密码不一致";
