@@ -280,7 +280,7 @@ class w_2(
                             false, 0, 0, null, titleStyle, composer, 0, 0, 65530)
                         composer.U(-2084815930)
                         // Only ordinals 0 to 2 have a description. An option with any other
-                        // ordinal throws G1.b_2, so adding a NavBarStyle requires adding a branch
+                        // ordinal throws NoWhenBranchMatchedException, so adding a NavBarStyle requires adding a branch
                         // here.
                         val description = when (option.ordinal) {
                             0 -> D.l_2.i(composer, 940100422, 2131362038, composer, false)
@@ -292,7 +292,7 @@ class w_2(
                                 // loop.
                                 composer.U(940085598)
                                 composer.t(false)
-                                throw G1.b_2()
+                                throw NoWhenBranchMatchedException()
                             }
                         }
                         composer.t(false)

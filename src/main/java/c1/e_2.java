@@ -1,5 +1,6 @@
 package c1;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import D.a0_2;
 
@@ -39,7 +40,7 @@ public final class e_2 {
             s_2.field(composer, "确认密码", confirm);
             s_2.field(composer, "邀请码", invite);
             s_2.text(composer, (String) error.getValue());
-            s_2.button(composer, "注册", idle, new PasswordValidationAction(!c2.m_2.m0((String) invite.getValue()),
+            s_2.button(composer, "注册", idle, new PasswordValidationAction(!StringsKt.isBlank((String) invite.getValue()),
                     scope, email, nickname, password, confirm, error, sending, invite, step, cooldown, hint));
         } else {
             s_2.text(composer, (String) hint.getValue());

@@ -1,5 +1,6 @@
 package app.changelog;
 
+import kotlin.text.Charsets;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
@@ -70,7 +71,7 @@ public abstract class SessionStore {
             byte[] encoded = Base64.decode(blob, 2);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, encoded, 0, 12));
-            JSONObject json = new JSONObject(new String(cipher.doFinal(encoded, 12, encoded.length - 12), c2.a_2.a));
+            JSONObject json = new JSONObject(new String(cipher.doFinal(encoded, 12, encoded.length - 12), Charsets.UTF_8));
             Integer days = json.has("emailRequiredDays") ? json.getInt("emailRequiredDays") : null;
             value.j(new Session(json.getString("token"), json.getLong("userId"), json.optString("email"), json.optString("nickname"), json.optString("zhijianId"), json.optString("emailRequiredBy"), days, json.optBoolean("emailBindWarning"), json.optString("accountStatus", "active")));
         } catch (Exception e) {
@@ -86,7 +87,7 @@ public abstract class SessionStore {
         Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
         instance.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
         byte[] iv = instance.getIV();
-        byte[] bytes = text.getBytes(c2.a_2.a);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         byte[] ciphertext = instance.doFinal(bytes);
         byte[] encoded = new byte[iv.length + ciphertext.length];
         System.arraycopy(iv, 0, encoded, 0, iv.length);

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -131,8 +132,8 @@ public final class EmailFormContent extends Lambda implements T1.e_2 {
                T1.c_2 onValueChange = (T1.c_2) remembered;
                composer.t(false);
                k0_2.a(value, onValueChange, fillModifier, false, false, null, ButtonLambdas.textFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-               // Submit is enabled only while c2.m_2.m0 is false for the current text.
-               boolean notBlank = !c2.m_2.m0((String) textState.getValue());
+               // Submit is enabled only while StringsKt.isBlank is false for the current text.
+               boolean notBlank = !StringsKt.isBlank((String) textState.getValue());
                d2.w_2 coroutineScope = this.scope;
                a0_2 errorState = this.errorMessage;
                a0_2 itemsState = this.items;
@@ -188,7 +189,7 @@ public final class EmailFormContent extends Lambda implements T1.e_2 {
                      // Falls back to the id when the nickname is blank.
                      String name = request.fromNickname;
                      // A blank fromUserId is shown as it is; there is no further fallback.
-                     if (c2.m_2.m0(name)) {
+                     if (StringsKt.isBlank(name)) {
                         name = String.valueOf(request.fromUserId);
                      }
 

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import D.a0_2;
@@ -25,7 +26,7 @@ public final class EmailValidationAction extends Lambda implements T1.a_2 {
     }
 
     /**
-     * Checks stop at the first failure, in this order: email (when c2.m_2.m0 holds for it), then
+     * Checks stop at the first failure, in this order: email (when StringsKt.isBlank holds for it), then
      * an empty $modelState value, then the code. The code must be exactly 6 chars unless
      * $allowEmptyCode is set. Length counts chars only, so "abcdef" passes and "12345" fails.
      * Sending is set and SignInSubmitter launched only when no error is stored.
@@ -33,7 +34,7 @@ public final class EmailValidationAction extends Lambda implements T1.a_2 {
     @Override
     public final Object f() {
         String error;
-        if (c2.m_2.m0((String) this.$emailState.getValue())) {
+        if (StringsKt.isBlank((String) this.$emailState.getValue())) {
             error = "请输入邮箱或指尖账号";
         } else if (((String) this.$modelState.getValue()).length() == 0) {
             error = "请输入密码";

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -46,9 +47,9 @@ public final class PasswordValidationAction extends Lambda implements T1.a_2 {
         boolean digitFound;
         boolean hasDigit;
         String error;
-        if (c2.m_2.m0((String) this.$emailState.getValue()) && !this.$allowEmptyEmail) {
+        if (StringsKt.isBlank((String) this.$emailState.getValue()) && !this.$allowEmptyEmail) {
             error = "请填写邮箱";
-        } else if (c2.m_2.m0((String) this.$nickState.getValue())) {
+        } else if (StringsKt.isBlank((String) this.$nickState.getValue())) {
             error = "请填写昵称";
         } else {
             String password = (String) this.$passwordState.getValue();
