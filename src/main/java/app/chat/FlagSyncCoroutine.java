@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import app.core.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import units.Units;
 
 /**
  * Coroutine body that copies a fixed boolean into target. create builds a fresh instance with the
@@ -39,7 +39,7 @@ public final class FlagSyncCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before any state is read or written.
-        Units.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // copy the value to the target only while the condition holds
         if (((Boolean) this.condition.getValue()).booleanValue()) {
             // Runs to completion without suspending. The condition is read once, and a later

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import actions.ActionCallbackLambda;
 import actions.ExpandedCardUpdate;
@@ -15,7 +16,6 @@ import cards.ChatCardContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsUtil;
 
 import components.Cards;
 import components.ItemMenuAction;
@@ -512,7 +512,7 @@ public abstract class ChatComponents {
             gradientColors[0] = new Color(fadedBackground);
             long transparent = Color.TRANSPARENT;
             gradientColors[1] = new Color(transparent);
-            Boxes.box(androidx.compose.foundation.a_2.a(gradientModifier, Brushes.gradient(CollectionsUtil.listOf(gradientColors))), composer, 0);
+            Boxes.box(androidx.compose.foundation.a_2.a(gradientModifier, Brushes.gradient(CollectionsKt.listOf(gradientColors))), composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(boxScope.a(overlayAlignment).then(fillWidth), 0.0F, additionalBottomPadding, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-677958355);
             Object recorderValue = composer.rememberedValue();

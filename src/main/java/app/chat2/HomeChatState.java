@@ -1,5 +1,8 @@
 package app.chat2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -16,9 +19,6 @@ import app.chat.db.ChatDatabase;
 import app.collection.ChatIdCache;
 import app.collection.MessageList;
 import chat.ChatComposablesKt;
-import app.lists.CollectionOps;
-import app.result.ListsKt;
-import text.TextUtils;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +68,7 @@ public abstract class HomeChatState {
                 try {
                     parsed = new JSONObject(str2);
                 } catch (Throwable e) {
-                    parsed = ListsKt.createFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 // A parse failure turns into null and goes to the else branch below.
                 JSONObject jSONObject = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
@@ -122,7 +122,7 @@ public abstract class HomeChatState {
                     // str3 is non-null here. Only blank text counts as done. Non-blank text that
                     // fails to parse leaves the marker unset, so the parse is tried again on every
                     // launch.
-                    if (str3 == null || TextUtils.isBlank(str3)) {
+                    if (str3 == null || StringsKt.isBlank(str3)) {
                         SharedPreferences sharedPreferences4 = prefs;
                         if (sharedPreferences4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("preferences");
@@ -160,7 +160,7 @@ public abstract class HomeChatState {
                     chatIdCache.put(key, Long.valueOf(updated.optLong(key)));
                 }
             } catch (Throwable e) {
-                ListsKt.createFailure(e);
+                ResultKt.createFailure(e);
             }
         }
         MessageList messageList = hiddenIds;
@@ -177,7 +177,7 @@ public abstract class HomeChatState {
                 // Every hidden or pinned chat without a time gets the same current time. Times
                 // already present are kept.
                 long instant = System.currentTimeMillis();
-                for (String str4 : (ArrayList<String>) CollectionOps.plus(messageList, messageList2)) {
+                for (String str4 : (ArrayList<String>) CollectionsKt.plus(messageList, messageList2)) {
                     chatIdCache.putIfAbsent(str4, Long.valueOf(instant));
                 }
                 // An empty cache leaves the stored JSON untouched.

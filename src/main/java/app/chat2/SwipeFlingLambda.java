@@ -1,8 +1,8 @@
 package app.chat2;
 
+import kotlin.ResultKt;
 import app.core.FloatState;
 import app.core.MutableState;
-import app.result.ListsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -62,7 +62,7 @@ public final class SwipeFlingLambda extends SuspendLambda implements Function3<O
     @Override
     public final Object invokeSuspend(Object p0) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ListsKt.throwOnFailure(p0);
+        ResultKt.throwOnFailure(p0);
         float fSpacing = ChatPinKt.spacing;
         // Dragging is cleared before any settle animation starts.
         dragging.setValue(Boolean.FALSE);

@@ -1,9 +1,9 @@
 package app.chat2;
 
+import kotlin.ResultKt;
 import app.core.FloatState;
 import app.core.MutableState;
 import app.geometry.Velocity;
-import app.result.ListsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -60,7 +60,7 @@ public final class SwipeSettleLambda extends SuspendLambda implements Function3<
     public final Object invokeSuspend(Object p0) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if p0 is a failure result.
-        ListsKt.throwOnFailure(p0);
+        ResultKt.throwOnFailure(p0);
         ChatPinKt.handleSwipeEnd(onSwipe, rowState, offset, settledOffset, settledState, animatedOffset);
         // The end counts as reached within 1 of -limit, looser than the 0.5 used while dragging.
         // Example: limit 100 means offset at or below -99.

@@ -1,5 +1,6 @@
 package app.friends;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import app.core.Composer;
 
@@ -12,7 +13,6 @@ import app.ui.screens.TextButtonKt;
 
 import kotlin.Unit;
 
-import text.TextUtils;
 
 /**
  * The index selects the notification line. 0 shows a message count, 1 shows name and text, and 2,
@@ -63,7 +63,7 @@ public final class NotificationTextContent extends Lambda implements Function2 {
                 } else {
                     // A blank handle leaves the handle out. Otherwise it follows the name between
                     // bracket characters with an @ prefix, and branches 3 and up do the same.
-                    TextButtonKt.TextButton(TextUtils.isBlank(friendNotificationEvent.zhijianId) ? friendNotificationEvent.name + " \u8bf7\u6c42\u6dfb\u52a0\u4f60\u4e3a\u597d\u53cb" : friendNotificationEvent.name + "\uff08@" + friendNotificationEvent.zhijianId + "\uff09\u8bf7\u6c42\u6dfb\u52a0\u4f60\u4e3a\u597d\u53cb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextButtonKt.TextButton(StringsKt.isBlank(friendNotificationEvent.zhijianId) ? friendNotificationEvent.name + " \u8bf7\u6c42\u6dfb\u52a0\u4f60\u4e3a\u597d\u53cb" : friendNotificationEvent.name + "\uff08@" + friendNotificationEvent.zhijianId + "\uff09\u8bf7\u6c42\u6dfb\u52a0\u4f60\u4e3a\u597d\u53cb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -71,7 +71,7 @@ public final class NotificationTextContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextButtonKt.TextButton(TextUtils.isBlank(friendNotificationEvent.zhijianId) ? friendNotificationEvent.name + " \u5df2\u901a\u8fc7\u4f60\u7684\u597d\u53cb\u7533\u8bf7" : friendNotificationEvent.name + "\uff08@" + friendNotificationEvent.zhijianId + "\uff09\u5df2\u901a\u8fc7\u4f60\u7684\u597d\u53cb\u7533\u8bf7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextButtonKt.TextButton(StringsKt.isBlank(friendNotificationEvent.zhijianId) ? friendNotificationEvent.name + " \u5df2\u901a\u8fc7\u4f60\u7684\u597d\u53cb\u7533\u8bf7" : friendNotificationEvent.name + "\uff08@" + friendNotificationEvent.zhijianId + "\uff09\u5df2\u901a\u8fc7\u4f60\u7684\u597d\u53cb\u7533\u8bf7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -79,7 +79,7 @@ public final class NotificationTextContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextButtonKt.TextButton(TextUtils.isBlank(friendNotificationEvent.zhijianId) ? friendNotificationEvent.name + " \u62d2\u7edd\u4e86\u4f60\u7684\u597d\u53cb\u7533\u8bf7" : friendNotificationEvent.name + "\uff08@" + friendNotificationEvent.zhijianId + "\uff09\u62d2\u7edd\u4e86\u4f60\u7684\u597d\u53cb\u7533\u8bf7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextButtonKt.TextButton(StringsKt.isBlank(friendNotificationEvent.zhijianId) ? friendNotificationEvent.name + " \u62d2\u7edd\u4e86\u4f60\u7684\u597d\u53cb\u7533\u8bf7" : friendNotificationEvent.name + "\uff08@" + friendNotificationEvent.zhijianId + "\uff09\u62d2\u7edd\u4e86\u4f60\u7684\u597d\u53cb\u7533\u8bf7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

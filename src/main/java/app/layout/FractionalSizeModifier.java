@@ -1,12 +1,13 @@
 package app.layout;
 
-import collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
+import kotlin.collections.MapsKt;
 
 import app.popup.PlacementLambda;
 
 import ui.ModifierNode;
 
-import util.AppStartup;
 
 import unit.ConstraintsKt;
 
@@ -36,19 +37,19 @@ public final class FractionalSizeModifier extends ModifierNode implements Measur
         // Width is forced only when hasFixedWidth holds and fitMode isn't 1. Otherwise the
         // incoming width bounds pass through untouched.
         if (ConstraintsKt.hasFixedWidth(constraints) && this.fitMode != 1) {
-            int roundToInt = AppStartup.roundToInt(ConstraintsKt.maxWidth(constraints) * this.scale);
+            int roundToInt = MathKt.roundToInt(ConstraintsKt.maxWidth(constraints) * this.scale);
             // Example: maxWidth 300 and scale 0.5 give 150. The result is kept within [minWidth,
             // maxWidth], so a scale above 1 still ends at maxWidth. Min and max become equal,
             // which makes the child exactly that wide.
-            minWidth = AppStartup.coerceIn(roundToInt, ConstraintsKt.minWidth(constraints), ConstraintsKt.maxWidth(constraints));
+            minWidth = RangesKt.coerceIn(roundToInt, ConstraintsKt.minWidth(constraints), ConstraintsKt.maxWidth(constraints));
             maxWidth = minWidth;
         } else {
             minWidth = ConstraintsKt.minWidth(constraints);
             maxWidth = ConstraintsKt.maxWidth(constraints);
         }
         if (ConstraintsKt.hasFixedHeight(constraints) && this.fitMode != 2) {
-            int roundToInt2 = AppStartup.roundToInt(ConstraintsKt.maxHeight(constraints) * this.scale);
-            minHeight = AppStartup.coerceIn(roundToInt2, ConstraintsKt.minHeight(constraints), ConstraintsKt.maxHeight(constraints));
+            int roundToInt2 = MathKt.roundToInt(ConstraintsKt.maxHeight(constraints) * this.scale);
+            minHeight = RangesKt.coerceIn(roundToInt2, ConstraintsKt.minHeight(constraints), ConstraintsKt.maxHeight(constraints));
             maxHeight = minHeight;
         } else {
             minHeight = ConstraintsKt.minHeight(constraints);
@@ -58,6 +59,6 @@ public final class FractionalSizeModifier extends ModifierNode implements Measur
         Placeable placeable = measurable.measure(IndexChecksKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight));
         int width = placeable.width;
         int height = placeable.height;
-        return measureScope.layout(width, height, MapsKt.EMPTY, new PlacementLambda(placeable, 4));
+        return measureScope.layout(width, height, MapsKt.emptyMap(), new PlacementLambda(placeable, 4));
     }
 }

@@ -1,10 +1,10 @@
 package app.magnifier;
 
+import kotlin.math.MathKt;
 import android.view.View;
 import android.widget.Magnifier;
 
 import app.geometry.ColorValue;
-import app.math.AppStartup;
 import app.unit.Density;
 
 public final class ModernMagnifierFactory implements MagnifierFactory {
@@ -31,7 +31,7 @@ public final class ModernMagnifierFactory implements MagnifierFactory {
             // An unspecified size keeps the builder's default. Otherwise width and height are
             // rounded to whole pixels.
             if (sizePx != ColorValue.UNSPECIFIED) {
-                builder.setSize(AppStartup.roundToInt(ColorValue.getWidth(sizePx)), AppStartup.roundToInt(ColorValue.getHeight(sizePx)));
+                builder.setSize(MathKt.roundToInt(ColorValue.getWidth(sizePx)), MathKt.roundToInt(ColorValue.getHeight(sizePx)));
             }
             // A NaN value means unspecified, and the builder default is kept. The same rule
             // applies to elevation and zoom.

@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -23,7 +24,6 @@ import app.layout.BoxLayout;
 import app.layout.BoxWithConstraintsScope;
 import app.layout.HorizontalArrangement;
 import app.layout.RowLayout;
-import app.math.AppStartup;
 import app.measure.LayoutMaterializer;
 import app.measure.MeasurePolicy;
 import app.navbar.AnimateIndicatorCoroutine;
@@ -150,7 +150,7 @@ public final class SelectionLambda extends Lambda implements Function3 {
                             // Leftover width is split into tabCount + 1 equal gaps and never goes
                             // negative. Example: width 400, 4 tabs, itemWidth 64 gives 144 / 5 =
                             // 28.8 per gap.
-                            float spacing = ((Dp) AppStartup.coerceAtLeast(new Dp(width - tabCount * itemWidth), new Dp(0))).value / (tabCount + 1);
+                            float spacing = ((Dp) RangesKt.coerceAtLeast(new Dp(width - tabCount * itemWidth), new Dp(0))).value / (tabCount + 1);
                             ArrayList centerList = new ArrayList<>(tabCount);
                             centers = centerList;
                             for (int index = 0; index < tabCount; index++) {

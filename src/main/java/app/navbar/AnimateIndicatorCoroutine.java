@@ -1,15 +1,15 @@
 package app.navbar;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import continuations.SuspendLambda;
 import kotlin.Unit;
-import lists.ListFactoryKt;
 import app.core.FloatState;
 import app.core.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import util.ListsKt;
 
 import java.util.List;
 
@@ -58,14 +58,14 @@ public final class AnimateIndicatorCoroutine extends SuspendLambda implements Fu
     {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in on resumption is rethrown here.
-        ListsKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         MutableState indicatorOffset = this.indicatorOffset;
         // After the first run the flag is true, so later runs leave the animatable where it is.
         if (!(Boolean)indicatorOffset.getValue()) {
             Tab tab = this.selectedTab;
             List iterator = this.tabs;
             // Falls back to 0 when the selected tab has no entry in the list.
-            Object tabIndex = (tab.ordinal() >= 0) && (tab.ordinal() <= ListFactoryKt.lastIndex(iterator)) ? iterator.get(tab.ordinal()) : new Float(0.0f);
+            Object tabIndex = (tab.ordinal() >= 0) && (tab.ordinal() <= CollectionsKt.getLastIndex(iterator)) ? iterator.get(tab.ordinal()) : new Float(0.0f);
             // Entries must be Numbers. For example, ordinal 2 with three entries uses tabs[2];
             // with two entries, 0f is used.
             float floatValue = ((Number)tabIndex).floatValue();

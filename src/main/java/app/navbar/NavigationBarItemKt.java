@@ -1,5 +1,6 @@
 package app.navbar;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import B.F_2;
 import B.U0_2;
@@ -219,7 +220,7 @@ public abstract class NavigationBarItemKt
         {
             // Each item from this iterator is used as an index into list, so it must be a Number
             // within the list's bounds.
-            Iterator it = ((Iterable)H1.m_2.i0(list)).iterator();
+            Iterator it = ((Iterable)CollectionsKt.getIndices(list)).iterator();
             Object result;
             // Reached only when the iterator yields nothing for a non-empty list. The null result
             // then falls through to fallback.

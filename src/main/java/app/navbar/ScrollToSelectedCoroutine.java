@@ -1,5 +1,6 @@
 package app.navbar;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,6 @@ import continuations.SuspendLambda;
 import kotlin.Unit;
 import app.core.MutableBoolState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import util.ListsKt;
 
 /**
  * Scrolls scrollState to the selected tab's index without suspending. invoke always returns Unit.
@@ -45,7 +45,7 @@ public final class ScrollToSelectedCoroutine extends SuspendLambda implements Fu
     {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in on resumption is rethrown before scrolling.
-        ListsKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // The scroll position is the tab's declaration order in Tab. For example, the third
         // constant scrolls to 2.
         int ordinal = this.selected.ordinal();

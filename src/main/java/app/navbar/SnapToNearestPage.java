@@ -1,8 +1,8 @@
 package app.navbar;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.collections.CollectionUtils;
 import app.enums.EntryList;
 import app.functions.Action0;
 import app.runtime.FloatHolder;
@@ -32,7 +32,7 @@ public final class SnapToNearestPage extends Lambda implements Action0 {
         EntryList entries = Tab.entries;
         // An ordinal past either end gives null, so swiping beyond the first or last tab keeps the
         // current tab.
-        Tab appTab = (Tab) (iOrdinal >= 0 && iOrdinal <= CollectionUtils.lastIndex(entries) ? entries.get(iOrdinal) : null);
+        Tab appTab = (Tab) (iOrdinal >= 0 && iOrdinal <= CollectionsKt.getLastIndex(entries) ? entries.get(iOrdinal) : null);
         if (appTab != null) {
             this.$pageState.setValue(appTab);
         }

@@ -1,5 +1,6 @@
 package app.popup;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 
@@ -32,8 +33,6 @@ import app.sync.CloudSync;
 import app.sync.SyncMessageTask;
 import app.unit.LayoutDirection;
 
-import text.CharUtils;
-import text.TextUtils;
 
 /**
  * Zero-argument action chosen by variant. The two typed constructors fix variants 2 and 7 and
@@ -76,7 +75,7 @@ public final class AuthLambda extends Lambda implements Function0 {
             case 1:
                 // A blank email sets an error message and stops. Otherwise loading is set and the
                 // old error is cleared before the send task starts.
-                if (TextUtils.isBlank((String) ((MutableState) second).getValue())) {
+                if (StringsKt.isBlank((String) ((MutableState) second).getValue())) {
                     ((MutableState) third).setValue("请先填写邮箱");
                     return unit;
                 }
@@ -114,7 +113,7 @@ public final class AuthLambda extends Lambda implements Function0 {
                 return unit;
             case 6:
                 // Variant 6 sends a message. Text that trims to empty does nothing.
-                String string = CharUtils.trim((String) ((MutableState) fourth).getValue()).toString();
+                String string = StringsKt.trim((String) ((MutableState) fourth).getValue()).toString();
                 if (string.length() > 0) {
                     ChatTarget chatTarget = (ChatTarget) first;
                     Long lParseUserId = DefaultContacts.parseUserId(chatTarget.id);
@@ -130,7 +129,7 @@ public final class AuthLambda extends Lambda implements Function0 {
                     if (lParseUserId != null) {
                         CloudSync cloudSync = CloudSync.INSTANCE;
                         long userId = lParseUserId.longValue();
-                        if (CloudSync.enabled && !TextUtils.isBlank(messageRecordInsertMessage.text)) {
+                        if (CloudSync.enabled && !StringsKt.isBlank(messageRecordInsertMessage.text)) {
                             CoroutineLauncher.launch(CloudSync.scope, null, 0, new SyncMessageTask(userId, null, messageRecordInsertMessage), 3);
                         }
                     } else {

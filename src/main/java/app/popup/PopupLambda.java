@@ -1,5 +1,6 @@
 package app.popup;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -39,7 +40,6 @@ import app.navigation.NavController;
 import app.navigation.NavDestination;
 import app.node.ContentDrawScope;
 import app.offsets.OffsetUtils;
-import app.ranges.RangeUtils;
 import app.snapshot.StateMap;
 import app.textfield.CursorDefaults;
 import app.textfield.LayoutResultProxy;
@@ -199,7 +199,7 @@ public final class PopupLambda extends Lambda implements Callback {
                     Float f4 = (Float) offsets.get(FilterOption.ASSISTANTS);
                     if (((Boolean) ((MutableState) this.third).getValue()).booleanValue() && f3 != null && f4 != null) {
                         FloatState floatState = (FloatState) this.fourth;
-                        floatState.setFloatValue(RangeUtils.coerceIn(floatState.getFloatValue() + fFloatValue2, f3, f4));
+                        floatState.setFloatValue(RangesKt.coerceIn(floatState.getFloatValue() + fFloatValue2, f3.floatValue(), f4.floatValue()));
                         // pick the option whose offset lies closest to the current value
                         Iterator it = FilterOption.entries.iterator();
                         if (it.hasNext()) {
@@ -240,7 +240,7 @@ public final class PopupLambda extends Lambda implements Callback {
                     // line lies on top of it.
                     ContentDrawScope drawScope = (ContentDrawScope) o;
                     drawScope.drawContent();
-                    float alpha = RangeUtils.coerceIn(((Number) ((AnimatedValue) this.first).getValue()).floatValue(), 0.0f, 1.0f);
+                    float alpha = RangesKt.coerceIn(((Number) ((AnimatedValue) this.first).getValue()).floatValue(), 0.0f, 1.0f);
                     // Alpha is clamped to 0..1, and at 0 nothing is drawn.
                     if (alpha != 0.0f) {
                         long selection = ((TextRange) this.third).packedValue;
@@ -261,7 +261,7 @@ public final class PopupLambda extends Lambda implements Callback {
                         float width = drawScope.toPx(CursorDefaults.width);
                         float half = width / 2;
                         // keep the cursor line fully inside the drawing area
-                        float x = RangeUtils.coerceAtLeast(RangeUtils.coerceAtMost(cursorRect.left + half, SizeUtils.getWidth(drawScope.drawContext.getSize()) - half), half);
+                        float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(cursorRect.left + half, SizeUtils.getWidth(drawScope.drawContext.getSize()) - half), half);
                         long start = OffsetUtils.pack(x, cursorRect.top);
                         long end = OffsetUtils.pack(x, cursorRect.bottom);
                         drawScope.drawLine((Brush) this.fifth, start, end, width, 0, alpha, null, 3);

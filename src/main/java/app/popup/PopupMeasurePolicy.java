@@ -1,8 +1,8 @@
 package app.popup;
 
+import kotlin.collections.MapsKt;
 import java.util.List;
 
-import app.collections.EmptyMap;
 import app.layout.MeasurePolicy;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;
@@ -24,6 +24,6 @@ public final class PopupMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         this.popupLayout.setParentLayoutDirection(this.layoutDirection);
-        return scope.layout(0, 0, EmptyMap.INSTANCE, PlacementLambdas.emptyPlacement);
+        return scope.layout(0, 0, MapsKt.emptyMap(), PlacementLambdas.emptyPlacement);
     }
 }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import D.V_2;
@@ -169,7 +170,7 @@ public abstract class MainScreen {
             // Four states are remembered once each: the message list, the request list, a
             // prompt-dismissed flag starting false, and a pending navigation starting null.
             Object messageHolder = D.l_2.g(-177466027, composer, false);
-            H1.u_2 emptyList = H1.u_2.i;
+            List emptyList = CollectionsKt.emptyList();
             V_2 policy = V_2.m;
             if (messageHolder == emptySlot) {
                 messageHolder = D.s_2.L(emptyList, policy);
@@ -228,7 +229,7 @@ public abstract class MainScreen {
             } else {
                 showPrompt = 0;
             }
-            o1.f_2 firstMessage = (o1.f_2) H1.l_2.x0((List) messageQueue.getValue());
+            o1.f_2 firstMessage = (o1.f_2) CollectionsKt.firstOrNull((List) messageQueue.getValue());
             // Only one message is shown at a time; it is null-checked, so an empty list shows
             // nothing.
             composer.U(-177460660);
@@ -247,7 +248,7 @@ public abstract class MainScreen {
             // queued requests are only shown when nothing else is on screen
             if (noMessages && showPrompt == 0 && Intrinsics.areEqual((E0_2) updateState.getValue(), idle)) {
                 // Only the head request is shown; later ones wait their turn in the list.
-                app.sync.FriendNotificationEvent request = (app.sync.FriendNotificationEvent) H1.l_2.x0(
+                app.sync.FriendNotificationEvent request = (app.sync.FriendNotificationEvent) CollectionsKt.firstOrNull(
                         (List) requestQueue.getValue());
                 if (request != null) {
                     app.friends.LaunchAction onConfirm = new app.friends.LaunchAction(coroutineScope, request, context, requestQueue, 0);
@@ -361,7 +362,7 @@ public abstract class MainScreen {
 
     public static final void dequeue(a0_2 queue) {
         // Writes back through setValue, so readers of the state see the new list.
-        queue.setValue(H1.l_2.t0((List) queue.getValue()));
+        queue.setValue(CollectionsKt.drop((List) queue.getValue(), 1));
     }
 
     /**

@@ -1,12 +1,13 @@
 package app.textstyle;
 
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 import functions.ShaderProvider;
 
 import units.ColorValue;
 
 import graphics.TextBrush;
 
-import util.AppStartup;
 
 import app.core.LazyValue;
 import state.MutableValueState;
@@ -53,7 +54,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
     @Override
     public final void updateDrawState(TextPaint tp) {
         if (!Float.isNaN(this.alpha)) {
-            tp.setAlpha(AppStartup.roundToInt(AppStartup.coerceIn(alpha, 0.0F, 1.0F) * 255));
+            tp.setAlpha(MathKt.roundToInt(RangesKt.coerceIn(alpha, 0.0F, 1.0F) * 255));
         }
         // The shader is read from the lazy value built with ShaderProvider in the constructor; the
         // state field is not used here.

@@ -29,7 +29,6 @@ import font.FontRequest
 import font.FontResult
 import font.IntRef
 import font.IntRef2
-import text.CharUtils
 
 // Several four-argument lambdas share this class; [kind] selects which body runs.
 class ComposeBlock(val kind: Int, val captured: Any?) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -61,7 +60,7 @@ class ComposeBlock(val kind: Int, val captured: Any?) : Lambda<Any?>(4), Functio
                     val prefs: SharedPreferences = ProviderStore.preferences
                     // The id and the last field each read the clock separately, so they can differ
                     // by a millisecond. All four inputs are trimmed before storing.
-                    val provider = AiProvider("api-" + System.currentTimeMillis(), CharUtils.trim(name).toString(), CharUtils.trim(baseUrl).toString(), CharUtils.trim(model).toString(), CharUtils.trim(apiKey).toString(), System.currentTimeMillis())
+                    val provider = AiProvider("api-" + System.currentTimeMillis(), name.trim(), baseUrl.trim(), model.trim(), apiKey.trim(), System.currentTimeMillis())
                     ProviderStore.providers.add(provider)
                     // The list is saved only after the new provider is added, and sync starts only
                     // after the save.

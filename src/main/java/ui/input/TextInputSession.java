@@ -1,5 +1,6 @@
 package ui.input;
 
+import kotlin.LazyKt;
 import android.graphics.Rect;
 import android.view.Choreographer;
 import android.view.View;
@@ -7,7 +8,6 @@ import android.view.View;
 import ime.ImeBridge;
 import functions.Callback;
 import kotlin.Lazy;
-import lazies.LazyFactory;
 import platform.InputConfig;
 import app.core2.MultiActionFunction;
 import tasks.FrameRequest;
@@ -54,7 +54,7 @@ public final class TextInputSession
         textState = new TextFieldValue("", TextRange.ZERO, 4);
         imeOptions = ImeOptions.DEFAULT;
         sessions = new ArrayList<>();
-        lazyValue = LazyFactory.lazy(new MultiActionFunction(13, this));
+        lazyValue = LazyKt.lazy(new MultiActionFunction(13, this));
         editProcessor = new EditProcessor(inputConfig, imeBridge);
         // The queue starts with room for 16 requests.
         pendingRequests = new RequestQueue(new TextRequest[16]);

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.text.StringsKt;
 import app.core.MutableBoolState;
 import app.core.MutableState;
 import app.coroutine.CoroutineLauncher;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import text.TextUtils;
 
 /**
  * One Function0 backs several account form buttons. The index picks the branch, and the untyped
@@ -107,7 +107,7 @@ public final class AccountFormAction extends Lambda implements Function0 {
 
                 String stringResult;
                 check: {
-                    if (TextUtils.isBlank(inputEmail)) {
+                    if (StringsKt.isBlank(inputEmail)) {
                         stringResult = "请输入注册时用的邮箱";
                     } else if (((String) input4.getValue()).length() != 6) {
                         stringResult = "请输入 6 位验证码";
@@ -153,7 +153,7 @@ public final class AccountFormAction extends Lambda implements Function0 {
                 MutableState confirmInput = this.confirmInput;
                 // The account must not be blank, but the password only has to be non-empty, so
                 // spaces alone count as present.
-                if (!TextUtils.isBlank(email) && ((String) this.secondaryInput.getValue()).length() != 0) {
+                if (!StringsKt.isBlank(email) && ((String) this.secondaryInput.getValue()).length() != 0) {
                     ((MutableState) this.errorState).setValue(Boolean.TRUE);
                     confirmInput.setValue(null);
                     ((MutableState) this.busy).setValue(null);
@@ -168,7 +168,7 @@ public final class AccountFormAction extends Lambda implements Function0 {
                 // A blank first input is passed on as null. A missing errorState becomes 0 and a
                 // missing busy becomes 1, while extra is forwarded even when null.
                 final String primaryValue = (String) primaryInput.getValue();
-                final String primaryInputValue = !TextUtils.isBlank(primaryValue) ? primaryValue : null;
+                final String primaryInputValue = !StringsKt.isBlank(primaryValue) ? primaryValue : null;
                 final String secondaryInputValue = (String) secondaryInput.getValue();
                 final Integer errorStateInt = (Integer) errorState;
                 final int errorStateValue = errorStateInt != null ? errorStateInt.intValue() : 0;

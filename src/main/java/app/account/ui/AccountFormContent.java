@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.text.StringsKt;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.MutableState;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Lambda;
-import text.TextUtils;
 
 /**
  * Composable button content. Index 0 draws the change-password button and index 1 draws a button
@@ -86,7 +86,7 @@ public final class AccountFormContent extends Lambda implements Function2 {
                 } else {
                     // The button is enabled only when the account text is not blank and both
                     // Integers are non-null. The extra value may still be null.
-                    final boolean areEqual = !TextUtils.isBlank((String) accountState.getValue());
+                    final boolean areEqual = !StringsKt.isBlank((String) accountState.getValue());
                     final Integer myInt = (Integer) secondIntState;
                     final Integer myInt2 = (Integer) firstIntState;
                     final boolean z4 = areEqual && myInt2 != null && myInt != null;

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -95,8 +96,8 @@ public final class AssistantChatAction extends Lambda implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(model, "model");
                 Intrinsics.checkNotNullParameter(providerId, "providerId");
                 SharedPreferences prefs = ContactRecordStore.preferences;
-                String trimmedName = c2.e_2.E0(name).toString();
-                String trimmedModel = c2.e_2.E0(model).toString();
+                String trimmedName = StringsKt.trim(name).toString();
+                String trimmedModel = StringsKt.trim(model).toString();
                 // The id uses the current milliseconds, so two assistants created within the same
                 // millisecond would share an id. currentTimeMillis is called again for the record,
                 // and that timestamp can be later than the one in the id.
@@ -104,7 +105,7 @@ public final class AssistantChatAction extends Lambda implements T1.f_2 {
                 // Example: trimmedModel "m1" gives the subtitle "AI 助手 · m1".
                 String subtitle = "AI 助手 · " + trimmedModel;
                 // Initial is the upper-cased first letter of the name when it is A-Z, else '#'
-                Character firstChar = c2.e_2.s0(trimmedName);
+                Character firstChar = StringsKt.firstOrNull(trimmedName);
                 char initial = '#';
                 if (firstChar != null) {
                     char upper = Character.toUpperCase(firstChar.charValue());

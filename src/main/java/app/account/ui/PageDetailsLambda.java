@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -11,7 +13,6 @@ import java.util.List;
 import app.auth.DeviceInfo;
 import kotlin.Unit;
 import chat.AnnouncementPrefs;
-import collections.EmptyLists;
 import composables.ComposableLambda;
 import coroutines.CoroutineScope;
 import functions.Function1;
@@ -54,8 +55,6 @@ import app.core.StateFactory;
 import app.core.StructuralPolicy;
 import sort.ValueCallback;
 import style.TextStyle;
-import text.CharUtils;
-import text.TextUtils;
 import ui.Alignments;
 import ui.CombinedFlow;
 import ui.HorizontalAlignment;
@@ -404,7 +403,7 @@ public final class PageDetailsLambda extends Lambda implements Function2 {
                             final List devices = (List)devicesState.getValue();
                             List devicesOrEmpty;
                             if (devices == null) {
-                                devicesOrEmpty = EmptyLists.INSTANCE;
+                                devicesOrEmpty = CollectionsKt.emptyList();
                             }
                             else {
                                 devicesOrEmpty = devices;
@@ -422,7 +421,7 @@ public final class PageDetailsLambda extends Lambda implements Function2 {
                                 final List loadedDevices = (List)devicesState.getValue();
                                 List loadedOrEmpty;
                                 if (loadedDevices == null) {
-                                    loadedOrEmpty = EmptyLists.INSTANCE;
+                                    loadedOrEmpty = CollectionsKt.emptyList();
                                 }
                                 else {
                                     loadedOrEmpty = loadedDevices;
@@ -498,7 +497,7 @@ public final class PageDetailsLambda extends Lambda implements Function2 {
                                     final ContentColor contentColor = (ContentColor)composer.consume(LocalContentColor.key);
                                     TextButtonKt.Text(deviceLabel, null, contentColor.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                                     // First 16 characters of the timestamp, with "T" replaced by a space
-                                    final String lastSeen = TextUtils.joinWith(CharUtils.take(16, deviceInfo.lastSeenAt), "T", " ");
+                                    final String lastSeen = StringsKt.take(deviceInfo.lastSeenAt, 16).replace("T", " ");
                                     final TextStyle bodyStyle = ((AppTypography)composer.consume(LocalTypography.key)).body;
                                     TextButtonKt.Text(lastSeen, null, ((ContentColor)composer.consume(LocalContentColor.key)).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                                     HashCombiner.endNode(composer, false, true, false, false);
