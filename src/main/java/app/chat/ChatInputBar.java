@@ -269,7 +269,7 @@ public final class ChatInputBar extends Lambda implements Function2 {
                     HashCombiner.updateNodeInt(attachKeyHash, composer, attachKeyHash, setTextColor);
                 }
                 HashCombiner.invokeComposable(0, horizontal4, new ComposerScope(composer), composer, 2058660585);
-                UiHelpers.icon(2130968608, UiHelpers.stringResource(2131361870, composer), null, buttonSize, ((ContentColor) composer.consume(LocalContentColor.provider)).iconTint, composer, 0, 4);
+                UiHelpers.icon(app.R.drawable.ic_attach, UiHelpers.stringResource(app.R.string.chat_attach, composer), null, buttonSize, ((ContentColor) composer.consume(LocalContentColor.provider)).iconTint, composer, 0, 4);
                 HashCombiner.endColumn(composer, false, true, false, false);
             }
             HashCombiner.endColumn(composer, false, false, true, false);

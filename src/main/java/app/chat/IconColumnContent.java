@@ -79,13 +79,13 @@ public final class IconColumnContent extends Lambda implements Function2 {
                 HashCombiner.updateCompositeKey(i, composer, i, setCompositeKey);
             }
             HashCombiner.startContent(0, materializer, new ComposerWrapper(composer), composer, 2058660585);
-            String label = AnnouncementPrefs.stringRes(2131361872, composer);
+            String label = AnnouncementPrefs.stringRes(app.R.string.chat_header_search, composer);
             float f = Dimens.textSize;
             // The same tint colours both labels.
             long j = this.tint;
-            AnnouncementPrefs.labelText(2130968617, label, null, f, j, composer, 0, 4);
+            AnnouncementPrefs.labelText(app.R.drawable.ic_search, label, null, f, j, composer, 0, 4);
             AnnouncementPrefs.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, Dimens.startPadding));
-            AnnouncementPrefs.labelText(2130968605, AnnouncementPrefs.stringRes(2131361871, composer), null, f, j, composer, 0, 4);
+            AnnouncementPrefs.labelText(app.R.drawable.ic_more, AnnouncementPrefs.stringRes(app.R.string.chat_header_more, composer), null, f, j, composer, 0, 4);
             HashCombiner.endContent(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

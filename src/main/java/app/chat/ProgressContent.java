@@ -145,7 +145,7 @@ public final class ProgressContent extends Lambda implements Function2 {
                     String formatSize = j2 > 0L ? AppStartup.formatSize(j2) : "\u672a\u77e5\u5927\u5c0f";
                     // The percentage suffix appears only for a known progress. For example, 42
                     // adds "  (42%)", while a negative value leaves only the sizes.
-                    String stringResFormat = AnnouncementPrefs.stringResFormat(2131361911, new Object[]{AppStartup.formatSize(this.second), formatSize}, composer2)
+                    String stringResFormat = AnnouncementPrefs.stringResFormat(app.R.string.update_size_format, new Object[]{AppStartup.formatSize(this.second), formatSize}, composer2)
                             + (i3 >= 0 ? "  (" + i3 + "%)" : "");
                     // Text style and colour come from the surrounding providers, not from this
                     // class's fields.

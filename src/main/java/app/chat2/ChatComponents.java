@@ -471,7 +471,7 @@ public abstract class ChatComponents {
                     ComposerHelpers.updateCompoundKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
                 ComposerHelpers.invokeMaterializer(0, emptyMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                String emptyText = UiHelpers.stringResource(2131361934, composer);
+                String emptyText = UiHelpers.stringResource(app.R.string.chat_list_empty, composer);
                 TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
                 // 65530 leaves only bits 0 and 2 clear among the first sixteen arguments, so only
                 // the text and the color are taken from this call.
@@ -839,7 +839,7 @@ public abstract class ChatComponents {
             composer.startReplaceableGroup(2058660585);
             // Shifting left 12 moves onClick's bits from slot 1 to LabeledButton's onClick slot,
             // and 0x30 presets the constant scale. Both buttons share onClick and the same border.
-            LabeledButton(RowItems.itemModifier(), 1.0F, UiHelpers.stringResource(2131361941, composer), border, onClick, composer, dirty << 12 & 0xe000 | 0x30, 0);
+            LabeledButton(RowItems.itemModifier(), 1.0F, UiHelpers.stringResource(app.R.string.chat_list_info, composer), border, onClick, composer, dirty << 12 & 0xe000 | 0x30, 0);
             // Shifting left 6 moves onClick's bits into IconButton's third slot, and the 6 presets
             // the constant scale.
             IconButton(1.0F, border, onClick, composer, dirty << 6 & 0x380 | 6);

@@ -29,7 +29,7 @@ public final class DialogButtonContent extends Lambda implements T1.e_2 {
                 if ((((Number) value).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    q1_2.b(c1.s_2.S(2131361921, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q1_2.b(c1.s_2.S(app.R.string.update_available, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class DialogButtonContent extends Lambda implements T1.e_2 {
                 if ((((Number) value).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    q1_2.b(c1.s_2.S(2131361920, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q1_2.b(c1.s_2.S(app.R.string.update_downloading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class DialogButtonContent extends Lambda implements T1.e_2 {
                 if ((((Number) value).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    q1_2.b(c1.s_2.S(2131362079, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q1_2.b(c1.s_2.S(app.R.string.update_failed, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -83,7 +83,7 @@ public final class HeaderBodyLambda extends Lambda implements Function2 {
             HashCombiner.invokeContent(0, block, new ComposableContent(snapshot), snapshot, 2058660585);
             // The icon size is 20 * scale, for example 30 when scale is 1.5. The tint comes from
             // LocalContentColor.
-            ComposeComponentsKt.iconImage(2130968576, ComposeComponentsKt.stringResource(2131361817, snapshot), null, 20 * this.scale, ((ContentColor) snapshot.consume(LocalContentColor.local)).color, snapshot, 0, 4);
+            ComposeComponentsKt.iconImage(app.R.drawable.ic_add, ComposeComponentsKt.stringResource(app.R.string.chat_list_info_icon, snapshot), null, 20 * this.scale, ((ContentColor) snapshot.consume(LocalContentColor.local)).color, snapshot, 0, 4);
             HashCombiner.endGroups(snapshot, false, true, false, false);
         }
         return Unit.INSTANCE;
