@@ -75,17 +75,17 @@ public final class a_2 {
         T1.a_2 dismiss = onDismiss::invoke;
         if (state instanceof app.chat2.Available) {
             update.ReleaseEntry info = ((app.chat2.Available) state).info;
-            app.chat2.ComposableCache.text1921.l(composer, 0);
+            app.chat2.ComposableCache.availableTitle.l(composer, 0);
             s_2.text(composer, "版本 " + info.versionName);
             for (String line : info.changelog) {
                 s_2.text(composer, line);
             }
             B.V_2.g(() -> onDownload.invoke(info), null, true, null, null, null, null, null, null,
-                    app.chat2.ComposableCache.buttonLabel1823, composer, 805306368, 506);
+                    app.chat2.ComposableCache.updateNowButtonLabel, composer, 805306368, 506);
             new B.w_2(info, 17, dismiss).l(composer, 0);
         } else if (state instanceof app.chat2.Downloading) {
             app.chat2.Downloading downloading = (app.chat2.Downloading) state;
-            app.chat2.ComposableCache.text1920.l(composer, 0);
+            app.chat2.ComposableCache.downloadingTitle.l(composer, 0);
             int percent = downloading.total > 0 ? (int) (downloading.downloaded * 100 / downloading.total) : -1;
             new app.chat.ProgressContent(percent, downloading.total, downloading.downloaded).invoke(composer, 0);
             new B.w_2(downloading.info, 17, dismiss).l(composer, 0);
@@ -93,23 +93,23 @@ public final class a_2 {
             app.chat2.DownloadState.Downloaded downloaded = (app.chat2.DownloadState.Downloaded) state;
             s_2.text(composer, "新版本 " + downloaded.getInfo().versionName + " 已下载");
             B.V_2.g(() -> onInstall.invoke(downloaded.getFile()), null, true, null, null, null, null, null, null,
-                    app.chat2.ComposableCache.buttonLabel1825, composer, 805306368, 506);
+                    app.chat2.ComposableCache.installButtonLabel, composer, 805306368, 506);
             new B.w_2(downloaded.getInfo(), 17, dismiss).l(composer, 0);
         } else if (state instanceof update.NeedsInstallPermission) {
             s_2.text(composer, "安装更新需要允许本应用安装未知应用");
             s_2.button(composer, "去设置", true, onSettings);
             B.V_2.g(dismiss, null, true, null, null, null, null, null, null,
-                    app.chat2.ComposableCache.buttonLabel1822, composer, 805306368, 506);
+                    app.chat2.ComposableCache.closeButtonLabel, composer, 805306368, 506);
         } else if (state instanceof app.chat2.Failed) {
             Integer httpCode = ((app.chat2.Failed) state).httpCode;
-            app.chat2.ComposableCache.text2079.l(composer, 0);
+            app.chat2.ComposableCache.failedTitle.l(composer, 0);
             if (httpCode != null) {
                 s_2.text(composer, "服务器返回 " + httpCode);
             }
             B.V_2.g(onRetry, null, true, null, null, null, null, null, null,
-                    app.chat2.ComposableCache.buttonLabel1828, composer, 805306368, 506);
+                    app.chat2.ComposableCache.retryButtonLabel, composer, 805306368, 506);
             B.V_2.g(dismiss, null, true, null, null, null, null, null, null,
-                    app.chat2.ComposableCache.buttonLabel1822, composer, 805306368, 506);
+                    app.chat2.ComposableCache.closeButtonLabel, composer, 805306368, 506);
         }
         composer.v();
     }

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import B.q1_2;
 
 /**
- * Three shared two-argument lambdas. Index 0 shows 2131361921, 1 shows 2131361920, and any other
- * value shows 2131362079.
+ * Three shared two-argument lambdas. Index 0 shows update_available, 1 shows update_downloading, and
+ * any other value shows update_failed.
  */
 public final class DialogButtonContent extends Lambda implements T1.e_2 {
-    public static final DialogButtonContent text1921 = new DialogButtonContent(2, 0);
-    public static final DialogButtonContent text1920 = new DialogButtonContent(2, 1);
-    public static final DialogButtonContent text2079 = new DialogButtonContent(2, 2);
+    public static final DialogButtonContent availableTitle = new DialogButtonContent(2, 0);
+    public static final DialogButtonContent downloadingTitle = new DialogButtonContent(2, 1);
+    public static final DialogButtonContent failedTitle = new DialogButtonContent(2, 2);
     public final int index;
 
     public DialogButtonContent(int arity, int i) {

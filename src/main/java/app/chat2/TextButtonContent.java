@@ -10,13 +10,13 @@ import B.q1_2;
  * TextButton receiver.
  */
 public final class TextButtonContent extends Lambda implements T1.f_2 {
-    public static final TextButtonContent label1822 = new TextButtonContent(3, 0);
-    public static final TextButtonContent label1828 = new TextButtonContent(3, 1);
-    public static final TextButtonContent label1822b = new TextButtonContent(3, 2);
-    public static final TextButtonContent label1819 = new TextButtonContent(3, 3);
-    public static final TextButtonContent label1819b = new TextButtonContent(3, 4);
-    public static final TextButtonContent label1823 = new TextButtonContent(3, 5);
-    public static final TextButtonContent label1825 = new TextButtonContent(3, 6);
+    public static final TextButtonContent closeLabel = new TextButtonContent(3, 0);
+    public static final TextButtonContent retryLabel = new TextButtonContent(3, 1);
+    public static final TextButtonContent closeLabelAlt = new TextButtonContent(3, 2);
+    public static final TextButtonContent cancelLabel = new TextButtonContent(3, 3);
+    public static final TextButtonContent cancelLabelAlt = new TextButtonContent(3, 4);
+    public static final TextButtonContent updateNowLabel = new TextButtonContent(3, 5);
+    public static final TextButtonContent installLabel = new TextButtonContent(3, 6);
     public final int index;
 
     /**
