@@ -67,7 +67,7 @@ public final class a_2 {
      * the percentage); install for the downloaded package; the install-permission step with the way to the settings; a failure with retry. Idle,
      * checking, no update and a started install show nothing.
      */
-    public static final void x(app.chat2.E0_2 state, kotlin.jvm.functions.Function0 onDismiss,
+    public static final void x(app.chat2.UpdateStatus state, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function0 onRetry,
             kotlin.jvm.functions.Function1 onInstall, kotlin.jvm.functions.Function0 onSettings, D.q_2 composer,
             int changed) {

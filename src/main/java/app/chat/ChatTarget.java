@@ -1,7 +1,7 @@
 package app.chat;
 
 /** The chat a conversation screen shows. isGroup is set from the chat's isAssistant. */
-public final class ChatTarget implements B_2 {
+public final class ChatTarget implements OpenChatEvent {
     public final String id;
     public final String name;
     public final boolean isGroup;

@@ -7,8 +7,8 @@ import java.io.File
  * The update's state as the update dialog shows it. Available, Downloading and Failed are the Java
  * classes beside this file; the install outcomes are InstallSuccess and InstallPermissionRequired.
  */
-interface DownloadState : E0_2 {
-    object DownloadIdle : DownloadState, A0_2
+interface DownloadState : UpdateStatus {
+    object DownloadIdle : DownloadState, IdleUpdateStatus
 
     object DownloadChecking : DownloadState
 

@@ -22,8 +22,8 @@ import java.util.List;
 
 import app.magnifier.F0_2;
 
-import app.chat2.A0_2;
-import app.chat2.E0_2;
+import app.chat2.IdleUpdateStatus;
+import app.chat2.UpdateStatus;
 
 /**
  * Holds the main screen composable and the helpers its dialogs and navigation use.
@@ -86,7 +86,7 @@ public abstract class MainScreen {
                     boolean stateChanged = composer.g(secondOptionChosen);
                     Object remembered = composer.K();
                     if (stateChanged || remembered == emptySlot) {
-                        remembered = new app.chat2.B_2(secondOptionChosen, 15);
+                        remembered = new app.chat2.MainFlagSetter(secondOptionChosen, 15);
                         composer.g0(remembered);
                     }
                     T1.a_2 onBack = (T1.a_2) remembered;
@@ -99,7 +99,7 @@ public abstract class MainScreen {
                     boolean stateChanged = composer.g(firstOptionChosen);
                     Object remembered = composer.K();
                     if (stateChanged || remembered == emptySlot) {
-                        remembered = new app.chat2.B_2(firstOptionChosen, 18);
+                        remembered = new app.chat2.MainFlagSetter(firstOptionChosen, 18);
                         composer.g0(remembered);
                     }
                     T1.a_2 onBack = (T1.a_2) remembered;
@@ -112,7 +112,7 @@ public abstract class MainScreen {
                     boolean firstChanged = composer.g(firstOptionChosen);
                     Object rememberedFirst = composer.K();
                     if (firstChanged || rememberedFirst == emptySlot) {
-                        rememberedFirst = new app.chat2.B_2(firstOptionChosen, 20);
+                        rememberedFirst = new app.chat2.MainFlagSetter(firstOptionChosen, 20);
                         composer.g0(rememberedFirst);
                     }
                     T1.a_2 onFirstOption = (T1.a_2) rememberedFirst;
@@ -121,7 +121,7 @@ public abstract class MainScreen {
                     boolean secondChanged = composer.g(secondOptionChosen);
                     Object rememberedSecond = composer.K();
                     if (secondChanged || rememberedSecond == emptySlot) {
-                        rememberedSecond = new app.chat2.B_2(secondOptionChosen, 21);
+                        rememberedSecond = new app.chat2.MainFlagSetter(secondOptionChosen, 21);
                         composer.g0(rememberedSecond);
                     }
                     T1.a_2 onSecondOption = (T1.a_2) rememberedSecond;
@@ -200,7 +200,7 @@ public abstract class MainScreen {
             Object unit = Unit.INSTANCE;
             // Keyed on a constant, so this effect starts once for this call site.
             D.s_2.d(composer, new app.friends.InitSyncCoroutine(updateViewModel, null), unit);
-            E0_2 currentUpdate = (E0_2) updateState.getValue();
+            UpdateStatus currentUpdate = (UpdateStatus) updateState.getValue();
             // Restarts whenever the update value changes.
             D.s_2.d(composer, new app.friends.InstallPermissionCheck(context, updateViewModel, updateState, null), currentUpdate);
             app.changelog.Session accountForKey = (app.changelog.Session) accountState.getValue();
@@ -210,7 +210,7 @@ public abstract class MainScreen {
             // out.
             D.s_2.e(accountKey, accountForStamp != null ? Long.valueOf(accountForStamp.userId) : null,
                     new app.friends.NotificationPollingTask(context, accountState, pendingNavigation, requestQueue, null), composer);
-            app.chat.B_2 event = (app.chat.B_2) eventState.getValue();
+            app.chat.OpenChatEvent event = (app.chat.OpenChatEvent) eventState.getValue();
             // Restarts whenever the event value changes.
             D.s_2.d(composer, new z1.o_2(controller, eventState, pendingNavigation, null), event);
             // The navigation graph starts at the route "main".
@@ -244,9 +244,9 @@ public abstract class MainScreen {
             composer.t(false);
             composer.U(-177460178);
             boolean noMessages = ((List) messageQueue.getValue()).isEmpty();
-            A0_2 idle = A0_2.a;
+            IdleUpdateStatus idle = IdleUpdateStatus.IDLE;
             // queued requests are only shown when nothing else is on screen
-            if (noMessages && showPrompt == 0 && Intrinsics.areEqual((E0_2) updateState.getValue(), idle)) {
+            if (noMessages && showPrompt == 0 && Intrinsics.areEqual((UpdateStatus) updateState.getValue(), idle)) {
                 // Only the head request is shown; later ones wait their turn in the list.
                 app.sync.FriendNotificationEvent request = (app.sync.FriendNotificationEvent) CollectionsKt.firstOrNull(
                         (List) requestQueue.getValue());
@@ -272,11 +272,11 @@ public abstract class MainScreen {
             // Requests require showPrompt to be 0 and the prompt requires it to be 1, so the two
             // dialogs never appear together. Messages and a non-idle update block both.
             if (showPrompt != 0 && ((List) messageQueue.getValue()).isEmpty()
-                    && Intrinsics.areEqual((E0_2) updateState.getValue(), idle)) {
+                    && Intrinsics.areEqual((UpdateStatus) updateState.getValue(), idle)) {
                 composer.U(-177457464);
                 Object promptDismissHolder = composer.K();
                 if (promptDismissHolder == emptySlot) {
-                    promptDismissHolder = new app.chat2.B_2(promptDismissed, 17);
+                    promptDismissHolder = new app.chat2.MainFlagSetter(promptDismissed, 17);
                     composer.g0(promptDismissHolder);
                 }
                 T1.a_2 onPromptDismiss = (T1.a_2) promptDismissHolder;
@@ -292,7 +292,7 @@ public abstract class MainScreen {
             composer.t(false);
             // The update UI is composed on every pass after the dialogs, whatever the update state
             // is.
-            i.a_2.x((E0_2) updateState.getValue(), new app.actions.ViewModelLambda(updateViewModel, 2), new F0_2(9, updateViewModel),
+            i.a_2.x((UpdateStatus) updateState.getValue(), new app.actions.ViewModelLambda(updateViewModel, 2), new F0_2(9, updateViewModel),
                     new app.actions.ViewModelLambda(updateViewModel, 3), new app.chat.DispatchLambda(context, 8, updateViewModel),
                     new app.actions.SwitchLambda(context, 21, updateViewModel), composer, 8);
         }

@@ -1,5 +1,5 @@
 package app.chat2;
 
 /** The update state as MainScreen names it: a supertype of DownloadState, the home. */
-public interface E0_2 {
+public interface UpdateStatus {
 }

@@ -1,5 +1,5 @@
 package app.chat;
 
 /** A chat to open, as MainScreen names it: a supertype of ChatTarget, the home class. */
-public interface B_2 {
+public interface OpenChatEvent {
 }
