@@ -236,7 +236,7 @@ public final class ChatComposablesKt {
      * HOME's connection banner: "checking" while a status poll runs, then its result; when no
      * result is shown, why the server is out of reach, if it is.
      */
-    public static void updateBanner(app.chat.UpdateState state, app.chat.UpdateInfo info, app.functions.Action0 onShown,
+    public static void connectionBanner(app.chat.ConnectionCheckState state, app.chat.UnreachableReason reason, app.functions.Action0 onShown,
             app.functions.Action0 onHidden, app.ui.UiModifier modifier, app.runtime.UiComposer composer, int changed,
             int defaults) {
         D.q_2 c = (D.q_2) composer;
@@ -246,9 +246,9 @@ public final class ChatComposablesKt {
             text = "正在检测服务器连接…";
         } else if (state instanceof app.chat2.ResultWrapper) {
             text = statusText(((app.chat2.ResultWrapper) state).result);
-        } else if (info == app.chat2.ProbeError.NO_NETWORK) {
+        } else if (reason == app.chat2.ProbeError.NO_NETWORK) {
             text = statusText(app.chat2.ServerStatus.NO_NETWORK);
-        } else if (info == app.chat2.ProbeError.SERVER_UNREACHABLE) {
+        } else if (reason == app.chat2.ProbeError.SERVER_UNREACHABLE) {
             text = statusText(app.chat2.ServerStatus.SERVER_UNREACHABLE);
         }
         c1.s_2.text(c, text);

@@ -7,8 +7,8 @@ import app.chat.DispatchLambda;
 import app.chat2.ChatComponents;
 import app.chat2.HomeHeaderDimens;
 import app.chat.StateSetterLambda;
-import app.chat.UpdateInfo;
-import app.chat.UpdateState;
+import app.chat.UnreachableReason;
+import app.chat.ConnectionCheckState;
 import app.chat2.UpdateViewModel;
 import app.common.CommonKt;
 import app.composable.ContentBlock;
@@ -366,8 +366,8 @@ public final class PagerContent extends Lambda implements Action3 {
             // The banner exists only on HOME, so its setters are remembered only while HOME is
             // shown.
             if (currentPage.getValue() == Tab.HOME) {
-                UpdateState value = (UpdateState) this.$items.getValue();
-                UpdateInfo value2 = (UpdateInfo) this.$badgeCountState.getValue();
+                ConnectionCheckState value = (ConnectionCheckState) this.$items.getValue();
+                UnreachableReason value2 = (UnreachableReason) this.$badgeCountState.getValue();
                 composer.startReplaceableGroup(-672636857);
                 MutableValue pageChanged = this.$pageChanged;
                 boolean zG = composer.changed(pageChanged);
@@ -392,7 +392,7 @@ public final class PagerContent extends Lambda implements Action3 {
                 composer.end(false);
                 // The left edge fF - bannerWidth / 2 centres a bannerWidth-wide banner on fF, with
                 // the top at fC. For example, dp 200 gives 198 - 50 = 148.
-                ChatComposablesKt.updateBanner(value, value2, firstSetter, secondSetter,
+                ChatComposablesKt.connectionBanner(value, value2, firstSetter, secondSetter,
                         androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.e(boxScope.a(topStart),
                         fF - bannerWidth / 2.0F, fC), bannerWidth), 45), composer, 0, 0);
             }

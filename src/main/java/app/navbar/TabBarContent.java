@@ -2,8 +2,8 @@ package app.navbar;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.chat.UpdateInfo;
-import app.chat.UpdateState;
+import app.chat.UnreachableReason;
+import app.chat.ConnectionCheckState;
 import app.functions.Action0;
 import app.functions.Action2;
 import app.core.StateFactory;
@@ -12,18 +12,18 @@ import chat.ChatComposablesKt;
 import app.ui.UiModifier;
 
 /**
- * Restart body that calls updateBanner again with the arguments captured at the first call.
+ * Restart body that calls connectionBanner again with the arguments captured at the first call.
  */
 public final class TabBarContent extends Lambda implements Action2 {
-    public final UpdateState $state;
-    public final UpdateInfo $onSelect;
+    public final ConnectionCheckState $state;
+    public final UnreachableReason $onSelect;
     public final Action0 $tabs;
     public final Action0 $onHighlightCleared;
     public final UiModifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public TabBarContent(UpdateState updateState, UpdateInfo additionSource, Action0 exporter, Action0 setter,
+    public TabBarContent(ConnectionCheckState updateState, UnreachableReason additionSource, Action0 exporter, Action0 setter,
                          UiModifier modifier, int i, int i2) {
         super(2);
         this.$state = updateState;
@@ -44,7 +44,7 @@ public final class TabBarContent extends Lambda implements Action2 {
         int changed = StateFactory.updateChangedFlags(this.$$changed | 1);
         Action0 onHighlightCleared = this.$onHighlightCleared;
         UiModifier modifier = this.$modifier;
-        ChatComposablesKt.updateBanner(
+        ChatComposablesKt.connectionBanner(
                 this.$state,
                 this.$onSelect,
                 this.$tabs,

@@ -1,5 +1,5 @@
 package app.chat;
 
 /** Why the server is out of reach, as the main route's banner reads it (its home: app.chat2.ProbeError). */
-public interface UpdateInfo {
+public interface UnreachableReason {
 }
