@@ -242,7 +242,7 @@ public final class ChatComposablesKt {
         D.q_2 c = (D.q_2) composer;
         c.U(-1212416520);
         String text = null;
-        if (state instanceof app.chat2.ErrorState) {
+        if (state instanceof app.chat2.CheckingState) {
             text = "正在检测服务器连接…";
         } else if (state instanceof app.chat2.ResultWrapper) {
             text = statusText(((app.chat2.ResultWrapper) state).result);

@@ -1,4 +1,4 @@
 package app.chat2
 
-/** What the connection check shows: IdleState, ErrorState (checking) or ResultWrapper(status). */
+/** What the connection check shows: IdleState, CheckingState or ResultWrapper(status). */
 abstract class CheckViewState : app.chat.ConnectionCheckState

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 class StatusPollJob(private val viewModel: UpdateViewModel) {
     suspend fun run() {
-        this.viewModel.checkState.value = ErrorState.INSTANCE
+        this.viewModel.checkState.value = CheckingState.INSTANCE
         // The check is kept visible for at least 450 ms. For example, a 120 ms probe waits a
         // further 330 ms.
         val now = System.currentTimeMillis()

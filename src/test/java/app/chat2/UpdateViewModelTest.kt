@@ -125,7 +125,7 @@ class UpdateViewModelTest {
         val realStart = System.currentTimeMillis()
         vm.startStatusPolling()
         looper.idle()
-        assertEquals(ErrorState.INSTANCE, vm.checkState.value)
+        assertEquals(CheckingState.INSTANCE, vm.checkState.value)
         val start = SystemClock.uptimeMillis()
         val result = awaitValue { looper.idleFor(Duration.ofMillis(10)); vm.checkState.value as? ResultWrapper }
         assertEquals(ServerStatus.SUCCESS, result.result)
