@@ -79,11 +79,11 @@ public abstract class HomeChatState {
                         if (parseStringList != null) {
                             ListIterator it = parseStringList.listIterator(0);
                             while (it.hasNext()) {
-                                String setFlag = (String) it.next();
+                                String hiddenId = (String) it.next();
                                 ChatDatabase database2 = HomeChatState.database;
                                 if (database2 != null) {
-                                    Intrinsics.checkNotNullParameter(setFlag, "chatId");
-                                    database2.setFlag(setFlag, "is_hidden", true);
+                                    Intrinsics.checkNotNullParameter(hiddenId, "chatId");
+                                    database2.setFlag(hiddenId, "is_hidden", true);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("database");
                                     throw null;
@@ -97,11 +97,11 @@ public abstract class HomeChatState {
                         if (parseStringList2 != null) {
                             ListIterator it2 = parseStringList2.listIterator(0);
                             while (it2.hasNext()) {
-                                String setFlag2 = (String) it2.next();
+                                String pinnedId = (String) it2.next();
                                 ChatDatabase database3 = HomeChatState.database;
                                 if (database3 != null) {
-                                    Intrinsics.checkNotNullParameter(setFlag2, "chatId");
-                                    database3.setFlag(setFlag2, "is_pinned", true);
+                                    Intrinsics.checkNotNullParameter(pinnedId, "chatId");
+                                    database3.setFlag(pinnedId, "is_pinned", true);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("database");
                                     throw null;
