@@ -98,29 +98,29 @@ public final class SwitchLambda extends Lambda implements Function0, T1.a_2 {
     @Override
     public final Object invoke() {
         Object selfObj = this.receiver;
-        Object garbage = this.argument;
+        Object argument = this.argument;
         Unit finalUnit = Unit.INSTANCE;
 
         switch (this.switchId) {
             case 0: {
-                ((Function1) selfObj).invoke((NavBarStyle) garbage);
+                ((Function1) selfObj).invoke((NavBarStyle) argument);
                 return finalUnit;
             }
             case 1: {
-                S.c_2 event = (S.c_2) garbage;
+                S.c_2 event = (S.c_2) argument;
                 ((S.b_2) selfObj).x.invoke(event);
                 return finalUnit;
             }
             case 2: {
                 // The snapshot goes into the ObjectRef so the caller can read it after invoke
                 // returns.
-                T.h_2 snap = ((T.n_2) garbage).D0();
+                T.h_2 snap = ((T.n_2) argument).D0();
                 Ref.ObjectRef box = (Ref.ObjectRef) selfObj;
                 box.element = snap;
                 return finalUnit;
             }
             case 3: {
-                ChatRoute route = (ChatRoute) garbage;
+                ChatRoute route = (ChatRoute) argument;
                 ((RouteNavigator) selfObj).navigate(route, false);
                 return finalUnit;
             }
@@ -139,7 +139,7 @@ public final class SwitchLambda extends Lambda implements Function0, T1.a_2 {
                                 if (it instanceof h0_2) {
                                     h0_2 semanticsNode = (h0_2) it;
                                     boolean merging = semanticsNode.u();
-                                    Ref.ObjectRef config = (Ref.ObjectRef) garbage;
+                                    Ref.ObjectRef config = (Ref.ObjectRef) argument;
                                     // A merging node starts a new config with k set, and later
                                     // nodes in this walk write into it. Otherwise the write to j
                                     // needs config.element already non-null.
@@ -199,7 +199,7 @@ public final class SwitchLambda extends Lambda implements Function0, T1.a_2 {
                     scope = ((s_2) k0.f_2.z(node.a_3)).getPlacementScope();
                 }
 
-                H_2 pkg = (H_2) garbage;
+                H_2 pkg = (H_2) argument;
                 Function1 layer = pkg.H;
                 // Without a layer function the node is placed by offset and zIndex alone. With
                 // one, the layer is passed as well.
@@ -220,7 +220,7 @@ public final class SwitchLambda extends Lambda implements Function0, T1.a_2 {
             case 6: {
                 G_2 layerDefaults = W_2.J;
                 W_2 subject = (W_2) selfObj;
-                V.p_2 target = (V.p_2) garbage;
+                V.p_2 target = (V.p_2) argument;
                 subject.B0(target);
                 return finalUnit;
             }
@@ -247,7 +247,7 @@ public final class SwitchLambda extends Lambda implements Function0, T1.a_2 {
                 // Accessibility work runs only when a tracked value moved since the last call. For
                 // example, start 10f and now 14f give deltaX 4f and trigger it.
                 if (deltaX != 0f || deltaY != 0f) {
-                    l0.G_2 accessibilityBridge = (l0.G_2) garbage;
+                    l0.G_2 accessibilityBridge = (l0.G_2) argument;
 
                     int androidViewId = accessibilityBridge.B(self.i);
 
@@ -305,13 +305,13 @@ public final class SwitchLambda extends Lambda implements Function0, T1.a_2 {
             }
             case 8: {
                 f2.f_2 updater = (f2.f_2) selfObj;
-                Object state = garbage;
+                Object state = argument;
                 updater.t(state);
                 return finalUnit;
             }
             case 9: {
                 I_2 local = M_2.a;
-                Object result = k0.f_2.p((O_2) garbage, local);
+                Object result = k0.f_2.p((O_2) argument, local);
                 ((Ref.ObjectRef) selfObj).element = result;
                 return finalUnit;
             }
@@ -321,7 +321,7 @@ public final class SwitchLambda extends Lambda implements Function0, T1.a_2 {
                 // A non-null bounds is returned as is. Otherwise it is built from the coordinates,
                 // and the result is null when those are null too.
                 if (bounds == null) {
-                    i0.p_2 coordinates = ((u.g) garbage).D0();
+                    i0.p_2 coordinates = ((u.g) argument).D0();
                     if (coordinates != null) {
                         long rawBox = a.a_2.Z(coordinates.f());
                         result = d0.c_2.h(U.c_2.b, rawBox);
@@ -337,17 +337,17 @@ public final class SwitchLambda extends Lambda implements Function0, T1.a_2 {
                 ContactRow row = (ContactRow) item;
                 Contact contact = row.contact;
                 float largeSpacing = ContactComponents.LargeSpacing;
-                a0_2 alertBridge = (a0_2) garbage;
+                a0_2 alertBridge = (a0_2) argument;
                 alertBridge.setValue(contact);
                 return finalUnit;
             }
             case 12: {
-                FilterOption filterOption = (FilterOption) garbage;
+                FilterOption filterOption = (FilterOption) argument;
                 ((Function1) selfObj).invoke(filterOption);
                 return finalUnit;
             }
             case 13: {
-                ChatSummary chat = (ChatSummary) garbage;
+                ChatSummary chat = (ChatSummary) argument;
                 ChatTarget mapped = new ChatTarget(
                         chat.id,
                         chat.name,
@@ -362,7 +362,7 @@ public final class SwitchLambda extends Lambda implements Function0, T1.a_2 {
             case 14: {
                 u_2 self = (u_2) selfObj;
                 long selection = self.b;
-                a0_2 incoming = (a0_2) garbage;
+                a0_2 incoming = (a0_2) argument;
                 // The state is written only when b or c differs, which spares an identical write.
                 if (x_2.a(selection, ((u_2) incoming.getValue()).b)) {
                     x_2 compositionB = ((u_2) incoming.getValue()).c;
@@ -376,20 +376,20 @@ public final class SwitchLambda extends Lambda implements Function0, T1.a_2 {
             }
             case 15: {
                 x.u_2 sink = ((w0_2) selfObj).u;
-                y0.m_2 moveEvent = (y0.m_2) garbage;
+                y0.m_2 moveEvent = (y0.m_2) argument;
                 int direction = moveEvent.e;
                 sink.o(new y0.l_2(direction));
                 // Returns Boolean.TRUE instead of Unit, so callers get a boolean result.
                 return Boolean.TRUE;
             }
             case 16: {
-                NavBarItem tab = (NavBarItem) garbage;
+                NavBarItem tab = (NavBarItem) argument;
                 ((Function1) selfObj).invoke(tab);
                 return finalUnit;
             }
             case 17: {
                 Boolean safeData = Boolean.FALSE;
-                a0_2 lock = (a0_2) garbage;
+                a0_2 lock = (a0_2) argument;
                 // The flag is cleared before polling starts.
                 lock.setValue(safeData);
                 UpdateViewModel viewModel = (UpdateViewModel) selfObj;
@@ -397,7 +397,7 @@ public final class SwitchLambda extends Lambda implements Function0, T1.a_2 {
                 return finalUnit;
             }
             case 18: {
-                long size = ((E0.k_2) ((a0_2) garbage).getValue()).a;
+                long size = ((E0.k_2) ((a0_2) argument).getValue()).a;
                 z.I_2 controller = (z.I_2) selfObj;
                 U.c_2 cursor = controller.i();
 
@@ -510,13 +510,13 @@ public final class SwitchLambda extends Lambda implements Function0, T1.a_2 {
                             .apply();
                 }
 
-                a0_2 notificationState = (a0_2) garbage;
+                a0_2 notificationState = (a0_2) argument;
                 List unwrappedStates = (List) notificationState.getValue();
                 notificationState.setValue(CollectionsKt.drop(unwrappedStates, 1));
                 return finalUnit;
             }
             case 20: {
-                a0_2 request = (a0_2) garbage;
+                a0_2 request = (a0_2) argument;
                 // The flag is set before show runs.
                 request.setValue(Boolean.TRUE);
                 ProviderKindAlt.show(
@@ -540,7 +540,7 @@ public final class SwitchLambda extends Lambda implements Function0, T1.a_2 {
                     context.startActivity(intent);
                 }
 
-                UpdateViewModel viewModel = (UpdateViewModel) garbage;
+                UpdateViewModel viewModel = (UpdateViewModel) argument;
                 Job updateJob = viewModel.updateJob;
                 if (updateJob != null) {
                     updateJob.cancel(null);
