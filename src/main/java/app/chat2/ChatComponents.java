@@ -182,9 +182,9 @@ public abstract class ChatComponents {
     }
 
     /**
-     * function4 is both the dismiss action and the action handed to the confirm content.
+     * onDismiss is both the dismiss action and the action handed to the confirm content.
      */
-    public static final void OptionSheet(ChatItemOptions options, Function0 function, Function0 function0, Function0 function2, Function0 function3, Function0 function4, Composer composer, int flags) {
+    public static final void OptionSheet(ChatItemOptions options, Function0 onTogglePin, Function0 onDelete, Function0 onHide, Function0 onMarkUnread, Function0 onDismiss, Composer composer, int flags) {
         composer.startRestartGroup(-554726784);
         int dirty;
         if ((flags & 0xe) == 0) {
@@ -193,35 +193,35 @@ public abstract class ChatComponents {
             dirty = flags;
         }
         if ((flags & 0x70) == 0) {
-            dirty |= composer.changedInstance(function) ? 32 : 16;
+            dirty |= composer.changedInstance(onTogglePin) ? 32 : 16;
         }
         if ((flags & 0x380) == 0) {
-            dirty |= composer.changedInstance(function0) ? 256 : 128;
+            dirty |= composer.changedInstance(onDelete) ? 256 : 128;
         }
         if ((flags & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(function2) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onHide) ? 2048 : 1024;
         }
         if ((0xe000 & flags) == 0) {
-            dirty |= composer.changedInstance(function3) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onMarkUnread) ? 16384 : 8192;
         }
-        int allDirty = (0x70000 & flags) == 0 ? dirty | (composer.changedInstance(function4) ? 131072 : 65536) : dirty;
+        int allDirty = (0x70000 & flags) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 131072 : 65536) : dirty;
         // 74898 is the unchanged value in all six slots.
         if ((allDirty & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Shifting allDirty right 15 moves function4's bits (16-18) into the dialog's first
+            // Shifting allDirty right 15 moves onDismiss's bits (16-18) into the dialog's first
             // slot, its dismiss argument.
-            Dialogs.alertDialog(function4,
-                    LambdaFactory.composableLambda(composer, -330578632, new ActionCallbackLambda(function4, 17)),
+            Dialogs.alertDialog(onDismiss,
+                    LambdaFactory.composableLambda(composer, -330578632, new ActionCallbackLambda(onDismiss, 17)),
                     null, null, null,
                     LambdaFactory.composableLambda(composer, 809964980, new OptionSheetDismiss(options, 0)),
                     LambdaFactory.composableLambda(composer, 1095100883,
-                            new OptionSheetContent(function, function0, function2, function3, options, 2)),
+                            new OptionSheetContent(onTogglePin, onDelete, onHide, onMarkUnread, options, 2)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, allDirty >> 15 & 0xe | 0x1b0030, 0, 16284);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionSheetUpdate(options, function, function0, function2, function3, function4, flags, 3);
+            scope.updateBlock = new OptionSheetUpdate(options, onTogglePin, onDelete, onHide, onMarkUnread, onDismiss, flags, 3);
         }
     }
 
