@@ -29,11 +29,8 @@ public final class HeaderSectionLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object other) {
         ((Number) other).intValue();
-        Composer trackedDependencies = (Composer) receiver;
-        ColorSetHolder colors = this.colors;
-        Function0 block = onClick;
-        int intValue = changedFlags;
-        ChatComponents.IconButton(scale, (strokes.BorderStroke) colors, (functions.Function0) block, trackedDependencies, StateFactory.updateChangedFlags(intValue | 1));
+        Composer composer = (Composer) receiver;
+        ChatComponents.IconButton(scale, (strokes.BorderStroke) colors, (functions.Function0) onClick, composer, StateFactory.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,17 +30,17 @@ public final class SelectorLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object other) {
-        Composer trackedDependencies = (Composer) receiver;
-        if ((((Number) other).intValue() & 11) == 2 && trackedDependencies.getSkipping()) {
-            trackedDependencies.skipToGroupEnd();
+        Composer composer = (Composer) receiver;
+        if ((((Number) other).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ChatSummary summary = chat;
             ColorSet colorSet = colors;
-            boolean z = enabled;
+            boolean rowEnabled = enabled;
             // null when disabled or locked, so the row has no select action. onOpen is passed in
             // every case.
-            Function0 selector = (!z || locked) ? null : onSelect;
-            ChatPinKt.ChatRow(summary, colorSet, z, selector, onOpen, trackedDependencies, 48);
+            Function0 selector = (!rowEnabled || locked) ? null : onSelect;
+            ChatPinKt.ChatRow(summary, colorSet, rowEnabled, selector, onOpen, composer, 48);
         }
         return Unit.INSTANCE;
     }
