@@ -10,8 +10,8 @@ public final class ChatHeaderContent extends Lambda implements T1.e_2 {
     public final float               alpha;
     public final T1.a_2              onClick;
     public final P.l_2               modifier;
-    public final int                 index;
-    public final int                 flags;
+    public final int                 changed;
+    public final int                 defaults;
 
     /**
      * Holds every argument of ChatHeader so the call can be made again later with the same values.
@@ -24,20 +24,20 @@ public final class ChatHeaderContent extends Lambda implements T1.e_2 {
         this.alpha     = f;
         this.onClick = function0;
         this.modifier   = modifier;
-        this.index     = i;
-        this.flags     = i2;
+        this.changed   = i;
+        this.defaults  = i2;
     }
 
     @Override
     public final Object l(Object p1, Object p2) {
         D.q_2 composer = (D.q_2) p1;
         ((Number) p2).intValue();
-        // p2 is ignored. index with its low bit set is passed instead, so 6 becomes 7 before
+        // p2 is ignored. changed with its low bit set is passed instead, so 6 becomes 7 before
         // D.s_2.U.
-        int changed = D.s_2.U(index | 1);
+        int changedFlags = D.s_2.U(this.changed | 1);
         T1.a_2 clickHandler = onClick;
         P.l_2 headerModifier = modifier;
-        ChatPinKt.ChatHeader(title, seed, options, alpha, clickHandler, headerModifier, composer, changed, flags);
+        ChatPinKt.ChatHeader(title, seed, options, alpha, clickHandler, headerModifier, composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }
 }
