@@ -57,8 +57,7 @@ public final class ResetStatesAction extends M1.i_2 implements T1.e_2 {
             float baseDp = ChatComponents.baseDp;
             this.target.setValue(null);
             this.pending.setValue(null);
-            Boolean off = Boolean.FALSE;
-            this.visible.setValue(off);
+            this.visible.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
