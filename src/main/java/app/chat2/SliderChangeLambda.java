@@ -43,10 +43,10 @@ public final class SliderChangeLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 DragChange change = (DragChange) receiver;
-                float fFloatValue4 = ((Number) other).floatValue();
+                float delta = ((Number) other).floatValue();
                 Intrinsics.checkNotNullParameter(change, "change");
                 // Adds without clamping. Example: state 10 with delta -4 becomes 6.
-                this.state.setFloatValue(this.state.getFloatValue() + fFloatValue4);
+                this.state.setFloatValue(this.state.getFloatValue() + delta);
                 change.consume();
                 return Unit.INSTANCE;
         }
