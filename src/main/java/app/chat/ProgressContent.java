@@ -113,19 +113,19 @@ public final class ProgressContent extends Lambda implements Function2 {
                         HashCombiner.updateCompositeKey(i2, composer2, i2, setCompositeKey);
                     }
                     HashCombiner.startContent(0, materializer, new ComposerWrapper(composer2), composer2, 2058660585);
-                    int i3 = this.progress;
+                    int percent = this.progress;
                     // A negative progress means the total is unknown
-                    if (i3 >= 0) {
+                    if (percent >= 0) {
                         // These are two nested groups, each closed by one of the end calls below.
                         composer2.startReplaceableGroup(-940546066);
                         composer2.startReplaceableGroup(-940545984);
                         // The provider is rebuilt only when the percentage changes or nothing is
                         // stored yet. Otherwise the bar keeps the same lambda across
                         // recompositions.
-                        boolean changed = composer2.changedInt(i3);
+                        boolean changed = composer2.changedInt(percent);
                         Object nextSlot = composer2.nextSlot();
                         if (changed || nextSlot == ComposerEmpty.instance) {
-                            nextSlot = new ValueProvider(i3, 1);
+                            nextSlot = new ValueProvider(percent, 1);
                             composer2.updateRememberedValue(nextSlot);
                         }
                         Function0 function0 = (Function0) nextSlot;
@@ -146,7 +146,7 @@ public final class ProgressContent extends Lambda implements Function2 {
                     // The percentage suffix appears only for a known progress. For example, 42
                     // adds "  (42%)", while a negative value leaves only the sizes.
                     String stringResFormat = AnnouncementPrefs.stringResFormat(app.R.string.update_size_format, new Object[]{AppStartup.formatSize(this.second), formatSize}, composer2)
-                            + (i3 >= 0 ? "  (" + i3 + "%)" : "");
+                            + (percent >= 0 ? "  (" + percent + "%)" : "");
                     // Text style and colour come from the surrounding providers, not from this
                     // class's fields.
                     TextStyle textStyle = ((ProvidedTextStyle) composer2.consume(LocalTextStyle.instance)).bodyStyle;
