@@ -1,5 +1,6 @@
 package B
 
+import app.R
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.layout.FillElement
 
@@ -125,8 +126,8 @@ class w_2(
                     val listSwipeMode = app.changelog.ItemState.LIST_SWIPE
                     val mode = secondValue as app.changelog.ItemState
                     val listSwipe = mode == listSwipeMode
-                    val listTitle = c1.s_2.S(2131361936, composer)
-                    val listSummary = c1.s_2.S(2131361937, composer)
+                    val listTitle = c1.s_2.S(R.string.settings_swipe_list_title, composer)
+                    val listSummary = c1.s_2.S(R.string.settings_swipe_list_summary, composer)
                     composer.U(-1702524136)
                     val onModeChange = firstValue as T1.c_2
                     val listChanged = composer.i(onModeChange)
@@ -142,8 +143,8 @@ class w_2(
                     composer.t(false)
                     d0.c_2.k(listSwipe, listTitle, listSummary, onListClick, composer, 0)
                     val tabSwipe = mode == app.changelog.ItemState.TAB_SWIPE
-                    val tabTitle = c1.s_2.S(2131361938, composer)
-                    val tabSummary = c1.s_2.S(2131361939, composer)
+                    val tabTitle = c1.s_2.S(R.string.settings_swipe_tab_title, composer)
+                    val tabSummary = c1.s_2.S(R.string.settings_swipe_tab_summary, composer)
                     composer.U(-1702523760)
                     val tabChanged = composer.i(onModeChange)
                     var tabRemembered = composer.K()
@@ -155,7 +156,7 @@ class w_2(
                     composer.t(false)
                     d0.c_2.k(tabSwipe, tabTitle, tabSummary, onTabClick, composer, 0)
                     c1.s_2.o(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing))
-                    val footer = c1.s_2.S(2131361935, composer)
+                    val footer = c1.s_2.S(R.string.settings_swipe_footer, composer)
                     val footerStyle = (composer.m(s1_2.a) as r1_2).l
                     q1_2.b(footer, null, (composer.m(F_2.a) as D_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, footerStyle, composer, 0, 0, 65530)
@@ -283,9 +284,9 @@ class w_2(
                         // ordinal throws NoWhenBranchMatchedException, so adding a NavBarStyle requires adding a branch
                         // here.
                         val description = when (option.ordinal) {
-                            0 -> D.l_2.i(composer, 940100422, 2131362038, composer, false)
-                            1 -> D.l_2.i(composer, 940100501, 2131362034, composer, false)
-                            2 -> D.l_2.i(composer, 940100576, 2131362036, composer, false)
+                            0 -> D.l_2.i(composer, 940100422, R.string.nav_style_label_desc, composer, false)
+                            1 -> D.l_2.i(composer, 940100501, R.string.nav_style_icon_desc, composer, false)
+                            2 -> D.l_2.i(composer, 940100576, R.string.nav_style_icon_label_desc, composer, false)
                             else -> {
                                 // composer.t(false) pairs with the composer.U(940085598) just
                                 // before it, so the pair is closed before the throw leaves the
@@ -306,7 +307,7 @@ class w_2(
                     }
                     composer.t(false)
                     c1.s_2.o(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing))
-                    val footer = c1.s_2.S(2131362032, composer)
+                    val footer = c1.s_2.S(R.string.nav_style_footer, composer)
                     val footerStyle = (composer.m(s1_2.a) as r1_2).l
                     q1_2.b(footer, null, (composer.m(F_2.a) as D_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, footerStyle, composer, 0, 0, 65530)
@@ -454,7 +455,7 @@ class w_2(
                         D.l_2.q(compositeKey, composer, compositeKey, setKey)
                     }
                     D.l_2.r(0, skippable, D.C0_2(composer), composer, 2058660585)
-                    val message = c1.s_2.S(2131361796, composer)
+                    val message = c1.s_2.S(R.string.delete_account_message, composer)
                     val localTypography = s1_2.a
                     val messageStyle = (composer.m(localTypography) as r1_2).k
                     val localColors = F_2.a

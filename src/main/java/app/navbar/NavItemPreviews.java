@@ -1,5 +1,6 @@
 package app.navbar;
 
+import app.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class NavItemPreviews extends Lambda implements T1.e_2
                                 D.l_2.q(compositeKeyHash, composer, compositeKeyHash, updater);
                             }
                             D.l_2.r(0, materialized, new C0_2(composer), composer, 2058660585);
-                            c1.s_2.j(2130968593, c1.s_2.S(2131361881, composer), null, 24, V.E_2.c(4292030255L), composer, 27648, 4);
+                            c1.s_2.j(R.drawable.preview_item, c1.s_2.S(R.string.preview_nav_item, composer), null, 24, V.E_2.c(4292030255L), composer, 27648, 4);
                             D.l_2.u(composer, false, true, false, false);
                             break;
                         }
@@ -100,7 +101,7 @@ public final class NavItemPreviews extends Lambda implements T1.e_2
                     {
                         // Cases 1 and 2 draw identical content, so ItemVariantB and ItemVariantC
                         // render alike.
-                        c1.s_2.j(2130968593, null, null, 28, V.E_2.c(4292030255L), composer2, 27696, 4);
+                        c1.s_2.j(R.drawable.preview_item, null, null, 28, V.E_2.c(4292030255L), composer2, 27696, 4);
                     }
                     else
                     {
@@ -115,7 +116,7 @@ public final class NavItemPreviews extends Lambda implements T1.e_2
                     int changed3 = ((Number)changedObj).intValue();
                     if((changed3 & 0xb) != 2 || !composer3.B())
                     {
-                        c1.s_2.j(2130968593, null, null, 28, V.E_2.c(4292030255L), composer3, 27696, 4);
+                        c1.s_2.j(R.drawable.preview_item, null, null, 28, V.E_2.c(4292030255L), composer3, 27696, 4);
                     }
                     else
                     {
@@ -131,7 +132,7 @@ public final class NavItemPreviews extends Lambda implements T1.e_2
                     int changed4 = ((Number)changedObj).intValue();
                     if((changed4 & 0xb) != 2 || !composer4.B())
                     {
-                        String labelText = c1.s_2.S(2131361881, composer4);
+                        String labelText = c1.s_2.S(R.string.preview_nav_item, composer4);
                         q1_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     }
                     else

@@ -1,5 +1,6 @@
 package app.navbar;
 
+import app.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -276,7 +277,7 @@ public final class PagerContent extends Lambda implements Action3 {
                         HashCombiner.setCompositeKeyHash(iB2, composer, iB2, setKeyHash);
                     }
                     HashCombiner.materializeContent(0, content2, new ContentLambda(composer), composer, 2058660585);
-                    CommonKt.resourcePage(2130968613, composer, 6);
+                    CommonKt.resourcePage(R.drawable.page_discover, composer, 6);
                     composer.end(false);
                     composer.end(true);
                     composer.end(false);
@@ -309,7 +310,7 @@ public final class PagerContent extends Lambda implements Action3 {
                         HashCombiner.setCompositeKeyHash(iB3, composer, iB3, setKeyHash);
                     }
                     HashCombiner.materializeContent(0, content3, new ContentLambda(composer), composer, 2058660585);
-                    CommonKt.resourcePage(2130968610, composer, 6);
+                    CommonKt.resourcePage(R.drawable.page_moments, composer, 6);
                     composer.end(false);
                     composer.end(true);
                     composer.end(false);

@@ -1,5 +1,6 @@
 package app.navbar;
 
+import app.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class TextButtonPreviews extends Lambda implements T1.f_2
                     // returns true.
                     if((changed2 & 0x51) != 16 || !composerVar.B())
                     {
-                        String labelText = c1.s_2.S(2131361830, composerVar);
+                        String labelText = c1.s_2.S(R.string.preview_button_cancel, composerVar);
                         q1_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar, 0, 0, 131070);
                     }
                     else
@@ -62,7 +63,7 @@ public final class TextButtonPreviews extends Lambda implements T1.f_2
                     {
                         // Indices 1 and 3 show the same string resource, so ButtonVariantB and
                         // ButtonVariantD render alike.
-                        String labelText2 = c1.s_2.S(2131361820, composerVar2);
+                        String labelText2 = c1.s_2.S(R.string.preview_button_ok, composerVar2);
                         q1_2.b(labelText2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar2, 0, 0, 131070);
                     }
                     else
@@ -78,7 +79,7 @@ public final class TextButtonPreviews extends Lambda implements T1.f_2
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if((changed4 & 0x51) != 16 || !composerVar3.B())
                     {
-                        String labelText3 = c1.s_2.S(2131361884, composerVar3);
+                        String labelText3 = c1.s_2.S(R.string.preview_button_retry, composerVar3);
                         q1_2.b(labelText3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar3, 0, 0, 131070);
                     }
                     else
@@ -94,7 +95,7 @@ public final class TextButtonPreviews extends Lambda implements T1.f_2
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if((changed5 & 0x51) != 16 || !composerVar4.B())
                     {
-                        String labelText4 = c1.s_2.S(2131361820, composerVar4);
+                        String labelText4 = c1.s_2.S(R.string.preview_button_ok, composerVar4);
                         q1_2.b(labelText4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar4, 0, 0, 131070);
                     }
                     else

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.R
 import kotlin.jvm.internal.Lambda
 import app.chat.Dimens
 import app.chat.Keyed
@@ -133,7 +134,7 @@ class ComposeBlock(val kind: Int, val captured: Any?) : Lambda<Any?>(4), Functio
                     // no handler and the inactive colour.
                     if (visible) {
                         composer.startReplaceableGroup(-2101685980)
-                        val label = AnnouncementPrefs.stringResource(2131361873, composer)
+                        val label = AnnouncementPrefs.stringResource(R.string.chat_send, composer)
                         val size = Dimens.labelSize
                         val color = (composer.consume(LocalContentColor.local) as ContentColor).activeColor
                         val modifier = Modifier.Empty
@@ -153,7 +154,7 @@ class ComposeBlock(val kind: Int, val captured: Any?) : Lambda<Any?>(4), Functio
                         composer.end(false)
                     } else {
                         composer.startReplaceableGroup(-2101685474)
-                        AnnouncementPrefs.IconLabel(2130968576, AnnouncementPrefs.stringResource(2131361866, composer), null, Dimens.labelSize, (composer.consume(LocalContentColor.local) as ContentColor).inactiveColor, composer, 0, 4)
+                        AnnouncementPrefs.IconLabel(R.drawable.ic_add, AnnouncementPrefs.stringResource(R.string.chat_add, composer), null, Dimens.labelSize, (composer.consume(LocalContentColor.local) as ContentColor).inactiveColor, composer, 0, 4)
                         composer.end(false)
                     }
                     return Unit
