@@ -570,11 +570,11 @@ class w_2(
                         val selected = listEntry.providerId == (firstValue as D.W0_2).value as String?
                         composer.U(-864435706)
                         // The click callback is keyed only on listEntry, so each entry keeps its
-                        // own E0_2 while it stays in the list.
+                        // own RowClickAction while it stays in the list.
                         val changed = composer.g(listEntry)
                         var remembered = composer.K()
                         if (changed || remembered == empty) {
-                            remembered = app.core2.E0_2(2, listEntry)
+                            remembered = app.core2.RowClickAction(2, listEntry)
                             composer.g0(remembered)
                         }
                         val onClick = remembered as T1.a_2

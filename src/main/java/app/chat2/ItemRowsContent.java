@@ -114,7 +114,7 @@ public final class ItemRowsContent extends Lambda implements T1.g {
             boolean chatChanged = composer.g(chatSummary);
             Object chatAction = composer.K();
             if (chatChanged || chatAction == empty) {
-                chatAction = new app.core2.E0_2(7, chatSummary);
+                chatAction = new app.core2.RowClickAction(7, chatSummary);
                 composer.g0(chatAction);
             }
             T1.a_2 onChatAction = (T1.a_2) chatAction;

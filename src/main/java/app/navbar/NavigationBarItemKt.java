@@ -209,7 +209,7 @@ public abstract class NavigationBarItemKt
         // the resolved modifier and style.
         if(endRestartGroup != null)
         {
-            endRestartGroup.d = new B.n_2(selected, onSelect, modifierVar, styleVar, changed, defaults);
+            endRestartGroup.d = new B.NavigationBarItemRestart(selected, onSelect, modifierVar, styleVar, changed, defaults);
         }
     }
 

@@ -215,7 +215,7 @@ public abstract class MainScreen {
             D.s_2.d(composer, new z1.o_2(controller, eventState, pendingNavigation, null), event);
             // The navigation graph starts at the route "main".
             i.a_2.r(controller, "main", null, null, null, app.friends.NavigationLambda.navHostDefault, app.friends.NavigationLambda.navHostProfile, app.friends.NavigationLambda.navHostSettings, app.friends.NavigationLambda.popUpToFirst,
-                    new M.h_2(updateViewModel, controller, pendingNavigation, 20), composer, 115015736, 28);
+                    new M.MainNavGraph(updateViewModel, controller, pendingNavigation, 20), composer, 115015736, 28);
             app.changelog.Session accountForMessages = (app.changelog.Session) accountState.getValue();
             String messagesKey = accountForMessages != null ? accountForMessages.token : null;
             // Keyed on the account key alone, so switching accounts restarts the message effect.

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * is pinned, or unpinned. Otherwise a provider row's click (B.w_2 case 13, index 2): the provider
  * becomes the selected one, then a sync is requested (MultiActionFunction case 2).
  */
-public final class E0_2 extends Lambda implements T1.a_2 {
+public final class RowClickAction extends Lambda implements T1.a_2 {
     public final int index;
     public final Object input;
 
-    public E0_2(int index, Object input) {
+    public RowClickAction(int index, Object input) {
         super(0);
         this.index = index;
         this.input = input;

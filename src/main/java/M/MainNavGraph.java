@@ -8,13 +8,13 @@ import app.friends.ScreenContent;
  * The navigation graph builder: "main" is friends/ScreenContent, "account_security" the account
  * page, and the routes of nav.NavAction.ROUTES are friends/NavRouteContent 0 to 4.
  */
-public final class h_2 extends Lambda implements T1.c_2 {
+public final class MainNavGraph extends Lambda implements T1.c_2 {
     public final app.chat2.UpdateViewModel viewModel;
     public final c1.z_2 controller;
     public final D.a0_2 pendingNavigation;
     public final int kind;
 
-    public h_2(app.chat2.UpdateViewModel viewModel, c1.z_2 controller, D.a0_2 pendingNavigation, int kind) {
+    public MainNavGraph(app.chat2.UpdateViewModel viewModel, c1.z_2 controller, D.a0_2 pendingNavigation, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.controller = controller;

@@ -7,7 +7,7 @@ import app.navbar.Tab;
 import app.settings.NavBarStyle;
 
 /** Restart lambda of NavigationBarItem: calls it again with the captured arguments. */
-public final class n_2 extends Lambda implements T1.e_2 {
+public final class NavigationBarItemRestart extends Lambda implements T1.e_2 {
     public final Tab selected;
     public final T1.c_2 onSelect;
     public final P.l_2 modifier;
@@ -15,7 +15,7 @@ public final class n_2 extends Lambda implements T1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public n_2(Tab selected, T1.c_2 onSelect, P.l_2 modifier, NavBarStyle style, int changed, int defaults) {
+    public NavigationBarItemRestart(Tab selected, T1.c_2 onSelect, P.l_2 modifier, NavBarStyle style, int changed, int defaults) {
         super(2);
         this.selected = selected;
         this.onSelect = onSelect;
