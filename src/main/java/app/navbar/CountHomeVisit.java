@@ -10,24 +10,23 @@ import kotlinx.coroutines.CoroutineScope;
 import app.util.UiUtils;
 
 /**
- * $homeVisitCount holds a Boolean, not a number: whether the previous run saw HOME. The count
- * itself lives in $tab.
+ * Counts arrivals on HOME in $homeVisits; $wasOnHome holds whether the previous run saw HOME.
  */
 public final class CountHomeVisit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableValue $pageState;
-    public final MutableValue $homeVisitCount;
-    public final MutableBoolState $tab;
+    public final MutableValue $wasOnHome;
+    public final MutableBoolState $homeVisits;
 
-    public CountHomeVisit(MutableValue mutableState, MutableValue mutableState2, MutableBoolState mutableBoolState, Continuation continuation) {
+    public CountHomeVisit(MutableValue pageState, MutableValue wasOnHome, MutableBoolState homeVisits, Continuation continuation) {
         super(2, continuation);
-        this.$pageState = mutableState;
-        this.$homeVisitCount = mutableState2;
-        this.$tab = mutableBoolState;
+        this.$pageState = pageState;
+        this.$wasOnHome = wasOnHome;
+        this.$homeVisits = homeVisits;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new CountHomeVisit(this.$pageState, this.$homeVisitCount, this.$tab, continuation);
+        return new CountHomeVisit(this.$pageState, this.$wasOnHome, this.$homeVisits, continuation);
     }
 
     @Override
@@ -43,14 +42,14 @@ public final class CountHomeVisit extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         UiUtils.throwOnFailure(obj);
         // counts each arrival on the home tab
-        if (this.$pageState.getValue() == Tab.HOME && !((Boolean) this.$homeVisitCount.getValue()).booleanValue()) {
+        if (this.$pageState.getValue() == Tab.HOME && !((Boolean) this.$wasOnHome.getValue()).booleanValue()) {
             // Increments only on a change from another tab to HOME. For example, runs seeing HOME,
             // HOME, another tab, HOME add 1, 0, 0, 1.
-            this.$tab.setInt(this.$tab.getInt() + 1);
+            this.$homeVisits.setInt(this.$homeVisits.getInt() + 1);
         }
         // Must stay after the check; storing first would make the check see true on HOME and never
         // count.
-        this.$homeVisitCount.setValue(this.$pageState.getValue() == Tab.HOME);
+        this.$wasOnHome.setValue(this.$pageState.getValue() == Tab.HOME);
         return Unit.INSTANCE;
     }
 }

@@ -152,8 +152,8 @@ public final class PagerContent extends Lambda implements Action3 {
             // padding.
             float fC = layoutState.topPadding() + 5;
             ObservableValue tabSwipeMode = this.$tabSwipeMode;
-            // Used only through z2, which is true only in LIST_SWIPE mode on HOME.
-            boolean z = (ItemState) tabSwipeMode.getValue() == ItemState.LIST_SWIPE;
+            // Used only through listSwipeOnHome, which is true only in LIST_SWIPE mode on HOME.
+            boolean listSwipe = (ItemState) tabSwipeMode.getValue() == ItemState.LIST_SWIPE;
             UiModifier modifierF = BaseModifier.INSTANCE;
             UiModifier fillMax = androidx.compose.foundation.layout.c_2.c;
             // This group is ended at 515 whether or not the swipe branch runs, so start and end
@@ -210,9 +210,9 @@ public final class PagerContent extends Lambda implements Action3 {
                 HashCombiner.setCompositeKeyHash(iB, composer, iB, setKeyHash);
             }
             HashCombiner.materializeContent(0, content, new ContentLambda(composer), composer, 2058660585);
-            boolean zEquals = currentPage.getValue() == Tab.HOME;
+            boolean onHome = currentPage.getValue() == Tab.HOME;
             int pageCount = this.$pageCount.getInt();
-            boolean z2 = z && currentPage.getValue() == Tab.HOME;
+            boolean listSwipeOnHome = listSwipe && currentPage.getValue() == Tab.HOME;
             // The home button is always composed but drawn with alpha 0 off HOME, so it stays in
             // composition while invisible.
             UiModifier modifierT = UiUtils.alpha(fillMax, currentPage.getValue() == Tab.HOME ? 1.0F : 0.0F);
@@ -222,7 +222,7 @@ public final class PagerContent extends Lambda implements Action3 {
             Callback onSelect = this.$onSelect;
             // The sixth argument is the bottom padding plus barHeight plus 10, the same sum tab 1
             // uses.
-            ChatComponents.ChatPanel((ui.Modifier) modifierT, (functions.Callback) onSelect, zEquals, pageCount, fC2, fA3 + barHeight + f2, z2, (app.core.Composer) composer, 0, 0);
+            ChatComponents.ChatPanel((ui.Modifier) modifierT, (functions.Callback) onSelect, onHome, pageCount, fC2, fA3 + barHeight + f2, listSwipeOnHome, (app.core.Composer) composer, 0, 0);
             // content of the selected tab
             switch (((Tab) currentPage.getValue()).ordinal()) {
                 // Ordinal 0 draws nothing in this switch, so on HOME the home button above is the

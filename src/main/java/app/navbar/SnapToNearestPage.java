@@ -9,26 +9,26 @@ import app.runtime.FloatHolder;
 import app.runtime.MutableValue;
 
 /**
- * Snaps after a drag: a drag of at least a full $pageWidth moves one tab, and anything shorter
+ * Snaps after a drag: a drag of at least $snapDistance moves one tab, and anything shorter
  * stays.
  */
 public final class SnapToNearestPage extends Lambda implements Action0 {
-    public final float $pageWidth;
+    public final float $snapDistance;
     public final FloatHolder $pagerScroll;
     public final MutableValue $pageState;
 
-    public SnapToNearestPage(float f, FloatHolder floatState, MutableValue mutableState) {
+    public SnapToNearestPage(float snapDistance, FloatHolder pagerScroll, MutableValue pageState) {
         super(0);
-        this.$pageWidth = f;
-        this.$pagerScroll = floatState;
-        this.$pageState = mutableState;
+        this.$snapDistance = snapDistance;
+        this.$pagerScroll = pagerScroll;
+        this.$pageState = pageState;
     }
 
     @Override
     public final Object invoke() {
         // A negative scroll moves to the next ordinal and a positive one to the previous. With
-        // $pageWidth 300, a scroll of -320 on ordinal 1 gives 2, and 150 stays on 1.
-        int iOrdinal = this.$pagerScroll.getFloat() <= -this.$pageWidth ? ((Tab) this.$pageState.getValue()).ordinal() + 1 : this.$pagerScroll.getFloat() >= this.$pageWidth ? ((Tab) this.$pageState.getValue()).ordinal() - 1 : ((Tab) this.$pageState.getValue()).ordinal();
+        // $snapDistance 300, a scroll of -320 on ordinal 1 gives 2, and 150 stays on 1.
+        int iOrdinal = this.$pagerScroll.getFloat() <= -this.$snapDistance ? ((Tab) this.$pageState.getValue()).ordinal() + 1 : this.$pagerScroll.getFloat() >= this.$snapDistance ? ((Tab) this.$pageState.getValue()).ordinal() - 1 : ((Tab) this.$pageState.getValue()).ordinal();
         EntryList entries = Tab.entries;
         // An ordinal past either end gives null, so swiping beyond the first or last tab keeps the
         // current tab.
