@@ -299,7 +299,7 @@ public abstract class NavigationBarItemKt
             TabTransitionSpec transitionSpec = TabTransitionSpec.fadeSpec;
             // dirty >> 3 & 14 moves selectedVar's slot (112) down to slot 0, because selectedVar
             // is the first argument of i.a_2.b.
-            i.a_2.b(selectedVar, null, transitionSpec, P.a_2.m, "navIconState", null, L.g.b(composer, 1846415297, new TabTextLabelLambda(selected, iconColor)), composer, dirty >> 3 & 14 | 0x186D80, 34);
+            i.a_2.b(selectedVar, null, transitionSpec, P.a_2.m, "navIconState", null, L.g.b(composer, 1846415297, new TabIconContentLambda(selected, iconColor)), composer, dirty >> 3 & 14 | 0x186D80, 34);
         }
         r0_2 endRestartGroup = composer.v();
         if(endRestartGroup != null)
@@ -495,10 +495,10 @@ public abstract class NavigationBarItemKt
     }
 
     /**
-     * iconColor and labelColor go to q1_2.b as its third and fourth arguments. Callers here pass
+     * color and fontSize go to q1_2.b as its third and fourth arguments. Callers here pass
      * the animated content color and a d0.c_2.K value. The text comes from selected.labelRes.
      */
-    public static final void NavigationLabel(Tab selected, boolean selectedVar, long iconColor, long labelColor, D.q_2 composer, int changed)
+    public static final void NavigationLabel(Tab selected, boolean selectedVar, long color, long fontSize, D.q_2 composer, int changed)
     {
         int dirty;
         composer.V(-1418583134);
@@ -518,12 +518,12 @@ public abstract class NavigationBarItemKt
         }
         if((changed & 896) == 0)
         {
-            int changed4 = composer.f(iconColor) ? 256 : 128;
+            int changed4 = composer.f(color) ? 256 : 128;
             dirty |= changed4;
         }
         if((changed & 7168) == 0)
         {
-            int changed5 = composer.f(labelColor) ? 2048 : 1024;
+            int changed5 = composer.f(fontSize) ? 2048 : 1024;
             dirty |= changed5;
         }
         if((dirty & 5851) == 1170 && composer.B())
@@ -537,12 +537,12 @@ public abstract class NavigationBarItemKt
             x0.l_2 options = selectedVar ? x0.l_2.n : x0.l_2.k;
             // dirty & 0x380 | dirty & 0x1C00 forwards slots 2 and 3 unchanged, matching the order
             // of the third and fourth arguments.
-            q1_2.b(text, null, iconColor, labelColor, null, options, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle, composer, dirty & 0x380 | dirty & 0x1C00, 3120, 55250);
+            q1_2.b(text, null, color, fontSize, null, options, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle, composer, dirty & 0x380 | dirty & 0x1C00, 3120, 55250);
         }
         r0_2 endRestartGroup = composer.v();
         if(endRestartGroup != null)
         {
-            endRestartGroup.d = new TabIndicatorLambda(selected, selectedVar, iconColor, labelColor, changed);
+            endRestartGroup.d = new NavigationLabelRestart(selected, selectedVar, color, fontSize, changed);
         }
     }
 }

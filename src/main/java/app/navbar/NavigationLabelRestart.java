@@ -7,24 +7,24 @@ import app.core.Composer;
 import runtime.RuntimeKt;
 
 /**
- * Restart lambda that re-invokes NavigationLabel with the captured tab, selection and both
- * offsets.
+ * Restart lambda that re-invokes NavigationLabel with the captured tab, selection, color and
+ * font size.
  */
-public final class TabIndicatorLambda extends Lambda implements Function2
+public final class NavigationLabelRestart extends Lambda implements Function2
 {
     public final Tab tab;
     public final boolean selected;
-    public final long offsetX;
-    public final long offsetY;
+    public final long color;
+    public final long fontSize;
     public final int flags;
 
-    public TabIndicatorLambda(Tab tab, boolean selected, long offsetX, long offsetY, int flags)
+    public NavigationLabelRestart(Tab tab, boolean selected, long color, long fontSize, int flags)
     {
         super(2);
         this.tab = tab;
         this.selected = selected;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
+        this.color = color;
+        this.fontSize = fontSize;
         this.flags = flags;
     }
 
@@ -35,9 +35,9 @@ public final class TabIndicatorLambda extends Lambda implements Function2
         ((Number)arg2).intValue();
         // Incoming flags are ignored. The captured flags, with bit 0 set, are passed on.
         int value = RuntimeKt.updateChangedFlags(this.flags | 1);
-        long offsetX = this.offsetX;
-        long offsetY = this.offsetY;
-        NavigationBarItemKt.NavigationLabel(this.tab, this.selected, offsetX, offsetY, (D.q_2) composer, value);
+        long color = this.color;
+        long fontSize = this.fontSize;
+        NavigationBarItemKt.NavigationLabel(this.tab, this.selected, color, fontSize, (D.q_2) composer, value);
         return Unit.INSTANCE;
     }
 }

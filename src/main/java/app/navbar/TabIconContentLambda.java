@@ -12,16 +12,16 @@ import chat.AnnouncementPrefs;
  * AnimatedContent body that draws the tab's icon and picks the selected or plain icon from the
  * animated Boolean.
  */
-public final class TabTextLabelLambda extends Lambda implements Function4
+public final class TabIconContentLambda extends Lambda implements Function4
 {
     public final Tab tab;
-    public final long textStyle;
+    public final long iconColor;
 
-    public TabTextLabelLambda(Tab tab, long textStyle)
+    public TabIconContentLambda(Tab tab, long iconColor)
     {
         super(4);
         this.tab = tab;
-        this.textStyle = textStyle;
+        this.iconColor = iconColor;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TabTextLabelLambda extends Lambda implements Function4
         ((Number)arg4).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         Tab tab = this.tab;
-        AnnouncementPrefs.Icon(selected ? tab.selectedIcon : tab.icon, null, null, NavigationBarItemKt.iconModifier, this.textStyle, composer, 3120, 4);
+        AnnouncementPrefs.Icon(selected ? tab.selectedIcon : tab.icon, null, null, NavigationBarItemKt.iconModifier, this.iconColor, composer, 3120, 4);
         return Unit.INSTANCE;
     }
 }
