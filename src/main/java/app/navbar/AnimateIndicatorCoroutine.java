@@ -21,24 +21,22 @@ public final class AnimateIndicatorCoroutine extends SuspendLambda implements Fu
 {
     public final List tabs;
     public final Tab selectedTab;
-    public final MutableState indicatorOffset;
+    public final MutableState indicatorVisible;
     public final FloatState animatable;
 
-    public AnimateIndicatorCoroutine(List tabs, Tab selectedTab, MutableState indicatorOffset, FloatState animatable, Continuation continuation)
+    public AnimateIndicatorCoroutine(List tabs, Tab selectedTab, MutableState indicatorVisible, FloatState animatable, Continuation continuation)
     {
         super(2, continuation);
         this.tabs = tabs;
         this.selectedTab = selectedTab;
-        this.indicatorOffset = indicatorOffset;
+        this.indicatorVisible = indicatorVisible;
         this.animatable = animatable;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object value)
     {
-        MutableState indicatorOffset = this.indicatorOffset;
-        FloatState animatable = this.animatable;
-        return new AnimateIndicatorCoroutine(this.tabs, this.selectedTab, indicatorOffset, animatable, continuation);
+        return new AnimateIndicatorCoroutine(this.tabs, this.selectedTab, this.indicatorVisible, this.animatable, continuation);
     }
 
     @Override
@@ -59,9 +57,9 @@ public final class AnimateIndicatorCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in on resumption is rethrown here.
         ResultKt.throwOnFailure(object);
-        MutableState indicatorOffset = this.indicatorOffset;
+        MutableState indicatorVisible = this.indicatorVisible;
         // After the first run the flag is true, so later runs leave the animatable where it is.
-        if (!(Boolean)indicatorOffset.getValue()) {
+        if (!(Boolean)indicatorVisible.getValue()) {
             Tab tab = this.selectedTab;
             List iterator = this.tabs;
             // Falls back to 0 when the selected tab has no entry in the list.
@@ -72,7 +70,7 @@ public final class AnimateIndicatorCoroutine extends SuspendLambda implements Fu
             this.animatable.setFloatValue(floatValue);
             // The flag is set only after the value, so a run that throws before this point is
             // retried.
-            indicatorOffset.setValue(Boolean.TRUE);
+            indicatorVisible.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

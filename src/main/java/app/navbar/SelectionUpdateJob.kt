@@ -9,24 +9,24 @@ import kotlinx.coroutines.CoroutineScope
 
 class SelectionUpdateJob(
     private val items: List<Float>,
-    private val mode: Tab,
-    private val enabled: MutableState<Boolean>,
+    private val selectedTab: Tab,
+    private val dragging: MutableState<Boolean>,
     private val visible: MutableState<Boolean>,
-    private val slider: FloatState,
+    private val indicatorOffset: FloatState,
     continuation: kotlin.coroutines.Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
-        // Animates only when not enabled but visible; empty items skips it.
-        if (!enabled.value && visible.value) {
+        // Animates only when not dragging but visible; empty items skips it.
+        if (!dragging.value && visible.value) {
             if (items.isNotEmpty()) {
                 // coerceIn keeps the index in range, e.g. ordinal 4 with three items picks index
                 // 2.
-                val index = mode.ordinal.coerceIn(0, items.lastIndex)
-                val from = slider.value
+                val index = selectedTab.ordinal.coerceIn(0, items.lastIndex)
+                val from = indicatorOffset.value
                 val to = items[index]
-                SpringDefaults.animateTo(from, to, IndicatorSpring, SliderChangeLambda(slider, 2))
+                SpringDefaults.animateTo(from, to, IndicatorSpring, SliderChangeLambda(indicatorOffset, 2))
             }
         }
     }
