@@ -47,8 +47,8 @@ public final class ItemCacheFiller extends Lambda implements Callback {
         Unit unit = Unit.INSTANCE;
         final Object spec2 = cache;
         final Object items2 = items;
-        final int startIndex22 = endIndex;
-        int startIndex2 = startIndex;
+        final int spanEnd = endIndex;
+        int spanStart = startIndex;
         switch (kind) {
             case 0: {
                 ItemDrawScope drawScope = (ItemDrawScope) o;
@@ -56,7 +56,7 @@ public final class ItemCacheFiller extends Lambda implements Callback {
                     if (item != null) {
                         // The aligned result packs x into the upper 32 bits and y into the lower
                         // 32, which the shift and mask below unpack.
-                        long origin2 = ((ItemSpec) spec2).rootScope.contentAlignment.align(IndexChecksKt.pack(item.width, item.height), IndexChecksKt.pack(startIndex2, startIndex22), LayoutDirection.Ltr);
+                        long origin2 = ((ItemSpec) spec2).rootScope.contentAlignment.align(IndexChecksKt.pack(item.width, item.height), IndexChecksKt.pack(spanStart, spanEnd), LayoutDirection.Ltr);
                         int shift = IntSizeKt.DEFAULT;
                         ItemDrawScope.place(drawScope, item, (int) (origin2 >> 32), (int) (origin2 & 4294967295L));
                     }
@@ -70,8 +70,8 @@ public final class ItemCacheFiller extends Lambda implements Callback {
                 // The range covers start through start + size - 1. For example, with span 5..20,
                 // start 10 and size 4, indices 10..13 are visited. When there is no overlap,
                 // nothing is written.
-                int start2 = Math.max(startIndex2, start);
-                int end = Math.min(startIndex22, (start + range.size) - 1);
+                int start2 = Math.max(spanStart, start);
+                int end = Math.min(spanEnd, (start + range.size) - 1);
                 if (start2 <= end) {
                     while (true) {
                         Object obj2;
