@@ -7,7 +7,6 @@ public final class Defaults extends Preset {
    public static final Defaults INSTANCE;
 
    static {
-      Defaults instance = new Defaults();
-      INSTANCE = instance;
+      INSTANCE = new Defaults();
    }
 }

@@ -1,7 +1,6 @@
 package app.core2
 
 import android.content.Context
-import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import boundary.WordBoundary
@@ -125,7 +124,7 @@ class MultiActionFunction(val index: Int, val input: Any?) : () -> Any? {
             node.invalidateDraw()
             true
         }
-        12 -> ((input as InputMethodManagerImpl).view as View).context
+        12 -> (input as InputMethodManagerImpl).view.context
             .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // false opens a connection that is not a full editor.
         13 -> BaseInputConnection((input as TextInputServiceAndroid).view, false)

@@ -197,9 +197,8 @@ public abstract class MainScreen {
             a0_2 pendingNavigation = (a0_2) pendingHolder;
             composer.t(false);
             W0_2 eventState = D.s_2.w(C1.s_2.b, composer);
-            Object unit = Unit.INSTANCE;
             // Keyed on a constant, so this effect starts once for this call site.
-            D.s_2.d(composer, new app.friends.InitSyncCoroutine(updateViewModel, null), unit);
+            D.s_2.d(composer, new app.friends.InitSyncCoroutine(updateViewModel, null), Unit.INSTANCE);
             UpdateStatus currentUpdate = (UpdateStatus) updateState.getValue();
             // Restarts whenever the update value changes.
             D.s_2.d(composer, new app.friends.InstallPermissionCheck(context, updateViewModel, updateState, null), currentUpdate);

@@ -1,13 +1,11 @@
 package ui.input;
 
-import android.view.View;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputMethodManager;
 
 import app.ui2.ScreenComposables;
 import ime.ImeBridge;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Lazy;
 import text.TextRange;
 
 import java.lang.ref.WeakReference;
@@ -72,12 +70,12 @@ public final class SelectionUpdater
                     int compStart = composition != null ? TextRange.start(composition.packed) : -1;
                     composition = session.textState.composition;
                     int compEnd = composition != null ? TextRange.end(composition.packed) : -1;
-                    InputMethodManager imm = (InputMethodManager)((Lazy)imeBridge.inputMethodManager).getValue();
-                    imm.updateSelection((View)imeBridge.view, start, end, compStart, compEnd);
+                    InputMethodManager imm = (InputMethodManager)imeBridge.inputMethodManager.getValue();
+                    imm.updateSelection(imeBridge.view, start, end, compStart, compEnd);
                 }
             } else if (oldState != null && ((!Intrinsics.areEqual(oldState.text.text, newState.text.text)) || ((TextRange.packedEquals(oldState.selection, newSelection)) && (!Intrinsics.areEqual(oldState.composition, newState.composition))))) {
-                InputMethodManager imm = (InputMethodManager)((Lazy)imeBridge.inputMethodManager).getValue();
-                imm.restartInput((View)imeBridge.view);
+                InputMethodManager imm = (InputMethodManager)imeBridge.inputMethodManager.getValue();
+                imm.restartInput(imeBridge.view);
             } else {
                 // Otherwise only connections that asked for selection updates are told. Extracted
                 // text goes first when requested, under that connection's token.
@@ -91,8 +89,8 @@ public final class SelectionUpdater
                             if (device.wantsExtractedText) {
                                 int extractedToken = device.extractedToken;
                                 ExtractedText extracted = ScreenComposables.toExtractedText(textState);
-                                InputMethodManager imm = (InputMethodManager)((Lazy)imeBridge.inputMethodManager).getValue();
-                                imm.updateExtractedText((View)imeBridge.view, extractedToken, extracted);
+                                InputMethodManager imm = (InputMethodManager)imeBridge.inputMethodManager.getValue();
+                                imm.updateExtractedText(imeBridge.view, extractedToken, extracted);
                             }
                             TextRange composition = textState.composition;
                             int compStart = composition != null ? TextRange.start(composition.packed) : -1;
@@ -101,8 +99,8 @@ public final class SelectionUpdater
                             long selection = textState.selection;
                             int start = TextRange.start(selection);
                             int end = TextRange.end(selection);
-                            InputMethodManager imm = (InputMethodManager)((Lazy)imeBridge.inputMethodManager).getValue();
-                            imm.updateSelection((View)imeBridge.view, start, end, compStart, compEnd);
+                            InputMethodManager imm = (InputMethodManager)imeBridge.inputMethodManager.getValue();
+                            imm.updateSelection(imeBridge.view, start, end, compStart, compEnd);
                         }
                     }
                 }

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import kotlin.jvm.internal.Lambda;
 import app.chat.ChatTarget;
-import app.core.Composer;
 import functions.Function0;
 import functions.Function2;
 
@@ -21,7 +20,7 @@ public final class ChatBubbleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        D.q_2 composer = (D.q_2) (Composer) obj;
+        D.q_2 composer = (D.q_2) obj;
         c1.s_2.button(composer, "返回", true, action);
         c1.s_2.text(composer, target.name);
         return kotlin.Unit.INSTANCE;
