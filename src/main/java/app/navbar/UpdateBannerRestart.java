@@ -14,25 +14,25 @@ import app.ui.UiModifier;
 /**
  * Restart body that calls connectionBanner again with the arguments captured at the first call.
  */
-public final class TabBarContent extends Lambda implements Action2 {
+public final class UpdateBannerRestart extends Lambda implements Action2 {
     public final ConnectionCheckState $state;
-    public final UnreachableReason $onSelect;
-    public final Action0 $tabs;
-    public final Action0 $onHighlightCleared;
+    public final UnreachableReason $info;
+    public final Action0 $onShown;
+    public final Action0 $onHidden;
     public final UiModifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public TabBarContent(ConnectionCheckState updateState, UnreachableReason additionSource, Action0 exporter, Action0 setter,
-                         UiModifier modifier, int i, int i2) {
+    public UpdateBannerRestart(ConnectionCheckState updateState, UnreachableReason info, Action0 onShown, Action0 onHidden,
+                         UiModifier modifier, int changed, int defaults) {
         super(2);
         this.$state = updateState;
-        this.$onSelect = additionSource;
-        this.$tabs = exporter;
-        this.$onHighlightCleared = setter;
+        this.$info = info;
+        this.$onShown = onShown;
+        this.$onHidden = onHidden;
         this.$modifier = modifier;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
@@ -42,13 +42,12 @@ public final class TabBarContent extends Lambda implements Action2 {
         // Bit 0 is ORed in before translation, so flags 2 become 3 and fail a (flags & 11) == 2
         // skip test like the one in LabelContent.
         int changed = StateFactory.updateChangedFlags(this.$$changed | 1);
-        Action0 onHighlightCleared = this.$onHighlightCleared;
         UiModifier modifier = this.$modifier;
         ChatComposablesKt.connectionBanner(
                 this.$state,
-                this.$onSelect,
-                this.$tabs,
-                onHighlightCleared,
+                this.$info,
+                this.$onShown,
+                this.$onHidden,
                 modifier,
                 composer,
                 changed,
