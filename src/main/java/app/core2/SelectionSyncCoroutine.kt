@@ -12,20 +12,20 @@ class SelectionSyncCoroutine(
     private val current: Ref.ObjectRef<PointerInputChange?>,
 ) {
     suspend operator fun invoke(task: PointerEventScope) {
-        var i = false
+        var done = false
         // Stops when all pointers are up, any change is consumed or out of bounds, or the Final
         // pass shows consumption.
-        while (!i) {
+        while (!done) {
             val activities = task.awaitPointerEvent(PointerEventPass.Main)
             if (activities.changes.all { it.changedToUp() }) {
-                i = true
+                done = true
             }
             if (activities.changes.any { it.isConsumed || it.isOutOfBounds(task.node.size, task.touchPadding) }) {
-                i = true
+                done = true
             }
             val prepared = task.awaitPointerEvent(PointerEventPass.Final)
             if (prepared.changes.any { it.isConsumed }) {
-                i = true
+                done = true
             }
 
             // Pointer tracking still runs on the event that ended the loop.
@@ -36,7 +36,7 @@ class SelectionSyncCoroutine(
                     pointer.element = selected
                     current.element = selected
                 } else {
-                    i = true
+                    done = true
                 }
             } else {
                 // Becomes null when the tracked pointer is absent from this event.
