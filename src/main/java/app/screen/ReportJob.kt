@@ -5,12 +5,12 @@ import app.geometry.Point
 import kotlinx.coroutines.CoroutineScope
 
 class ReportJob(
-    private val repository: SpringSpec<Point>,
-    private val timeoutMillis: Long
+    private val animatable: SpringSpec<Point>,
+    private val packedTarget: Long
 ) {
     suspend fun run(scope: CoroutineScope) {
-        // The target point comes from timeoutMillis alone.
-        val report = Point(timeoutMillis)
-        SpringSpec.animateTo(repository, report, ScreenSpecs.spring)
+        // The target point comes from packedTarget alone.
+        val target = Point(packedTarget)
+        SpringSpec.animateTo(animatable, target, ScreenSpecs.spring)
     }
 }

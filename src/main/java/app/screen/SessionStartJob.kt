@@ -8,14 +8,14 @@ import app.text.DragObserver
 import app.ui.Flow
 
 class SessionStartJob(
-    private val dispatcher: Flow,
-    private val scope: DragObserver
+    private val flow: Flow,
+    private val observer: DragObserver
 ) {
     suspend fun run(scope: PointerScope) {
         // A fresh Holder per run, configured from the node behind scope.
-        val flow = Holder()
-        flow.config = NodeLookup.nodeOf(scope).config
-        val job = StateCollectJob(dispatcher, flow, this.scope)
+        val holder = Holder()
+        holder.config = NodeLookup.nodeOf(scope).config
+        val job = StateCollectJob(flow, holder, observer)
         // The same job and Holder serve every repetition.
         Gestures.repeatGesture(scope) { job.run(this) }
     }

@@ -6,8 +6,8 @@ class StateTransmitJob(
     private val collector: (Boolean) -> Unit
 ) {
     suspend fun run(scope: PointerScope) {
-        val s = InitialStateJob(this.collector)
+        val job = InitialStateJob(this.collector)
         // Suspends for as long as InitialStateJob loops, until cancellation.
-        scope.handleEvents { s.run(this) }
+        scope.handleEvents { job.run(this) }
     }
 }
