@@ -59,11 +59,11 @@ public final class TabTransitionSpec extends Lambda implements Callback
                     AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope)arg1;
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // Direction of the slide depends on whether the new tab lies before or after the old one.
-                    int selectedTabIndex = ((Tab)scope.initialState()).ordinal() > ((Tab)scope.targetState()).ordinal() ? 1 : 0;
+                    int movesBack = ((Tab)scope.initialState()).ordinal() > ((Tab)scope.targetState()).ordinal() ? 1 : 0;
                     TabTransitionSpec expandSpec = TabTransitionSpec.expandSpec;
                     // Moving to an earlier tab enters with a positive twelfth and exits with a
                     // negative one. Otherwise, including the same tab, the signs are reversed.
-                    return selectedTabIndex != 0
+                    return movesBack != 0
                             ? ScreenComposables.createMenuState(TransitionsKt.slideIntoContainer(expandSpec).plus(TransitionsKt.fadeIn(null, 3)), TransitionsKt.slideOutOfContainer(new TabTransitionSpec(1, 4)).plus(TransitionsKt.fadeOut(null, 3)))
                             : ScreenComposables.createMenuState(TransitionsKt.slideIntoContainer(new TabTransitionSpec(1, 5)).plus(TransitionsKt.fadeIn(null, 3)), TransitionsKt.slideOutOfContainer(expandSpec).plus(TransitionsKt.fadeOut(null, 3)));
                 }

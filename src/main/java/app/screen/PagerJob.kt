@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class PagerJob(
     private val store: ObservedState,
-    private val repository: SpringSpec<Point>
+    private val animatable: SpringSpec<Point>
 ) {
     suspend fun run(scope: CoroutineScope) {
         val flow = Flow(16, SnapshotFlowBlock(StateLambda(store, 5), null))
         // Suspends while collecting; scope is also handed to the collector.
-        flow.collect(PositionCollector(repository, 3, scope))
+        flow.collect(PositionCollector(animatable, 3, scope))
     }
 }

@@ -6,10 +6,10 @@ import app.text.TextDragBlock
 import kotlinx.coroutines.coroutineScope
 
 class ResourceLoadJob(
-    private val client: DragObserver
+    private val observer: DragObserver
 ) {
     suspend fun run(scope: PointerScope) {
-        // Suspends until the TextDragBlock built from scope and client completes.
-        coroutineScope(TextDragBlock(scope, client, null))
+        // Suspends until the TextDragBlock built from scope and observer completes.
+        coroutineScope(TextDragBlock(scope, observer, null))
     }
 }

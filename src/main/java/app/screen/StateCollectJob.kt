@@ -9,7 +9,7 @@ import chat.AnnouncementPrefs
 class StateCollectJob(
     private val flow: Flow,
     private val holder: Holder,
-    private val scope: DragObserver
+    private val observer: DragObserver
 ) {
     suspend fun run(current: EventScope) {
         val info = AnnouncementPrefs.awaitPress(current)
@@ -24,7 +24,7 @@ class StateCollectJob(
         }
         // Precise input never reaches touch tracking, even when a change was already consumed.
         if (!AnnouncementPrefs.isPrecise(info)) {
-            AnnouncementPrefs.trackTouchGesture(current, scope, info)
+            AnnouncementPrefs.trackTouchGesture(current, observer, info)
         }
     }
 }
