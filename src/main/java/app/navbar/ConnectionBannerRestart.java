@@ -14,20 +14,20 @@ import app.ui.UiModifier;
 /**
  * Restart body that calls connectionBanner again with the arguments captured at the first call.
  */
-public final class UpdateBannerRestart extends Lambda implements Action2 {
+public final class ConnectionBannerRestart extends Lambda implements Action2 {
     public final ConnectionCheckState $state;
-    public final UnreachableReason $info;
+    public final UnreachableReason $reason;
     public final Action0 $onShown;
     public final Action0 $onHidden;
     public final UiModifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public UpdateBannerRestart(ConnectionCheckState updateState, UnreachableReason info, Action0 onShown, Action0 onHidden,
+    public ConnectionBannerRestart(ConnectionCheckState state, UnreachableReason reason, Action0 onShown, Action0 onHidden,
                          UiModifier modifier, int changed, int defaults) {
         super(2);
-        this.$state = updateState;
-        this.$info = info;
+        this.$state = state;
+        this.$reason = reason;
         this.$onShown = onShown;
         this.$onHidden = onHidden;
         this.$modifier = modifier;
@@ -45,7 +45,7 @@ public final class UpdateBannerRestart extends Lambda implements Action2 {
         UiModifier modifier = this.$modifier;
         ChatComposablesKt.connectionBanner(
                 this.$state,
-                this.$info,
+                this.$reason,
                 this.$onShown,
                 this.$onHidden,
                 modifier,
