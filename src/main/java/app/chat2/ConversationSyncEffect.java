@@ -45,7 +45,6 @@ public final class ConversationSyncEffect extends M1.i_2 implements T1.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        L1.a_2 coroutineSuspended = L1.a_2.COROUTINE_SUSPENDED;
         d0.c_2.g0(obj);
         // This is skipped only when hidden and pinned are both true; either flag alone still
         // allows the reset.

@@ -30,7 +30,6 @@ public final class DismissIndicatorEffect extends M1.i_2 implements T1.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        L1.a_2 coroutineSuspended = L1.a_2.COROUTINE_SUSPENDED;
         d0.c_2.g0(obj);
         // The threshold is fixed when the effect is built. Exactly 0.01 also hides, and any larger
         // value leaves visible untouched.

@@ -46,7 +46,6 @@ public final class ResetStatesAction extends M1.i_2 implements T1.e_2 {
      */
     @Override
     public final Object t(Object result) {
-        L1.a_2 suspended = L1.a_2.COROUTINE_SUSPENDED;
         d0.c_2.g0(result);
         boolean z = this.enabled;
         if (!z || !this.active) {
