@@ -3,7 +3,9 @@
 // and a result that is not a suspension goes on to the completion.
 package M1;
 
-public abstract class c_2 implements K1.d_2 {
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 implements Continuation {
     private final kotlin.coroutines.Continuation completion;
 
     public c_2(kotlin.coroutines.Continuation completion) {

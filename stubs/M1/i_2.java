@@ -1,16 +1,18 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (b is create,
 // t is invokeSuspend, l is invoke); launched as a suspend block, its body runs with the launch's
-// scope and continuation seen as a d2.w_2 and a K1.d_2. The bodies the files give never suspend.
+// scope and continuation seen as a d2.w_2 and a Continuation. The bodies the files give never suspend.
 package M1;
 
-public abstract class i_2 implements functions.Function2, K1.d_2 {
-    private final K1.d_2 completion;
+import kotlin.coroutines.Continuation;
 
-    public i_2(int arity, K1.d_2 completion) {
+public abstract class i_2 implements functions.Function2, Continuation {
+    private final Continuation completion;
+
+    public i_2(int arity, Continuation completion) {
         this.completion = completion;
     }
 
-    public abstract K1.d_2 b(K1.d_2 completion, Object value);
+    public abstract Continuation b(Continuation completion, Object value);
 
     public abstract Object t(Object result);
 
@@ -31,7 +33,7 @@ public abstract class i_2 implements functions.Function2, K1.d_2 {
     public Object invoke(Object scope, Object continuation) {
         kotlin.coroutines.Continuation launched = (kotlin.coroutines.Continuation) continuation;
         kotlinx.coroutines.CoroutineScope outer = (kotlinx.coroutines.CoroutineScope) scope;
-        return l(outer instanceof d2.w_2 ? outer : (d2.w_2) outer::getCoroutineContext, launched instanceof K1.d_2 ? launched : new K1.d_2() {
+        return l(outer instanceof d2.w_2 ? outer : (d2.w_2) outer::getCoroutineContext, launched instanceof Continuation ? launched : new Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return launched.getContext();

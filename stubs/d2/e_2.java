@@ -2,6 +2,8 @@
 // e resumeWith, k tryResume, p context, q completeResume, w cancel.
 package d2;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface e_2 {
     void d(s_2 handler);
 
@@ -9,7 +11,7 @@ public interface e_2 {
 
     X0.r_2 k(Object value, T1.c_2 onCancellation);
 
-    K1.i_2 p();
+    CoroutineContext p();
 
     void q(Object token);
 

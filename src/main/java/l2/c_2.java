@@ -1,5 +1,6 @@
 package l2;
 
+import kotlin.coroutines.CoroutineContext;
 import X0.r_2;
 
 import d2.q0_2;
@@ -51,7 +52,7 @@ public final class c_2 implements d2.e_2, q0_2 {
     }
 
     @Override
-    public final K1.i_2 p() {
+    public final CoroutineContext p() {
         return i.m;
     }
 

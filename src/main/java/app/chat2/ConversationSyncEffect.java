@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -18,7 +19,7 @@ public final class ConversationSyncEffect extends M1.i_2 implements T1.e_2 {
 
     public ConversationSyncEffect(boolean hidden, boolean pinned, D.a0_2 visibleState, D.e0_2 summaryState,
                                   d2.w_2 session, D.a0_2 stateFlow, T1.a_2 onRefresh, D.e0_2 lastResult,
-                                  K1.d_2 continuation) {
+                                  Continuation continuation) {
         super(2, continuation);
         this.hidden      = hidden;
         this.pinned      = pinned;
@@ -31,13 +32,13 @@ public final class ConversationSyncEffect extends M1.i_2 implements T1.e_2 {
     }
 
     @Override
-    public final K1.d_2 b(K1.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         return new ConversationSyncEffect(this.hidden, this.pinned, this.visibleState, this.summaryState, this.session, this.stateFlow, this.onRefresh, this.lastResult, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        ConversationSyncEffect effect = (ConversationSyncEffect) b((K1.d_2) obj2, (d2.w_2) obj);
+        ConversationSyncEffect effect = (ConversationSyncEffect) b((Continuation) obj2, (d2.w_2) obj);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.t(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -9,20 +10,20 @@ public final class DismissIndicatorEffect extends M1.i_2 implements T1.e_2 {
     public final float threshold;
     public final D.a0_2 visible;
 
-    public DismissIndicatorEffect(float threshold, D.a0_2 visible, K1.d_2 continuation) {
+    public DismissIndicatorEffect(float threshold, D.a0_2 visible, Continuation continuation) {
         super(2, continuation);
         this.threshold = threshold;
         this.visible = visible;
     }
 
     @Override
-    public final K1.d_2 b(K1.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         return new DismissIndicatorEffect(this.threshold, this.visible, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        DismissIndicatorEffect effect = (DismissIndicatorEffect) b((K1.d_2) obj2, (d2.w_2) obj);
+        DismissIndicatorEffect effect = (DismissIndicatorEffect) b((Continuation) obj2, (d2.w_2) obj);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.t(unit);
         return unit;

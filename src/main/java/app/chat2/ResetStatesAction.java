@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 // Clears the captured states when the flags are off.
@@ -11,7 +12,7 @@ public final class ResetStatesAction extends M1.i_2 implements T1.e_2 {
     public final D.a0_2 pending;
     public final D.a0_2 visible;
 
-    public ResetStatesAction(boolean enabled, boolean active, D.a0_2 selection, D.a0_2 target, D.a0_2 pending, D.a0_2 visible, K1.d_2 continuation) {
+    public ResetStatesAction(boolean enabled, boolean active, D.a0_2 selection, D.a0_2 target, D.a0_2 pending, D.a0_2 visible, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.active = active;
@@ -25,7 +26,7 @@ public final class ResetStatesAction extends M1.i_2 implements T1.e_2 {
      * Each run gets a fresh copy holding the same flags and states.
      */
     @Override
-    public final K1.d_2 b(K1.d_2 continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         D.a0_2 pendingState = this.pending;
         D.a0_2 visibleState = this.visible;
         return new ResetStatesAction(this.enabled, this.active, this.selection, this.target, pendingState, visibleState, continuation);
@@ -34,7 +35,7 @@ public final class ResetStatesAction extends M1.i_2 implements T1.e_2 {
     @Override
     public final Object l(Object scopeArg, Object continuationArg) {
         d2.w_2 scope = (d2.w_2) scopeArg;
-        ResetStatesAction action = (ResetStatesAction) b((K1.d_2) continuationArg, scope);
+        ResetStatesAction action = (ResetStatesAction) b((Continuation) continuationArg, scope);
         kotlin.Unit unit = Unit.INSTANCE;
         action.t(unit);
         return unit;

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  *  Continuation state for {@link UpdateViewModel#checkConnection}.
  */
@@ -9,7 +11,7 @@ public final class SuspendingCall extends M1.c_2 {
     public UpdateViewModel owner;
     public Object result;
 
-    public SuspendingCall(UpdateViewModel repository, K1.d_2 continuation) {
+    public SuspendingCall(UpdateViewModel repository, Continuation continuation) {
         super(continuation);
         this.viewModel = repository;
     }

@@ -2,6 +2,7 @@
 
 package app.ui2
 
+import kotlin.coroutines.Continuation
 import D.a0_2
 import api.Error
 import api.Ok
@@ -30,7 +31,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @JvmName("collectPagingStateSuspending")
 suspend fun collectPagingState(draftState: MutableState<*>, keyState: MutableState<*>): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation ->
-        collectPagingState(draftState as D.a0_2, keyState as D.a0_2, object : K1.d_2, kotlin.coroutines.Continuation<Any?> {
+        collectPagingState(draftState as D.a0_2, keyState as D.a0_2, object : Continuation<Any?> {
             override val context get() = continuation.context
             override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
         })
@@ -45,7 +46,7 @@ fun collectPagingState(state: D.a0_2?, account: D.a0_2?, continuation: kotlin.co
     val frame = if (continuation is EmailFormSuspendState && continuation.labelBits and Int.MIN_VALUE != 0) {
         continuation.apply { labelBits -= Int.MIN_VALUE }
     } else {
-        EmailFormSuspendState(continuation as K1.d_2)
+        EmailFormSuspendState(continuation)
     }
     val answer: Any?
     if (frame.labelBits == 0) {

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.coroutines.Continuation;
 import D.a0_2;
 
 import app.ui2.ScreenComposables;
@@ -19,7 +20,7 @@ public final class EmailFormSuspendState extends M1.c_2 {
       return ScreenComposables.collectPagingState(null, null, this);
    }
 
-   public EmailFormSuspendState(K1.d_2 completion) {
+   public EmailFormSuspendState(Continuation completion) {
       super(completion);
    }
 }
