@@ -2,6 +2,7 @@ package B
 
 import app.R
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.layout.FillElement
 
 /**
@@ -412,18 +413,18 @@ class w_2(
                 // stored into firstValue afterwards, in that order.
                 g0.c_2.a(secondValue as g0.b_2, change)
                 change.a()
-                (firstValue as U1.q_2).i = offset
+                (firstValue as Ref.LongRef).element = offset
                 return unit
             }
             9 -> {
                 val target = (arg0 as Number).toFloat()
                 (arg1 as Number).toFloat()
-                val accumulated = secondValue as U1.o_2
-                val previous = accumulated.i
+                val accumulated = secondValue as Ref.FloatRef
+                val previous = accumulated.element
                 // The mapped difference is added back to the previous value. For example, with
                 // previous 10 and target 25, the difference is 15, and if a(15) returns 15 the new
                 // value is 25.
-                accumulated.i = (firstValue as p.t0_2).a(target - previous) + previous
+                accumulated.element = (firstValue as p.t0_2).a(target - previous) + previous
                 return unit
             }
             10 -> {

@@ -44,13 +44,13 @@ public final class z_2 implements Comparator {
                 }
                 return result;
             }
-            // Every mode except 0 and 1 casts to G1.f_2 and compares b, then d, of the U.d_2 held
-            // in i.
+            // Every mode except 0 and 1 casts to kotlin.Pair and compares b, then d, of the U.d_2 held
+            // in first.
             default: {
-                G1.f_2 pair = (G1.f_2) first;
-                G1.f_2 otherPair = (G1.f_2) second;
-                int result = Float.compare(((U.d_2) pair.i).b, ((U.d_2) otherPair.i).b);
-                return result == 0 ? Float.compare(((U.d_2) pair.i).d, ((U.d_2) otherPair.i).d) : result;
+                kotlin.Pair pair = (kotlin.Pair) first;
+                kotlin.Pair otherPair = (kotlin.Pair) second;
+                int result = Float.compare(((U.d_2) pair.getFirst()).b, ((U.d_2) otherPair.getFirst()).b);
+                return result == 0 ? Float.compare(((U.d_2) pair.getFirst()).d, ((U.d_2) otherPair.getFirst()).d) : result;
             }
         }
     }
