@@ -57,7 +57,7 @@ public final class e_2 {
             });
             int wait = cooldown.getIntValue();
             s_2.button(composer, wait > 0 ? "重新发送 (" + wait + ")" : "重新发送", idle && wait == 0,
-                    new SendCodeAction(scope, sending, error, email, hint, cooldown, 1));
+                    new SendCodeAction(scope, sending, error, hint, email, cooldown, 1));
         }
         s_2.button(composer, "返回登录", true, onBack);
         composer.v();

@@ -11,44 +11,41 @@ import D.f0_2;
  */
 public final class SendCodeAction extends Lambda implements T1.a_2 {
     public final int variant;
-    public final a0_2 $codeState;
-    public final a0_2 $emailState;
     public final a0_2 $errorState;
-    public final f0_2 $onSent;
     public final a0_2 $sendingState;
+    public final a0_2 $messageState;
+    public final f0_2 $cooldownState;
+    public final a0_2 $emailState;
     public final d2.w_2 $scope;
 
-    public SendCodeAction(d2.w_2 scope, a0_2 emailState, a0_2 codeState, a0_2 errorState, a0_2 sendingState, f0_2 onSent, int variant) {
+    public SendCodeAction(d2.w_2 scope, a0_2 sendingState, a0_2 errorState, a0_2 messageState, a0_2 emailState, f0_2 cooldownState, int variant) {
         super(0);
         this.variant = variant;
         this.$scope = scope;
-        this.$emailState = emailState;
-        this.$codeState = codeState;
-        this.$errorState = errorState;
         this.$sendingState = sendingState;
-        this.$onSent = onSent;
+        this.$errorState = errorState;
+        this.$messageState = messageState;
+        this.$emailState = emailState;
+        this.$cooldownState = cooldownState;
     }
 
     /**
-     * $emailState receives a Boolean here. Only variant 0 clears $errorState first; the other path
-     * leaves the previous error as it is. The two senders take errorState and sendingState in
-     * opposite order, so keep each order when editing.
+     * Both variants set the Boolean in $sendingState and clear $errorState. Only variant 0 clears
+     * $messageState first; the other path leaves the previous message as it is.
      */
     @Override
     public final Object f() {
         switch (this.variant) {
             case 0:
-                Boolean busy = Boolean.TRUE;
-                this.$emailState.setValue(busy);
-                this.$codeState.setValue(null);
+                this.$sendingState.setValue(Boolean.TRUE);
                 this.$errorState.setValue(null);
-                d2.x_2.q(this.$scope, null, 0, new ForgotPasswordSender(this.$sendingState, this.$errorState, this.$onSent, this.$codeState, this.$emailState, null), 3);
+                this.$messageState.setValue(null);
+                d2.x_2.q(this.$scope, null, 0, new ForgotPasswordSender(this.$emailState, this.$messageState, this.$cooldownState, this.$errorState, this.$sendingState, null), 3);
                 return Unit.INSTANCE;
             default:
-                Boolean busyAgain = Boolean.TRUE;
-                this.$emailState.setValue(busyAgain);
-                this.$codeState.setValue(null);
-                d2.x_2.q(this.$scope, null, 0, new ResendVerificationSender(this.$errorState, this.$sendingState, this.$onSent, this.$codeState, this.$emailState, null), 3);
+                this.$sendingState.setValue(Boolean.TRUE);
+                this.$errorState.setValue(null);
+                d2.x_2.q(this.$scope, null, 0, new ResendVerificationSender(this.$emailState, this.$messageState, this.$cooldownState, this.$errorState, this.$sendingState, null), 3);
                 return Unit.INSTANCE;
         }
     }
