@@ -8,7 +8,7 @@ import api.FriendRequestDto;
 
 import app.account.ui.DeleteAccountAction;
 import app.account.ui.LoginSubmitter;
-import app.account.ui.SendCodeAction2;
+import app.account.ui.BindEmailCodeSender;
 import app.account.ui.SubmitOrderAction;
 import app.auth.ConversationSync;
 import app.auth.DeviceInfo;
@@ -81,7 +81,7 @@ public final class AuthLambda extends Lambda implements Function0 {
                 }
                 ((MutableState) fourth).setValue(Boolean.TRUE);
                 ((MutableState) third).setValue(null);
-                CoroutineLauncher.launch((CoroutineScope) first, null, 0, new SendCodeAction2((MutableState) second, (MutableBoolState) fifth, (MutableState) third, (MutableState) fourth, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) first, null, 0, new BindEmailCodeSender((MutableState) second, (MutableBoolState) fifth, (MutableState) third, (MutableState) fourth, null), 3);
                 return unit;
             case 2:
                 // Only an empty password is rejected. Whitespace passes here, unlike the isBlank
