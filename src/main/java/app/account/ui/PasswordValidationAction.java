@@ -13,19 +13,19 @@ import D.f0_2;
  */
 public final class PasswordValidationAction extends Lambda implements T1.a_2 {
     public final boolean $allowEmptyEmail;
-    public final a0_2 $codeState;
+    public final a0_2 $inviteState;
     public final a0_2 $confirmState;
     public final a0_2 $emailState;
     public final a0_2 $errorState;
-    public final f0_2 $onFailure;
-    public final f0_2 $onSuccess;
+    public final f0_2 $cooldownState;
+    public final f0_2 $stepState;
     public final a0_2 $passwordState;
     public final a0_2 $sendingState;
-    public final a0_2 $tokenState;
+    public final a0_2 $hintState;
     public final a0_2 $nickState;
     public final d2.w_2 $scope;
 
-    public PasswordValidationAction(boolean allowEmptyEmail, d2.w_2 scope, a0_2 emailState, a0_2 nickState, a0_2 passwordState, a0_2 confirmState, a0_2 errorState, a0_2 sendingState, a0_2 codeState, f0_2 onSuccess, f0_2 onFailure, a0_2 tokenState) {
+    public PasswordValidationAction(boolean allowEmptyEmail, d2.w_2 scope, a0_2 emailState, a0_2 nickState, a0_2 passwordState, a0_2 confirmState, a0_2 errorState, a0_2 sendingState, a0_2 inviteState, f0_2 stepState, f0_2 cooldownState, a0_2 hintState) {
         super(0);
         this.$allowEmptyEmail = allowEmptyEmail;
         this.$scope = scope;
@@ -35,10 +35,10 @@ public final class PasswordValidationAction extends Lambda implements T1.a_2 {
         this.$confirmState = confirmState;
         this.$errorState = errorState;
         this.$sendingState = sendingState;
-        this.$codeState = codeState;
-        this.$onSuccess = onSuccess;
-        this.$onFailure = onFailure;
-        this.$tokenState = tokenState;
+        this.$inviteState = inviteState;
+        this.$stepState = stepState;
+        this.$cooldownState = cooldownState;
+        this.$hintState = hintState;
     }
 
     @Override
@@ -101,9 +101,8 @@ public final class PasswordValidationAction extends Lambda implements T1.a_2 {
                 }
                 this.$errorState.setValue(error);
                 if (((String) this.$errorState.getValue()) == null) {
-                    Boolean busy = Boolean.TRUE;
-                    this.$sendingState.setValue(busy);
-                    d2.x_2.q(this.$scope, null, 0, new SignUpSubmitter(this.$allowEmptyEmail, this.$emailState, this.$nickState, this.$passwordState, this.$codeState, this.$errorState, this.$onSuccess, this.$onFailure, this.$tokenState, this.$sendingState, null), 3);
+                    this.$sendingState.setValue(Boolean.TRUE);
+                    d2.x_2.q(this.$scope, null, 0, new SignUpSubmitter(this.$allowEmptyEmail, this.$emailState, this.$nickState, this.$passwordState, this.$inviteState, this.$errorState, this.$stepState, this.$cooldownState, this.$hintState, this.$sendingState, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -111,9 +110,8 @@ public final class PasswordValidationAction extends Lambda implements T1.a_2 {
         // Reached from the email and nickname checks, with error already non-null.
         this.$errorState.setValue(error);
         if (((String) this.$errorState.getValue()) == null) {
-            Boolean busy = Boolean.TRUE;
-            this.$sendingState.setValue(busy);
-            d2.x_2.q(this.$scope, null, 0, new SignUpSubmitter(this.$allowEmptyEmail, this.$emailState, this.$nickState, this.$passwordState, this.$codeState, this.$errorState, this.$onSuccess, this.$onFailure, this.$tokenState, this.$sendingState, null), 3);
+            this.$sendingState.setValue(Boolean.TRUE);
+            d2.x_2.q(this.$scope, null, 0, new SignUpSubmitter(this.$allowEmptyEmail, this.$emailState, this.$nickState, this.$passwordState, this.$inviteState, this.$errorState, this.$stepState, this.$cooldownState, this.$hintState, this.$sendingState, null), 3);
         }
         return Unit.INSTANCE;
     }
