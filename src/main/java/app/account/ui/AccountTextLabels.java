@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import app.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -127,7 +128,7 @@ public final class AccountTextLabels extends Lambda implements T1.e_2 {
                D.l_2.r(0, content, new C0_2(composer), composer, 2058660585);
                // This case differs from case 16 only in the icon id and in 24 here against 40
                // there.
-               AnnouncementPrefs.icon(2130968610, null, null, 24, ((B.D_2) composer.m(B.F_2.a)).d, composer, 3120, 4);
+               AnnouncementPrefs.icon(R.drawable.page_moments, null, null, 24, ((B.D_2) composer.m(B.F_2.a)).d, composer, 3120, 4);
                D.l_2.u(composer, false, true, false, false);
             }
 
@@ -202,7 +203,7 @@ public final class AccountTextLabels extends Lambda implements T1.e_2 {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                composer.P();
             } else {
-               q1_2.b(AnnouncementPrefs.string(2131361799, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               q1_2.b(AnnouncementPrefs.string(R.string.password_old, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -212,7 +213,7 @@ public final class AccountTextLabels extends Lambda implements T1.e_2 {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                composer.P();
             } else {
-               q1_2.b(AnnouncementPrefs.string(2131361794, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               q1_2.b(AnnouncementPrefs.string(R.string.password_new, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -222,7 +223,7 @@ public final class AccountTextLabels extends Lambda implements T1.e_2 {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                composer.P();
             } else {
-               q1_2.b(AnnouncementPrefs.string(2131361805, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               q1_2.b(AnnouncementPrefs.string(R.string.password_repeat, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -377,7 +378,7 @@ public final class AccountTextLabels extends Lambda implements T1.e_2 {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                composer.P();
             } else {
-               q1_2.b(AnnouncementPrefs.string(2131362057, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               q1_2.b(AnnouncementPrefs.string(R.string.provider_field_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -387,7 +388,7 @@ public final class AccountTextLabels extends Lambda implements T1.e_2 {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                composer.P();
             } else {
-               q1_2.b(AnnouncementPrefs.string(2131362055, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               q1_2.b(AnnouncementPrefs.string(R.string.provider_field_base_url, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -397,7 +398,7 @@ public final class AccountTextLabels extends Lambda implements T1.e_2 {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                composer.P();
             } else {
-               q1_2.b(AnnouncementPrefs.string(2131362058, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               q1_2.b(AnnouncementPrefs.string(R.string.provider_field_model, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -407,7 +408,7 @@ public final class AccountTextLabels extends Lambda implements T1.e_2 {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                composer.P();
             } else {
-               q1_2.b(AnnouncementPrefs.string(2131362059, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               q1_2.b(AnnouncementPrefs.string(R.string.provider_field_api_key, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;

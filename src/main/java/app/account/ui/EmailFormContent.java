@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import app.R;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -152,7 +153,7 @@ public final class EmailFormContent extends Lambda implements T1.e_2 {
                // The header and rows appear only for a non-empty list. A null list value throws
                // here.
                if (!((List) itemsState.getValue()).isEmpty()) {
-                  q1_2.b(AnnouncementPrefs.string(2131361903, composer), null, 0L, 0L, null, x0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                  q1_2.b(AnnouncementPrefs.string(R.string.friend_request_list, composer), null, 0L, 0L, null, x0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                   // This is an unchecked cast. An element that is not a FriendRequestDto fails
                   // when it is assigned to request.
                   for (FriendRequestDto request : (List<FriendRequestDto>) itemsState.getValue()) {

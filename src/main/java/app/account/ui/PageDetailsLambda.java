@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import app.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
@@ -295,7 +296,7 @@ public final class PageDetailsLambda extends Lambda implements Function2 {
                     composer.endReplaceableGroup(false);
                     TextFieldKt.TextField(fourthValue, valueCallback4, fillWidth, false, false, null, DialogKeys.dialogKeyE, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // The hint uses onSurface color and body style and sits below the four fields.
-                    final String stringResource = AnnouncementPrefs.stringResource(2131361843, composer);
+                    final String stringResource = AnnouncementPrefs.stringResource(R.string.provider_form_hint, composer);
                     final AppTypography appTypography = (AppTypography)composer.consume(LocalTypography.key);
                     final ContentColor contentColor = (ContentColor)composer.consume(LocalContentColor.key);
                     TextButtonKt.Text(stringResource, null, contentColor.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.body, composer, 0, 0, 65530);
@@ -395,7 +396,7 @@ public final class PageDetailsLambda extends Lambda implements Function2 {
                             HashCombiner.materialize(0, rowMaterialize, new ComposerHolder(composer), composer, 2058660585);
                             DividerKt.Divider(SizeKt.size(combinedFlow, 18), 0L, 2, 0L, 0, composer, 390, 26);
                             AnnouncementPrefs.Spacer(composer, SizeKt.width(combinedFlow, 10));
-                            TextButtonKt.Text(AnnouncementPrefs.stringResource(2131361800, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            TextButtonKt.Text(AnnouncementPrefs.stringResource(R.string.devices_loading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             HashCombiner.endNode(composer, false, true, false, false);
                             composer.endReplaceableGroup(false);
                         }
@@ -411,7 +412,7 @@ public final class PageDetailsLambda extends Lambda implements Function2 {
                             // An empty list shows a single notice text instead of rows.
                             if (devicesOrEmpty.isEmpty()) {
                                 composer.startReplaceableGroup(525777254);
-                                TextButtonKt.Text(AnnouncementPrefs.stringResource(2131361810, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                TextButtonKt.Text(AnnouncementPrefs.stringResource(R.string.devices_none, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 composer.endReplaceableGroup(false);
                             }
                             else {
@@ -490,7 +491,7 @@ public final class PageDetailsLambda extends Lambda implements Function2 {
                                     // The current device gets a marker in full-width brackets:
                                     // name "phone" becomes "phone（" + marker + "）".
                                     if (deviceInfo.current) {
-                                        deviceLabel = deviceLabel + "（" + AnnouncementPrefs.stringResource(2131361797, composer) + "）";
+                                        deviceLabel = deviceLabel + "（" + AnnouncementPrefs.stringResource(R.string.devices_current, composer) + "）";
                                     }
                                     composer.endReplaceableGroup(false);
                                     final TextStyle labelStyle = ((AppTypography)composer.consume(LocalTypography.key)).label;
