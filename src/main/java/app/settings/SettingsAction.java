@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.internal.Lambda;
-import app.account.ui.CommentSubmitter;
+import app.account.ui.BindEmailSubmitter;
 import app.core.MutableState;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * The bind-email form's bind button (variant 1): loading is set and the old error cleared, then
- * CommentSubmitter binds the email with the code and hands the bound email to onBound.
+ * BindEmailSubmitter binds the email with the code and hands the bound email to onBound.
  */
 public final class SettingsAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
@@ -37,7 +37,7 @@ public final class SettingsAction extends Lambda implements Function0 {
     public final Object invoke() {
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
-        CoroutineLauncher.launch(scope, null, 0, new CommentSubmitter(onBound, email, code, error, loading, null), 3);
+        CoroutineLauncher.launch(scope, null, 0, new BindEmailSubmitter(onBound, email, code, error, loading, null), 3);
         return Unit.INSTANCE;
     }
 }

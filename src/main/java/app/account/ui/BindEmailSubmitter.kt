@@ -5,10 +5,10 @@ import api.Ok
 import app.auth.AuthRepository
 import app.core.MutableState
 
-internal class CommentSubmitter(
-    private val target: (String) -> Unit,
-    private val keyState: MutableState<String>,
-    private val valueState: MutableState<String>,
+internal class BindEmailSubmitter(
+    private val onBound: (String) -> Unit,
+    private val emailState: MutableState<String>,
+    private val codeState: MutableState<String>,
     private val messageState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
     continuation: kotlin.coroutines.Continuation<*>? = null
@@ -17,11 +17,11 @@ internal class CommentSubmitter(
     // Email is trimmed, the code is not.
     when (
         val result = AuthRepository.bindEmail(
-            email = keyState.value.trim(),
-            code = valueState.value
+            email = emailState.value.trim(),
+            code = codeState.value
         )
     ) {
-        is Ok<*> -> target((result.value as app.changelog.Session).email)
+        is Ok<*> -> onBound((result.value as app.changelog.Session).email)
         is Error -> messageState.value = result.message
     }
     // Cleared on both outcomes; the message is left untouched on success.
