@@ -92,7 +92,7 @@ public final class AccountFormAction extends Lambda implements Function0 {
                     mutableState.setValue(Boolean.TRUE);
                     MutableState mutableState2 = (MutableState) busy;
                     CoroutineScope coroutineScope = (CoroutineScope) handler;
-                    CoroutineLauncher.launch(coroutineScope, null, 0, new UpdateProfileAction(func0, input, input2, state2, mutableState2, null), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, 0, new ChangePasswordAction(func0, input, input2, state2, mutableState2, null), 3);
                 }
                 return Unit.INSTANCE;
             }
