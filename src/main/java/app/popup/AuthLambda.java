@@ -9,7 +9,7 @@ import api.FriendRequestDto;
 import app.account.ui.DeleteAccountAction;
 import app.account.ui.LoginSubmitter;
 import app.account.ui.BindEmailCodeSender;
-import app.account.ui.SubmitOrderAction;
+import app.account.ui.RemoveDeviceAction;
 import app.auth.ConversationSync;
 import app.auth.DeviceInfo;
 import kotlin.Unit;
@@ -95,7 +95,7 @@ public final class AuthLambda extends Lambda implements Function0 {
                 return unit;
             case 3:
                 ((MutableState) second).setValue(Boolean.TRUE);
-                CoroutineLauncher.launch((CoroutineScope) first, null, 0, new SubmitOrderAction((DeviceInfo) third, (MutableState) fourth, (MutableState) fifth, (MutableState) second, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) first, null, 0, new RemoveDeviceAction((DeviceInfo) third, (MutableState) fourth, (MutableState) fifth, (MutableState) second, null), 3);
                 return unit;
             case 4:
                 // The code must be exactly 6 characters long. Its content is not checked here.

@@ -5,15 +5,15 @@ import app.changelog.SessionStore
 import app.core.MutableState
 import app.ui2.collectPagingState
 
-internal class SubmitOrderAction(
-    private val order: DeviceInfo,
-    private val keyState: MutableState<String>,
-    private val messageState: MutableState<String>,
+internal class RemoveDeviceAction(
+    private val device: DeviceInfo,
+    private val devicesState: MutableState<String>,
+    private val statusState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
     continuation: kotlin.coroutines.Continuation<*>? = null
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-    val deviceId = order.id
+    val deviceId = device.id
     // Without a session token no removal request is sent; the reload still happens.
     SessionStore.flow.value?.token.let { token ->
         if (token != null) {
@@ -23,7 +23,7 @@ internal class SubmitOrderAction(
         }
     }
     // The list is reloaded whatever the outcome of the removal
-    collectPagingState(draftState = keyState, keyState = messageState)
+    collectPagingState(draftState = devicesState, keyState = statusState)
     // Cleared only after the reload has completed.
     loadingState.value = false
 }
