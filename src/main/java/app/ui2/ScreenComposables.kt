@@ -11,7 +11,7 @@ import app.account.ui.AccountFormContent
 import app.account.ui.AccountMenuAction
 import app.account.ui.CountdownJob
 import app.account.ui.PageDetailsLambda
-import app.account.ui.SaveDraftAction
+import app.account.ui.LoadDevicesAction
 import app.account.ui.EmailFormContent
 import app.account.ui.EmailFormSuspendState
 import app.account.ui.SignOutRunner
@@ -115,7 +115,7 @@ fun showAccountScreen(onBack: T1.a_2, modifier: P.l_2?, composer: D.q_2, changed
             FormScreenContent(loading, scope, first, second, error, Callback { email -> destination.value = "邮箱已绑定：$email"; Unit }).invoke(composer, 0)
         }
         AccountDestination.DEVICES -> {
-            val load: suspend CoroutineScope.() -> Unit = { SaveDraftAction(devices.of(), error.of()) }
+            val load: suspend CoroutineScope.() -> Unit = { LoadDevicesAction(devices.of(), error.of()) }
             D.s_2.d(composer, load, destination.value)
             // The error, else loading, none, or each device with its last time and, unless current,
             // its removal (AuthLambda 3) (PageDetailsLambda's default case).

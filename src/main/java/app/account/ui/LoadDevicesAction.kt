@@ -3,13 +3,13 @@ package app.account.ui
 import app.core.MutableState
 import app.ui2.collectPagingState
 
-internal suspend fun SaveDraftAction(
-    draftState: MutableState<String>,
-    keyState: MutableState<String>
+internal suspend fun LoadDevicesAction(
+    devicesState: MutableState<String>,
+    errorState: MutableState<String>
 ) {
     // Delegates entirely to collectPagingState with the same two states.
     collectPagingState(
-        draftState = draftState,
-        keyState = keyState
+        draftState = devicesState,
+        keyState = errorState
     )
 }
