@@ -8,16 +8,16 @@ import app.settings.NavBarStyle;
 
 /** Restart lambda of NavigationItemLayout: calls it again with the captured arguments. */
 public final class h_2 extends Lambda implements T1.e_2 {
-    public final Tab selected;
-    public final boolean selectedVar;
+    public final Tab tab;
+    public final boolean selected;
     public final NavBarStyle style;
     public final T1.a_2 content;
     public final int changed;
 
-    public h_2(Tab selected, boolean selectedVar, NavBarStyle style, T1.a_2 content, int changed) {
+    public h_2(Tab tab, boolean selected, NavBarStyle style, T1.a_2 content, int changed) {
         super(2);
+        this.tab = tab;
         this.selected = selected;
-        this.selectedVar = selectedVar;
         this.style = style;
         this.content = content;
         this.changed = changed;
@@ -25,7 +25,7 @@ public final class h_2 extends Lambda implements T1.e_2 {
 
     @Override
     public Object l(Object composer, Object changedArg) {
-        NavigationBarItemKt.NavigationItemLayout(selected, selectedVar, style, content, (D.q_2) composer, changed | 1);
+        NavigationBarItemKt.NavigationItemLayout(tab, selected, style, content, (D.q_2) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }
