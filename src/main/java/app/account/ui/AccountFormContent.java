@@ -52,11 +52,11 @@ public final class AccountFormContent extends Lambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                Composer composer = (Composer) obj;
-                Number number = (Number) obj2;
+                Composer composer = (Composer) composerArg;
+                Number number = (Number) changedArg;
                 // The button is redrawn unless the masked bits of the changed flags equal 2 while
                 // the composer is skipping. In that case the previous output is kept.
                 if ((number.intValue() & 11) != 2 || !composer.isSkipping()) {
@@ -64,8 +64,8 @@ public final class AccountFormContent extends Lambda implements Function2 {
                     ContentFrame.ActionButton(
                         new AccountFormAction(
                             (CoroutineScope) handler,
-                            (MutableState) primaryState,
-                            (MutableState) secondaryState,
+                            primaryState,
+                            secondaryState,
                             (MutableState) firstIntState,
                             (MutableState) secondIntState,
                             accountState,
@@ -79,8 +79,8 @@ public final class AccountFormContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer2 = (Composer) obj;
-                Number number2 = (Number) obj2;
+                final Composer composer2 = (Composer) composerArg;
+                Number number2 = (Number) changedArg;
                 if ((number2.intValue() & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -89,23 +89,23 @@ public final class AccountFormContent extends Lambda implements Function2 {
                     final boolean areEqual = !StringsKt.isBlank((String) accountState.getValue());
                     final Integer myInt = (Integer) secondIntState;
                     final Integer myInt2 = (Integer) firstIntState;
-                    final boolean z4 = areEqual && myInt2 != null && myInt != null;
+                    final boolean enabled = areEqual && myInt2 != null && myInt != null;
                     // This group must be closed by endReplaceableGroup before ActionButton is
                     // called.
                     composer2.startReplaceableGroup(1493837423);
                     // The non-short-circuit | makes every changed call run on each pass. The
                     // states are read only when the button is clicked, so text edits need no new
                     // action.
-                    final boolean s101 = composer2.changedInstance((Function6) handler) | composer2.changed(myInt2) | composer2.changed(myInt) | composer2.changed((Integer) extra);
+                    final boolean inputsChanged = composer2.changedInstance((Function6) handler) | composer2.changed(myInt2) | composer2.changed(myInt) | composer2.changed((Integer) extra);
                     Object rememberedValue2 = composer2.rememberedValue();
                     // Recreate the click action only when its inputs changed
-                    if (s101 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (inputsChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
                         // Mapping into the action: accountState becomes the handler's second
                         // argument and secondaryState becomes its last argument.
                         rememberedValue2 = new AccountFormAction(
-                            (MutableState) primaryState,
+                            primaryState,
                             accountState,
-                            (MutableState) secondaryState,
+                            secondaryState,
                             (Function6) handler,
                             (Integer) firstIntState,
                             (Integer) secondIntState,
@@ -115,7 +115,7 @@ public final class AccountFormContent extends Lambda implements Function2 {
                     }
                     final Function0 result = (Function0) rememberedValue2;
                     composer2.endReplaceableGroup(false);
-                    ContentFrame.ActionButton(result, null, z4, null, null, null, null, null, null, ComposableSingletons.content, composer2, 805306368, 506);
+                    ContentFrame.ActionButton(result, null, enabled, null, null, null, null, null, null, ComposableSingletons.content, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
