@@ -130,22 +130,21 @@ public final class PopupLambda extends Lambda implements Callback {
                     TransitionScope other = (TransitionScope) o;
                     Object object;
                     if (((List) ((State) this.fifth).getValue()).contains(other.getInitialState())) {
-                        String str = ((NavBackStackEntry) other.getInitialState()).id;
+                        String initialId = ((NavBackStackEntry) other.getInitialState()).id;
                         Map map = (Map) this.first;
-                        Float f2 = (Float) map.get(str);
-                        float fFloatValue = f2 != null ? f2.floatValue() : 0.0f;
-                        if (f2 == null) {
+                        Float storedZIndex = (Float) map.get(initialId);
+                        float zIndex = storedZIndex != null ? storedZIndex.floatValue() : 0.0f;
+                        if (storedZIndex == null) {
                             map.put(((NavBackStackEntry) other.getInitialState()).id, Float.valueOf(0.0f));
                         }
                         // Moving to a different entry gives the target its source's z-order minus
                         // 1 on pop and plus 1 otherwise. Example: push from 0 stores 1, and
                         // popping back from 1 stores 0. The same id keeps its value.
                         if (!Intrinsics.areEqual(((NavBackStackEntry) other.getTargetState()).id, ((NavBackStackEntry) other.getInitialState()).id)) {
-                            fFloatValue = ((Boolean) ((NavHostState) this.second).isPop.getValue()).booleanValue() ? fFloatValue - 1.0f : fFloatValue + 1.0f;
+                            zIndex = ((Boolean) ((NavHostState) this.second).isPop.getValue()).booleanValue() ? zIndex - 1.0f : zIndex + 1.0f;
                         }
-                        float f = fFloatValue;
-                        map.put(((NavBackStackEntry) other.getTargetState()).id, Float.valueOf(f));
-                        object = new ContentTransform((EnterTransition) ((Callback) this.third).invoke(other), (ExitTransition) ((Callback) this.fourth).invoke(other), f, 8);
+                        map.put(((NavBackStackEntry) other.getTargetState()).id, Float.valueOf(zIndex));
+                        object = new ContentTransform((EnterTransition) ((Callback) this.third).invoke(other), (ExitTransition) ((Callback) this.fourth).invoke(other), zIndex, 8);
                     } else {
                         object = TransitionUtils.togetherWith(EnterTransition.NONE, ExitTransition.NONE);
                     }
@@ -180,8 +179,8 @@ public final class PopupLambda extends Lambda implements Callback {
                     ((MutableState) this.second).setValue(key);
                     Number num = (Integer) ((Map) this.first).get(key);
                     if (num != null) {
-                        int iIntValue = num.intValue();
-                        ScrollToIndexTask task = new ScrollToIndexTask((ListScrollState) this.fourth, iIntValue, (MutableBoolState) this.fifth, null);
+                        int index = num.intValue();
+                        ScrollToIndexTask task = new ScrollToIndexTask((ListScrollState) this.fourth, index, (MutableBoolState) this.fifth, null);
                         CoroutineLauncher.launch((CoroutineScope) this.third, null, 0, task, 3);
                     }
                     return Unit.INSTANCE;
