@@ -7,7 +7,7 @@ import app.changelog.LanguageStore
 import app.changelog.ListSwipeStore
 import app.changelog.SessionStore
 import app.changelog.SettingsFlagStore
-import app.changelog.ThemeStore
+import app.changelog.NavBarStyleStore
 import app.chat.ChatStore
 import app.chat.db.ChatDatabase
 import app.chat2.HomeChatState
@@ -52,13 +52,13 @@ object AppStores {
         AnnouncementPrefs.preferences = prefs("announcements")
         val settings = prefs("settings")
         LanguageStore.prefs = settings
-        ThemeStore.prefs = settings
+        NavBarStyleStore.prefs = settings
         ListSwipeStore.prefs = settings
         SettingsFlagStore.prefs = settings
         // The settings chosen on the settings screen, as it saved them (names of the enum values).
         ListSwipeStore.value.value = settings.getString("list_swipe_mode", null)
             ?.let { name -> ItemState.entries.firstOrNull { it.name == name } } ?: ItemState.LIST_SWIPE
-        ThemeStore.value.value = settings.getString("nav_bar_style", null)
+        NavBarStyleStore.value.value = settings.getString("nav_bar_style", null)
             ?.let { name -> NavBarStyle.entries.firstOrNull { it.name == name } } ?: NavBarStyle.DEFAULT
 
         val providers = prefs("ai_providers")

@@ -152,7 +152,7 @@ public final class ChatComposablesKt {
         D.a0_2 pagerScroll = c1.s_2.state(c, 0f);
         D.a0_2 homeVisits = c1.s_2.state(c, 0);
         D.a0_2 wasOnHome = c1.s_2.state(c, Boolean.FALSE);
-        D.a0_2 navBarStyle = (D.a0_2) D.s_2.w(app.changelog.ThemeStore.flow, c);
+        D.a0_2 navBarStyle = (D.a0_2) D.s_2.w(app.changelog.NavBarStyleStore.flow, c);
         D.a0_2 checkState = (D.a0_2) D.s_2.w(viewModel.getCheckStateFlow(), c);
         D.a0_2 serverState = (D.a0_2) D.s_2.w(viewModel.getServerStateFlow(), c);
         D.s_2.d(c, new app.navbar.CountHomeVisit(currentPage, wasOnHome, homeVisits, null), currentPage.getValue());
@@ -336,10 +336,10 @@ public final class ChatComposablesKt {
             app.changelog.ListSwipeStore.prefs.edit().putString("list_swipe_mode", ((Enum<?>) mode).name()).apply();
             return Unit.INSTANCE;
         }).l(composer, 0);
-        D.W0_2 navBarStyle = D.s_2.w(app.changelog.ThemeStore.flow, composer);
+        D.W0_2 navBarStyle = D.s_2.w(app.changelog.NavBarStyleStore.flow, composer);
         new B.w_2((T1.c_2) style -> {
-            app.changelog.ThemeStore.value.setValue(style);
-            app.changelog.ThemeStore.prefs.edit().putString("nav_bar_style", ((Enum<?>) style).name()).apply();
+            app.changelog.NavBarStyleStore.value.setValue(style);
+            app.changelog.NavBarStyleStore.prefs.edit().putString("nav_bar_style", ((Enum<?>) style).name()).apply();
             return Unit.INSTANCE;
         }, 3, navBarStyle.getValue()).l(composer, 0);
         app.settings.ComposableLambdaHolder.schedulerTitle.l(composer, 0);

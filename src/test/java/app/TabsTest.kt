@@ -23,7 +23,7 @@ class TabsTest {
     @After
     fun settingsAgain() {
         ListSwipeStore.value.value = ItemState.LIST_SWIPE
-        app.changelog.ThemeStore.value.value = app.settings.NavBarStyle.DEFAULT
+        app.changelog.NavBarStyleStore.value.value = app.settings.NavBarStyle.DEFAULT
     }
 
     private fun signedIn() {
@@ -76,11 +76,11 @@ class TabsTest {
         signedIn()
         assertEquals("消息", firstItem().allText())
         assertEquals(emptyList<String>(), icons(firstItem()))
-        app.changelog.ThemeStore.value.value = app.settings.NavBarStyle.C
+        app.changelog.NavBarStyleStore.value.value = app.settings.NavBarStyle.C
         screen.idle()
         assertEquals("", firstItem().allText())
         assertEquals(listOf("ic_tab_home_selected"), icons(firstItem()))
-        app.changelog.ThemeStore.value.value = app.settings.NavBarStyle.D
+        app.changelog.NavBarStyleStore.value.value = app.settings.NavBarStyle.D
         screen.idle()
         assertEquals("消息", firstItem().allText())
         assertEquals(listOf("ic_tab_home_selected"), icons(firstItem()))

@@ -1,6 +1,6 @@
 package app.settings;
 
-/** How the bottom bar shows its tabs (ThemeStore holds it). */
+/** How the bottom bar shows its tabs (NavBarStyleStore holds it). */
 public enum NavBarStyle {
     DEFAULT,
     C,

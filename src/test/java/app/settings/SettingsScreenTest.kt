@@ -4,7 +4,7 @@ import android.os.Looper
 import app.AppStores
 import app.changelog.ItemState
 import app.changelog.ListSwipeStore
-import app.changelog.ThemeStore
+import app.changelog.NavBarStyleStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import testing.Backend
@@ -57,7 +57,7 @@ class SettingsScreenTest {
     /** The stores start again from what was saved, as at the next start of the app. */
     private fun restartStores() {
         ListSwipeStore.value.value = ItemState.LIST_SWIPE
-        ThemeStore.value.value = NavBarStyle.DEFAULT
+        NavBarStyleStore.value.value = NavBarStyle.DEFAULT
         AppStores.init(context)
     }
 
@@ -92,14 +92,14 @@ class SettingsScreenTest {
         assertEquals(true, checked("仅文字"))
         row("仅图标").onClick.invoke()
         idle()
-        assertEquals(NavBarStyle.C, ThemeStore.flow.value)
+        assertEquals(NavBarStyle.C, NavBarStyleStore.flow.value)
         assertEquals(listOf(false, true, false), listOf("仅文字", "仅图标", "图标和文字").map { checked(it) })
         restartStores()
-        assertEquals(NavBarStyle.C, ThemeStore.flow.value)
+        assertEquals(NavBarStyle.C, NavBarStyleStore.flow.value)
         row("图标和文字").onClick.invoke()
         idle()
         assertEquals(true, checked("图标和文字"))
         restartStores()
-        assertEquals(NavBarStyle.D, ThemeStore.flow.value)
+        assertEquals(NavBarStyle.D, NavBarStyleStore.flow.value)
     }
 }

@@ -8,7 +8,7 @@ import g2.y_2;
 
 import app.settings.NavBarStyle;
 
-public abstract class ThemeStore {
+public abstract class NavBarStyleStore {
     public static final L_2 value;
     public static final t_2 flow;
     public static SharedPreferences prefs;
