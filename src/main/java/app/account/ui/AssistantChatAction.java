@@ -23,16 +23,16 @@ import java.util.NoSuchElementException;
  */
 public final class AssistantChatAction extends Lambda implements T1.f_2 {
     public final int variant;
-    public final a0_2 $nameState;
+    public final a0_2 $flagState;
 
-    public AssistantChatAction(a0_2 nameState, int variant) {
+    public AssistantChatAction(a0_2 flagState, int variant) {
         super(3);
         this.variant = variant;
-        this.$nameState = nameState;
+        this.$flagState = flagState;
     }
 
     /**
-     * In variant 0 the icon and the label are both chosen from the same Boolean in $nameState.
+     * In variant 0 the icon and the label are both chosen from the same Boolean in $flagState.
      * Variants 2 and 3 read that state through ScreenComposables.readFlag instead.
      */
     @Override
@@ -43,8 +43,8 @@ public final class AssistantChatAction extends Lambda implements T1.f_2 {
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter((app.layout.T_2) first, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
-                    int icon = ((Boolean) this.$nameState.getValue()).booleanValue() ? 2130968626 : 2130968625;
-                    String stringResource = AnnouncementPrefs.stringResource(((Boolean) this.$nameState.getValue()).booleanValue() ? 2131361969 : 2131361972, composer);
+                    int icon = ((Boolean) this.$flagState.getValue()).booleanValue() ? 2130968626 : 2130968625;
+                    String stringResource = AnnouncementPrefs.stringResource(((Boolean) this.$flagState.getValue()).booleanValue() ? 2131361969 : 2131361972, composer);
                     AnnouncementPrefs.AnnouncementIcon(icon, stringResource, null, 20, ((B.D_2) composer.m(B.F_2.a)).s, composer, 3072, 4);
                 } else {
                     composer.P();
@@ -56,7 +56,7 @@ public final class AssistantChatAction extends Lambda implements T1.f_2 {
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter((app.layout.T_2) first, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
-                    String stringResource = AnnouncementPrefs.stringResource(((Boolean) this.$nameState.getValue()).booleanValue() ? 2131361973 : 2131361963, composer);
+                    String stringResource = AnnouncementPrefs.stringResource(((Boolean) this.$flagState.getValue()).booleanValue() ? 2131361973 : 2131361963, composer);
                     q1_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
@@ -69,7 +69,7 @@ public final class AssistantChatAction extends Lambda implements T1.f_2 {
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
-                    String stringResource = AnnouncementPrefs.stringResource(ScreenComposables.readFlag(this.$nameState) ? 2131362063 : 2131362062, composer);
+                    String stringResource = AnnouncementPrefs.stringResource(ScreenComposables.readFlag(this.$flagState) ? 2131362063 : 2131362062, composer);
                     q1_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
@@ -81,7 +81,7 @@ public final class AssistantChatAction extends Lambda implements T1.f_2 {
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter((app.layout.T_2) first, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
-                    String stringResource = AnnouncementPrefs.stringResource(ScreenComposables.readFlag(this.$nameState) ? 2131362056 : 2131362050, composer);
+                    String stringResource = AnnouncementPrefs.stringResource(ScreenComposables.readFlag(this.$flagState) ? 2131362056 : 2131362050, composer);
                     q1_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
@@ -126,7 +126,7 @@ public final class AssistantChatAction extends Lambda implements T1.f_2 {
                 while (true) {
                     if (!listIterator.hasNext()) {
                         // If the new id is missing after the refresh, this throws. startSync then
-                        // does not run and $nameState stays unchanged.
+                        // does not run and $flagState stays unchanged.
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     Contact contact = (Contact) listIterator.next();
@@ -137,7 +137,7 @@ public final class AssistantChatAction extends Lambda implements T1.f_2 {
                 ChatSyncManager chatSyncManager = ChatSyncManager.INSTANCE;
                 ChatSyncManager.startSync();
                 // Reset only after the contact is confirmed present in the list.
-                this.$nameState.setValue(Boolean.FALSE);
+                this.$flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }
