@@ -9,7 +9,7 @@ import app.contacts.ContactComponents;
 import app.ui2.ScreenComposables;
 
 /**
- * Shared lambda for five composables with the same parameter list. switching 0 calls
+ * Shared lambda for five composables with the same parameter list. Variant 0 calls
  * SettingsScreen, 1 showAccountScreen, 2 AnnouncementBanner, 3 AvatarItem, and any other value
  * ChatFooter.
  */
@@ -18,11 +18,11 @@ public final class ButtonContentLambda extends Lambda implements T1.e_2 {
     public final int $$default;
     public final P.l_2 $modifier;
     public final T1.a_2 content;
-    public final int switching;
+    public final int variant;
 
-    public ButtonContentLambda(T1.a_2 content, P.l_2 modifier, int changed, int defaults, int switching) {
+    public ButtonContentLambda(T1.a_2 content, P.l_2 modifier, int changed, int defaults, int variant) {
         super(2);
-        this.switching = switching;
+        this.variant = variant;
         this.content = content;
         this.$modifier = modifier;
         this.$$changed = changed;
@@ -36,10 +36,9 @@ public final class ButtonContentLambda extends Lambda implements T1.e_2 {
      */
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        int variant = this.switching;
         D.q_2 composer = (D.q_2) composerArg;
         ((Number) changedArg).intValue();
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 int changed = D.s_2.U(this.$$changed | 1);
                 T1.a_2 content = this.content;
