@@ -2,15 +2,16 @@ package app.changelog;
 
 import android.content.SharedPreferences;
 
-import g2.L_2;
-import g2.t_2;
-import g2.y_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class ListSwipeStore {
     /**
      * Starts as ItemState.LIST_SWIPE, and prefs stays null until it is assigned.
      */
-    public static final L_2 value = y_2.b(ItemState.LIST_SWIPE);
-    public static final t_2 flow = new t_2(value);
+    public static final MutableStateFlow value = StateFlowKt.MutableStateFlow(ItemState.LIST_SWIPE);
+    public static final StateFlow flow = FlowKt.asStateFlow(value);
     public static SharedPreferences prefs;
 }

@@ -5,9 +5,10 @@ import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
 
-import g2.L_2;
-import g2.t_2;
-import g2.y_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.security.InvalidKeyException;
 import java.security.KeyStore;
@@ -28,14 +29,14 @@ import org.json.JSONObject;
  * encrypted JSON under session_blob.
  */
 public abstract class SessionStore {
-    public static final L_2<Session> value;
-    public static final t_2<Session> flow;
-    public static final t_2<Session> currentSession;
+    public static final MutableStateFlow<Session> value;
+    public static final StateFlow<Session> flow;
+    public static final StateFlow<Session> currentSession;
     public static SharedPreferences prefs;
 
     static {
-        value = y_2.b(null);
-        flow = new t_2<>(value);
+        value = StateFlowKt.MutableStateFlow(null);
+        flow = FlowKt.asStateFlow(value);
         currentSession = flow;
     }
 
@@ -54,7 +55,7 @@ public abstract class SessionStore {
                 }
             }
         }
-        value.j(null);
+        value.setValue(null);
     }
 
     /**
@@ -73,7 +74,7 @@ public abstract class SessionStore {
             cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, encoded, 0, 12));
             JSONObject json = new JSONObject(new String(cipher.doFinal(encoded, 12, encoded.length - 12), Charsets.UTF_8));
             Integer days = json.has("emailRequiredDays") ? json.getInt("emailRequiredDays") : null;
-            value.j(new Session(json.getString("token"), json.getLong("userId"), json.optString("email"), json.optString("nickname"), json.optString("zhijianId"), json.optString("emailRequiredBy"), days, json.optBoolean("emailBindWarning"), json.optString("accountStatus", "active")));
+            value.setValue(new Session(json.getString("token"), json.getLong("userId"), json.optString("email"), json.optString("nickname"), json.optString("zhijianId"), json.optString("emailRequiredBy"), days, json.optBoolean("emailBindWarning"), json.optString("accountStatus", "active")));
         } catch (Exception e) {
             preferences.edit().remove("session_blob").apply();
         }
@@ -153,7 +154,7 @@ public abstract class SessionStore {
             }
             // value is updated whether the blob was written, removed or left untouched because
             // prefs is null.
-            value.j(session);
+            value.setValue(session);
         } catch (Throwable th) {
             // JSONException and anything else reach the caller unchecked.
             throw sneakyThrow(th);

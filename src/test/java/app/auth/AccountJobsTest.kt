@@ -148,7 +148,7 @@ class AccountJobsTest {
     fun sessionSurvivesRestart() {
         val session = signedUp()
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE)
-        SessionStore.value.j(null)
+        SessionStore.value.value = null
         SessionStore.load(prefs)
         assertEquals(session, SessionStore.flow.value)
     }
