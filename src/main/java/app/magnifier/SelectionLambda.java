@@ -141,7 +141,7 @@ public final class SelectionLambda extends Lambda implements Function3 {
                             // Pixel x-centres of the tabs, spread evenly over the available width
                             float availableWidth = scope.getMaxWidth();
                             float defaultHeight = NavigationBarItemKt.ContainerHeight;
-                            int tabCount = Tab.ENTRIES.getSize();
+                            int tabCount = Tab.ENTRIES.size();
                             boolean infinite = Float.isInfinite(availableWidth);
                             float itemWidth = NavigationBarItemKt.ItemWidth;
                             // An infinite or NaN width falls back to exactly tabCount item widths,

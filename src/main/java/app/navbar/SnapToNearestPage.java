@@ -3,7 +3,7 @@ package app.navbar;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.enums.EntryList;
+import kotlin.enums.EnumEntries;
 import app.functions.Action0;
 import app.runtime.FloatHolder;
 import app.runtime.MutableValue;
@@ -29,7 +29,7 @@ public final class SnapToNearestPage extends Lambda implements Action0 {
         // A negative scroll moves to the next ordinal and a positive one to the previous. With
         // $snapDistance 300, a scroll of -320 on ordinal 1 gives 2, and 150 stays on 1.
         int iOrdinal = this.$pagerScroll.getFloat() <= -this.$snapDistance ? ((Tab) this.$pageState.getValue()).ordinal() + 1 : this.$pagerScroll.getFloat() >= this.$snapDistance ? ((Tab) this.$pageState.getValue()).ordinal() - 1 : ((Tab) this.$pageState.getValue()).ordinal();
-        EntryList entries = Tab.entries;
+        EnumEntries entries = Tab.entries;
         // An ordinal past either end gives null, so swiping beyond the first or last tab keeps the
         // current tab.
         Tab appTab = (Tab) (iOrdinal >= 0 && iOrdinal <= CollectionsKt.getLastIndex(entries) ? entries.get(iOrdinal) : null);

@@ -1,7 +1,8 @@
 package app.navbar;
 
 import app.R;
-import app.enums.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The main route's tabs, in bar order (the first commit also names them AppTab and NavTab): HOME
@@ -15,8 +16,8 @@ public enum Tab implements app.tabs.NavBarItem {
     MOMENTS(R.string.tab_moments, R.drawable.ic_tab_moments, R.drawable.ic_tab_moments_selected),
     OPTIONS(R.string.tab_options, R.drawable.ic_tab_options, R.drawable.ic_tab_options_selected);
 
-    public static final EntryList<Tab> entries = new EntryList<>(values());
-    public static final EntryList<Tab> ENTRIES = entries;
+    public static final EnumEntries<Tab> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<Tab> ENTRIES = entries;
 
     public final int labelRes;
     public final int icon;
