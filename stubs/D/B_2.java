@@ -2,11 +2,11 @@
 // of rememberCoroutineScope, cancelled when it leaves the composition.
 package D;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class B_2 implements AutoCloseable, d2.w_2, app.coroutine.CoroutineScope, app.coroutines.CoroutineScope,
-        coroutines.CoroutineScope {
+public final class B_2 implements AutoCloseable, CoroutineScope {
     public final B_2 i = this;
     final CoroutineContext context;
 

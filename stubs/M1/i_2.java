@@ -1,6 +1,6 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (b is create,
 // t is invokeSuspend, l is invoke); launched as a suspend block, its body runs with the launch's
-// scope and continuation seen as a d2.w_2 and a Continuation. The bodies the files give never suspend.
+// scope and continuation. The bodies the files give never suspend.
 package M1;
 
 import kotlin.coroutines.Continuation;
@@ -31,18 +31,6 @@ public abstract class i_2 implements functions.Function2, Continuation {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        kotlin.coroutines.Continuation launched = (kotlin.coroutines.Continuation) continuation;
-        kotlinx.coroutines.CoroutineScope outer = (kotlinx.coroutines.CoroutineScope) scope;
-        return l(outer instanceof d2.w_2 ? outer : (d2.w_2) outer::getCoroutineContext, launched instanceof Continuation ? launched : new Continuation() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return launched.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                launched.resumeWith(result);
-            }
-        });
+        return l(scope, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package c1;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import D.a0_2;
@@ -29,7 +30,7 @@ public final class e_2 {
         a0_2 sending = s_2.state(composer, Boolean.FALSE);
         a0_2 step = s_2.state(composer, 1);
         a0_2 cooldown = s_2.state(composer, 0);
-        d2.w_2 scope = s_2.scope(composer);
+        CoroutineScope scope = s_2.scope(composer);
         D.s_2.d(composer, new ResendCooldownTicker(cooldown, null), cooldown.getIntValue());
         boolean idle = !(Boolean) sending.getValue();
         s_2.text(composer, "注册");

@@ -1,5 +1,6 @@
 package c1;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import D.a0_2;
 
@@ -27,7 +28,7 @@ public final class s_2 {
         a0_2 message = state(composer, null);
         a0_2 sending = state(composer, Boolean.FALSE);
         a0_2 cooldown = state(composer, 0);
-        d2.w_2 scope = scope(composer);
+        CoroutineScope scope = scope(composer);
         D.s_2.d(composer, new VerifyCooldownTicker(cooldown, null), cooldown.getIntValue());
         text(composer, "登录");
         field(composer, "邮箱或指尖账号", account);
@@ -40,7 +41,7 @@ public final class s_2 {
                 password, code, error, sending));
         int wait = cooldown.getIntValue();
         button(composer, wait > 0 ? "重新发送 (" + wait + ")" : "发送验证码", idle && wait == 0,
-                new AccountFormAction((app.coroutine.CoroutineScope) scope, account, password, error, sending,
+                new AccountFormAction(scope, account, password, error, sending,
                         message, cooldown, 2));
         button(composer, "注册账号", true, onRegister);
         button(composer, "忘记密码", true, onForgotPassword);
@@ -56,7 +57,7 @@ public final class s_2 {
         return (a0_2) value;
     }
 
-    public static d2.w_2 scope(D.q_2 composer) {
+    public static CoroutineScope scope(D.q_2 composer) {
         Object holder = composer.K();
         if (holder == D.k_2.a) {
             holder = new D.B_2(D.s_2.A(composer));

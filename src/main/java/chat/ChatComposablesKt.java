@@ -1,5 +1,6 @@
 package chat;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class ChatComposablesKt {
         c.U(target.id.hashCode());
         String draft = app.chat.ChatStore.drafts.get(target.id);
         D.a0_2 input = c1.s_2.state(c, draft != null ? draft : "");
-        d2.w_2 scope = c1.s_2.scope(c);
+        CoroutineScope scope = c1.s_2.scope(c);
         Object held = c.K();
         if (held == D.k_2.a) {
             held = new snapshots.MessageList<app.chat.ChatMessage>();

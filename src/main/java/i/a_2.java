@@ -1,5 +1,6 @@
 package i;
 
+import kotlinx.coroutines.CoroutineScope;
 import D.a0_2;
 
 import app.account.ui.AccountFormAction;
@@ -22,7 +23,7 @@ public final class a_2 {
         a0_2 message = s_2.state(composer, null);
         a0_2 sending = s_2.state(composer, Boolean.FALSE);
         a0_2 cooldown = s_2.state(composer, 0);
-        d2.w_2 scope = s_2.scope(composer);
+        CoroutineScope scope = s_2.scope(composer);
         D.s_2.d(composer, new PasswordCooldownTicker(cooldown, null), cooldown.getIntValue());
         boolean idle = !(Boolean) sending.getValue();
         s_2.text(composer, "找回密码");
@@ -34,7 +35,7 @@ public final class a_2 {
         s_2.field(composer, "新密码", newPassword);
         s_2.text(composer, (String) error.getValue());
         s_2.text(composer, (String) message.getValue());
-        s_2.button(composer, "重置密码", idle, new AccountFormAction((app.coroutine.CoroutineScope) scope, email, code,
+        s_2.button(composer, "重置密码", idle, new AccountFormAction(scope, email, code,
                 newPassword, error, sending, message, 1));
         s_2.button(composer, "返回登录", true, onBack);
         composer.v();

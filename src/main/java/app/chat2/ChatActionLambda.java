@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class ChatActionLambda extends Lambda implements T1.a_2 {
     public final int action;
     public final T1.a_2 inner;
-    public final d2.w_2 scope;
+    public final CoroutineScope scope;
     public final D.a0_2 visibility;
     public final T1.a_2 onDismiss;
     public final D.e0_2 pinEffect;
@@ -19,7 +20,7 @@ public final class ChatActionLambda extends Lambda implements T1.a_2 {
     /**
      * action is the last parameter but is stored first; it alone picks the branch in f.
      */
-    public ChatActionLambda(T1.a_2 inner, d2.w_2 scope, D.a0_2 visibility,
+    public ChatActionLambda(T1.a_2 inner, CoroutineScope scope, D.a0_2 visibility,
                             T1.a_2 onDismiss, D.e0_2 pinEffect, D.e0_2 muteEffect, int action) {
         super(0);
         this.action     = action;
@@ -46,7 +47,7 @@ public final class ChatActionLambda extends Lambda implements T1.a_2 {
             case 1: {
                 this.inner.f();
                 D.e0_2 muteState = this.muteEffect;
-                d2.w_2 launchScope = this.scope;
+                CoroutineScope launchScope = this.scope;
                 D.a0_2 visibleState = this.visibility;
                 T1.a_2 dismiss = this.onDismiss;
                 D.e0_2 pinState = this.pinEffect;
@@ -58,7 +59,7 @@ public final class ChatActionLambda extends Lambda implements T1.a_2 {
             case 2: {
                 this.inner.f();
                 D.e0_2 muteState = this.muteEffect;
-                d2.w_2 launchScope = this.scope;
+                CoroutineScope launchScope = this.scope;
                 D.a0_2 visibleState = this.visibility;
                 T1.a_2 dismiss = this.onDismiss;
                 D.e0_2 pinState = this.pinEffect;
@@ -70,7 +71,7 @@ public final class ChatActionLambda extends Lambda implements T1.a_2 {
             default: {
                 this.inner.f();
                 D.e0_2 muteState = this.muteEffect;
-                d2.w_2 launchScope = this.scope;
+                CoroutineScope launchScope = this.scope;
                 D.a0_2 visibleState = this.visibility;
                 T1.a_2 dismiss = this.onDismiss;
                 D.e0_2 pinState = this.pinEffect;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -12,13 +13,13 @@ public final class ConversationSyncEffect extends M1.i_2 implements T1.e_2 {
     public final boolean pinned;
     public final D.a0_2 visibleState;
     public final D.e0_2 summaryState;
-    public final d2.w_2 session;
+    public final CoroutineScope session;
     public final D.a0_2 stateFlow;
     public final T1.a_2 onRefresh;
     public final D.e0_2 lastResult;
 
     public ConversationSyncEffect(boolean hidden, boolean pinned, D.a0_2 visibleState, D.e0_2 summaryState,
-                                  d2.w_2 session, D.a0_2 stateFlow, T1.a_2 onRefresh, D.e0_2 lastResult,
+                                  CoroutineScope session, D.a0_2 stateFlow, T1.a_2 onRefresh, D.e0_2 lastResult,
                                   Continuation continuation) {
         super(2, continuation);
         this.hidden      = hidden;
@@ -38,7 +39,7 @@ public final class ConversationSyncEffect extends M1.i_2 implements T1.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        ConversationSyncEffect effect = (ConversationSyncEffect) b((Continuation) obj2, (d2.w_2) obj);
+        ConversationSyncEffect effect = (ConversationSyncEffect) b((Continuation) obj2, (CoroutineScope) obj);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.t(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ public final class DismissIndicatorEffect extends M1.i_2 implements T1.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        DismissIndicatorEffect effect = (DismissIndicatorEffect) b((Continuation) obj2, (d2.w_2) obj);
+        DismissIndicatorEffect effect = (DismissIndicatorEffect) b((Continuation) obj2, (CoroutineScope) obj);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.t(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -34,7 +35,7 @@ public final class ResetStatesAction extends M1.i_2 implements T1.e_2 {
 
     @Override
     public final Object l(Object scopeArg, Object continuationArg) {
-        d2.w_2 scope = (d2.w_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         ResetStatesAction action = (ResetStatesAction) b((Continuation) continuationArg, scope);
         kotlin.Unit unit = Unit.INSTANCE;
         action.t(unit);

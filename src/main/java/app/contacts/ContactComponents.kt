@@ -1,5 +1,6 @@
 package app.contacts
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -356,7 +357,7 @@ fun ContactsScreen(
             },
             title = { Text(stringResource(R.string.add_friend)) },
             text = {
-                EmailFormContent(account as D.a0_2, scope as d2.w_2, friendError as D.a0_2, incoming as D.a0_2, T1.a_2 { Unit }, 1)
+                EmailFormContent(account as D.a0_2, scope as CoroutineScope, friendError as D.a0_2, incoming as D.a0_2, T1.a_2 { Unit }, 1)
                     .l(androidx.compose.runtime.currentComposer, 0)
             },
         )

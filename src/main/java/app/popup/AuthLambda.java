@@ -23,7 +23,7 @@ import app.contacts.FriendRequestAction;
 import app.core.MutableBoolState;
 import app.core.MutableState;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -23,7 +23,7 @@ import app.core.MutableBoolState;
 import app.core.MutableState;
 import app.core.State;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Callback;
 import app.functions.Function0;
 import app.geometry.Rect;

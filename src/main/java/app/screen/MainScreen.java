@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -166,7 +167,7 @@ public abstract class MainScreen {
                 scopeHolder = canceller;
             }
             composer.t(false);
-            d2.w_2 coroutineScope = ((D.B_2) scopeHolder).i;
+            CoroutineScope coroutineScope = ((D.B_2) scopeHolder).i;
             // Four states are remembered once each: the message list, the request list, a
             // prompt-dismissed flag starting false, and a pending navigation starting null.
             Object messageHolder = D.l_2.g(-177466027, composer, false);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import app.account.ui.BindEmailSubmitter;
 import app.core.MutableState;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Callback;
 import app.functions.Function0;
 import kotlin.Unit;

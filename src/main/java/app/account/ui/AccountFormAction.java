@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 import app.core.MutableBoolState;
 import app.core.MutableState;
 import app.coroutine.CoroutineLauncher;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;

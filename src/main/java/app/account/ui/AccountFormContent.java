@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.MutableState;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.jobs.ComposableSingletons;
 import app.ui.screens.ContentFrame;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.account.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Lambda
 import api.ApiClient
 import api.Error
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
  * then leaves items; a failure's message goes to error.
  */
 class EmailFormAction(
-    private val scope: d2.w_2,
+    private val scope: CoroutineScope,
     private val second: Any,
     private val third: D.a0_2,
     private val fourth: D.a0_2,

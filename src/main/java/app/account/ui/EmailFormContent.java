@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.R;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ import java.util.List;
 public final class EmailFormContent extends Lambda implements T1.e_2 {
    public final int kind;
    public final a0_2 text;
-   public final d2.w_2 scope;
+   public final CoroutineScope scope;
    public final a0_2 errorMessage;
    public final a0_2 items;
    public final T1.a_2 onAction;
@@ -42,7 +43,7 @@ public final class EmailFormContent extends Lambda implements T1.e_2 {
     * Both kinds use the same fields. In kind 0, text holds a Boolean; in the other kind it holds a
     * String. The kind must match what the state holds, or the cast fails.
     */
-   public EmailFormContent(a0_2 text, d2.w_2 scope, a0_2 errorMessage, a0_2 items, T1.a_2 onAction, int kind) {
+   public EmailFormContent(a0_2 text, CoroutineScope scope, a0_2 errorMessage, a0_2 items, T1.a_2 onAction, int kind) {
       super(2);
       this.kind = kind;
       this.text = text;
@@ -67,7 +68,7 @@ public final class EmailFormContent extends Lambda implements T1.e_2 {
                boolean enabled = !(Boolean) this.text.getValue();
                a0_2 textState = this.text;
                T1.a_2 action = this.onAction;
-               d2.w_2 coroutineScope = this.scope;
+               CoroutineScope coroutineScope = this.scope;
                a0_2 errorState = this.errorMessage;
                a0_2 itemsState = this.items;
                V_2.g(new AuthLambda(coroutineScope, errorState, itemsState, textState, action), null, enabled, null, null, null, null, null, null, SaveableKeys.saveableKeyU, composer, 805306368, 506);
@@ -135,7 +136,7 @@ public final class EmailFormContent extends Lambda implements T1.e_2 {
                k0_2.a(value, onValueChange, fillModifier, false, false, null, ButtonLambdas.textFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                // Submit is enabled only while StringsKt.isBlank is false for the current text.
                boolean notBlank = !StringsKt.isBlank((String) textState.getValue());
-               d2.w_2 coroutineScope = this.scope;
+               CoroutineScope coroutineScope = this.scope;
                a0_2 errorState = this.errorMessage;
                a0_2 itemsState = this.items;
                V_2.g(new EmailFormAction(coroutineScope, textState, errorState, itemsState, 3), null, notBlank, null, null, null, null, null, null, ButtonLambdas.textButtonNinth, composer, 805306368, 506);

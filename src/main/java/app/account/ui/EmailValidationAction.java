@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ public final class EmailValidationAction extends Lambda implements T1.a_2 {
     public final a0_2 $errorState;
     public final a0_2 $passwordState;
     public final a0_2 $sendingState;
-    public final d2.w_2 $scope;
+    public final CoroutineScope $scope;
 
-    public EmailValidationAction(boolean allowEmptyCode, d2.w_2 scope, a0_2 emailState, a0_2 passwordState, a0_2 codeState, a0_2 errorState, a0_2 sendingState) {
+    public EmailValidationAction(boolean allowEmptyCode, CoroutineScope scope, a0_2 emailState, a0_2 passwordState, a0_2 codeState, a0_2 errorState, a0_2 sendingState) {
         super(0);
         this.$allowEmptyCode = allowEmptyCode;
         this.$scope = scope;

@@ -15,7 +15,7 @@ import app.auth.DeviceInfo;
 import kotlin.Unit;
 import chat.AnnouncementPrefs;
 import composables.ComposableLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function2;
 import input.TextFieldState;

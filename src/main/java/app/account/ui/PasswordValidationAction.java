@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,9 +24,9 @@ public final class PasswordValidationAction extends Lambda implements T1.a_2 {
     public final a0_2 $sendingState;
     public final a0_2 $hintState;
     public final a0_2 $nickState;
-    public final d2.w_2 $scope;
+    public final CoroutineScope $scope;
 
-    public PasswordValidationAction(boolean allowEmptyEmail, d2.w_2 scope, a0_2 emailState, a0_2 nickState, a0_2 passwordState, a0_2 confirmState, a0_2 errorState, a0_2 sendingState, a0_2 inviteState, f0_2 stepState, f0_2 cooldownState, a0_2 hintState) {
+    public PasswordValidationAction(boolean allowEmptyEmail, CoroutineScope scope, a0_2 emailState, a0_2 nickState, a0_2 passwordState, a0_2 confirmState, a0_2 errorState, a0_2 sendingState, a0_2 inviteState, f0_2 stepState, f0_2 cooldownState, a0_2 hintState) {
         super(0);
         this.$allowEmptyEmail = allowEmptyEmail;
         this.$scope = scope;

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import D.a0_2;
@@ -16,9 +17,9 @@ public final class SendCodeAction extends Lambda implements T1.a_2 {
     public final a0_2 $messageState;
     public final f0_2 $cooldownState;
     public final a0_2 $emailState;
-    public final d2.w_2 $scope;
+    public final CoroutineScope $scope;
 
-    public SendCodeAction(d2.w_2 scope, a0_2 sendingState, a0_2 errorState, a0_2 messageState, a0_2 emailState, f0_2 cooldownState, int variant) {
+    public SendCodeAction(CoroutineScope scope, a0_2 sendingState, a0_2 errorState, a0_2 messageState, a0_2 emailState, f0_2 cooldownState, int variant) {
         super(0);
         this.variant = variant;
         this.$scope = scope;

@@ -61,7 +61,7 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaHolder;
 import kotlin.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.FillElement;

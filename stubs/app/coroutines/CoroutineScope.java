@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under another readable name (home: D.B_2).
-package app.coroutines;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
