@@ -292,7 +292,7 @@ fun ContactsScreen(
                 // This index entry is drawn as an icon rather than as text.
                 if (letter == "\u2605") {
                     Icon(
-                        painter = painterResource(2130968621),
+                        painter = painterResource(R.drawable.ic_star),
                         contentDescription = null,
                         modifier = Modifier.size(36.dp),
                         tint = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -621,14 +621,14 @@ fun SectionHeader(
     ) {
         if (section is ContactSection.Starred) {
             Icon(
-                painter = painterResource(2130968621),
+                painter = painterResource(R.drawable.ic_star),
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
                 tint = MaterialTheme.colorScheme.onSurfaceVariant,
             )
             Spacer(Modifier.width(4.dp))
             Text(
-                text = stringResource(2131361907),
+                text = stringResource(R.string.starred_contacts),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Light,

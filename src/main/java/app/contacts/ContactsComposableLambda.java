@@ -1,5 +1,6 @@
 package app.contacts;
 
+import app.R;
 import app.actions.FlagSetterLambda;
 import androidx.compose.foundation.layout.FillElement;
 import chat.AnnouncementPrefs;
@@ -155,9 +156,9 @@ public final class ContactsComposableLambda extends Lambda implements Function3 
                         ComposerSteps.startContent(0, rowContent, new ComposerLambda(composer), composer, 2058660585);
                         // All three labels share itemWidth. Their handlers are arg0, arg1 and
                         // arg2, in left-to-right order.
-                        ContactComponents.IconLabel(2130968611, AnnouncementPrefs.stringResource(2131361899, composer), itemWidth, (Function0) this.arg0, composer, 0);
-                        ContactComponents.IconLabel(2130968594, AnnouncementPrefs.stringResource(2131361897, composer), itemWidth, (Function0) this.arg1, composer, 0);
-                        ContactComponents.IconLabel(2130968599, AnnouncementPrefs.stringResource(2131361896, composer), itemWidth, (Function0) this.arg2, composer, 0);
+                        ContactComponents.IconLabel(R.drawable.ic_friend_requests, AnnouncementPrefs.stringResource(R.string.friend_requests, composer), itemWidth, (Function0) this.arg0, composer, 0);
+                        ContactComponents.IconLabel(R.drawable.ic_groups, AnnouncementPrefs.stringResource(R.string.groups, composer), itemWidth, (Function0) this.arg1, composer, 0);
+                        ContactComponents.IconLabel(R.drawable.ic_add_friend, AnnouncementPrefs.stringResource(R.string.add_friend, composer), itemWidth, (Function0) this.arg2, composer, 0);
                         // Each start above needs its matching end below, in reverse order. Adding
                         // a group or node means adding its end call in the right place too.
                         ComposerSteps.endContent(composer, false, true, false, false);

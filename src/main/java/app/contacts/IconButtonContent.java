@@ -1,5 +1,6 @@
 package app.contacts;
 
+import app.R;
 import app.core.Composer;
 import app.ui.screens.TextButtonKt;
 import chat.AnnouncementPrefs;
@@ -64,7 +65,7 @@ public final class IconButtonContent extends Lambda<Unit> implements Function2<C
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextButtonKt.text(AnnouncementPrefs.stringResource(2131361920, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextButtonKt.text(AnnouncementPrefs.stringResource(R.string.update_downloading, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -75,7 +76,7 @@ public final class IconButtonContent extends Lambda<Unit> implements Function2<C
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextButtonKt.text(AnnouncementPrefs.stringResource(2131361921, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextButtonKt.text(AnnouncementPrefs.stringResource(R.string.update_available, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;

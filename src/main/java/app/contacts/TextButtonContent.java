@@ -1,5 +1,6 @@
 package app.contacts;
 
+import app.R;
 import app.core.Composer;
 import app.layout.TextButtonScope;
 import app.ui.screens.TextButtonKt;
@@ -67,7 +68,7 @@ public final class TextButtonContent extends Lambda<Unit> implements Function3<T
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextButtonKt.text(AnnouncementPrefs.stringResource(2131361902, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextButtonKt.text(AnnouncementPrefs.stringResource(R.string.friend_request_decline, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -80,7 +81,7 @@ public final class TextButtonContent extends Lambda<Unit> implements Function3<T
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextButtonKt.text(AnnouncementPrefs.stringResource(2131361900, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextButtonKt.text(AnnouncementPrefs.stringResource(R.string.friend_request_accept, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -108,7 +109,7 @@ public final class TextButtonContent extends Lambda<Unit> implements Function3<T
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextButtonKt.text(AnnouncementPrefs.stringResource(2131361819, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextButtonKt.text(AnnouncementPrefs.stringResource(R.string.update_cancel, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -121,7 +122,7 @@ public final class TextButtonContent extends Lambda<Unit> implements Function3<T
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextButtonKt.text(AnnouncementPrefs.stringResource(2131361819, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextButtonKt.text(AnnouncementPrefs.stringResource(R.string.update_cancel, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -161,7 +162,7 @@ public final class TextButtonContent extends Lambda<Unit> implements Function3<T
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextButtonKt.text(AnnouncementPrefs.stringResource(2131361904, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextButtonKt.text(AnnouncementPrefs.stringResource(R.string.friend_request_send, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
