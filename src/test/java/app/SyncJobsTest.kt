@@ -15,7 +15,7 @@ import app.jobs.RequestFetchJob
 import app.jobs.ValueFetchJob
 import app.settings.AiProvider
 import app.settings.ProviderStore
-import app.sync.ChatDimens
+import app.sync.FriendNotificationKind
 import app.sync.ChatSync
 import app.sync.ChatSyncManager
 import app.sync.SyncMessageTask
@@ -71,7 +71,7 @@ class SyncJobsTest {
 
         SessionStore.saveSession(bob)
         val events = ChatSync.syncMessages(null)
-        assertEquals(listOf(ChatDimens.REQUEST), events.map { it.kind })
+        assertEquals(listOf(FriendNotificationKind.REQUEST), events.map { it.kind })
         assertTrue(ChatSync.syncMessages(null).isEmpty())
         AddFriendTask(events[0], context).execute()
         assertEquals(alice.userId, ContactRecordStore.records["user:${alice.userId}"]!!.remoteUserId)
@@ -83,7 +83,7 @@ class SyncJobsTest {
 
         SessionStore.saveSession(bob)
         val messages = ChatSync.syncMessages(null)
-        assertEquals(listOf(ChatDimens.MESSAGE to "hi bob"), messages.map { it.kind to it.text })
+        assertEquals(listOf(FriendNotificationKind.MESSAGE to "hi bob"), messages.map { it.kind to it.text })
         assertTrue(ChatSync.syncMessages(null).isEmpty())
     }
 

@@ -72,7 +72,7 @@ import app.friends.FriendRequestErrorTask
 import app.popup.PopupLambda
 import app.servers.ServerOption
 import app.servers.ServerRegistry
-import app.sync.ChatDimens
+import app.sync.FriendNotificationKind
 import app.sync.FriendNotificationEvent
 import app.ui.search.SearchField
 import app.ui.search.SearchFieldDimens
@@ -410,7 +410,7 @@ fun FriendRequestsDialog(
                         Text(request.fromNickname)
                         // Accepting adds the friend to the contacts, declining drops the request;
                         // the list is loaded again after either.
-                        val event = FriendNotificationEvent("request:${request.id}:pending", ChatDimens.REQUEST, request.id, request.fromUserId, request.fromNickname, request.fromZhijianId, "", 1, null, 0)
+                        val event = FriendNotificationEvent("request:${request.id}:pending", FriendNotificationKind.REQUEST, request.id, request.fromUserId, request.fromNickname, request.fromZhijianId, "", 1, null, 0)
                         TextButton(onClick = {
                             scope.launch {
                                 AddFriendTask(event, context).execute()

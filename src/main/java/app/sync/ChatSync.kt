@@ -61,9 +61,9 @@ object ChatSync {
         val seen = preferences.getStringSet("seen_requests", emptySet()).orEmpty().toMutableSet()
         for (request in requests) {
             val kind = when {
-                request.direction == "incoming" && request.status == "pending" -> ChatDimens.REQUEST
-                request.direction == "outgoing" && request.status == "accepted" -> ChatDimens.ACCEPTED
-                request.direction == "outgoing" && request.status == "declined" -> ChatDimens.DECLINED
+                request.direction == "incoming" && request.status == "pending" -> FriendNotificationKind.REQUEST
+                request.direction == "outgoing" && request.status == "accepted" -> FriendNotificationKind.ACCEPTED
+                request.direction == "outgoing" && request.status == "declined" -> FriendNotificationKind.DECLINED
                 else -> continue
             }
             val key = "request:${request.requestId}:${request.status}"
@@ -82,7 +82,7 @@ object ChatSync {
         }
         for (group in groups.values) {
             if (group.chatId == openChatId) continue
-            events.add(FriendNotificationEvent("message:${group.lastMessageId}", ChatDimens.MESSAGE, 0L, group.userId, group.groupName, group.zhijianId, group.text, group.count, group.chatId, 0))
+            events.add(FriendNotificationEvent("message:${group.lastMessageId}", FriendNotificationKind.MESSAGE, 0L, group.userId, group.groupName, group.zhijianId, group.text, group.count, group.chatId, 0))
         }
         return events
     }

@@ -14,7 +14,7 @@ FriendNotificationEvent {
 
     public final String key;
 
-    public final ChatDimens kind;
+    public final FriendNotificationKind kind;
 
     public final long requestId;
 
@@ -31,7 +31,7 @@ FriendNotificationEvent {
     public final String chatId;
 
     // i 为默认参数位掩码：置位的参数改用默认值
-    public FriendNotificationEvent(String key, ChatDimens kind, long requestId, long userId, String name, String zhijianId, String text, int count, String str, int i) {
+    public FriendNotificationEvent(String key, FriendNotificationKind kind, long requestId, long userId, String name, String zhijianId, String text, int count, String str, int i) {
         String str2;
         String chatId;
         int count2;
@@ -125,7 +125,7 @@ FriendNotificationEvent {
     @Override
     public final String toString() {
         String key = this.key;
-        ChatDimens chatDimens = this.kind;
+        FriendNotificationKind kind = this.kind;
         long requestId = this.requestId;
         long userId = this.userId;
         String name = this.name;
@@ -133,6 +133,6 @@ FriendNotificationEvent {
         String text = this.text;
         int count = this.count;
         String chatId = this.chatId;
-        return "FriendNotificationEvent(key=" + key + ", kind=" + chatDimens + ", requestId=" + requestId + ", userId=" + userId + ", name=" + name + ", zhijianId=" + zhijianId + ", text=" + text + ", count=" + count + ", chatId=" + chatId + ")";
+        return "FriendNotificationEvent(key=" + key + ", kind=" + kind + ", requestId=" + requestId + ", userId=" + userId + ", name=" + name + ", zhijianId=" + zhijianId + ", text=" + text + ", count=" + count + ", chatId=" + chatId + ")";
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 /** The kind of a friend notification. */
-public enum ChatDimens {
+public enum FriendNotificationKind {
     /** Someone asks to become a friend. */
     REQUEST,
     /** A request the user sent was accepted. */
