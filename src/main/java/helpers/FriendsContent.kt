@@ -63,7 +63,7 @@ fun friendsContent(onBack: T1.a_2, onOpenChat: T1.a_2, composer: app.core.Compos
             s_2.button(c, (if (accept) "接受 " else "拒绝 ") + name, busy.value != true, {
                 busy.value = true
                 scope.launch {
-                    val result = if (accept) CloudSync.fetchUser(request.id) else ApiClient.SYNC.declineFriendRequest(request.id)
+                    val result = if (accept) CloudSync.acceptFriendRequest(request.id) else ApiClient.SYNC.declineFriendRequest(request.id)
                     if (result is Error) error.value = result.message
                     load(requests, error, loaded)
                     busy.value = false

@@ -20,7 +20,7 @@ class FriendRequestAction(
     continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = CloudSync.fetchUser(request.id)) {
+        when (val result = CloudSync.acceptFriendRequest(request.id)) {
             is Ok -> {
                 CloudSync.refreshRemote()
                 itemsState.value = itemsState.value.filter { it.id != request.id }

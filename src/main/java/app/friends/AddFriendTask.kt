@@ -12,7 +12,7 @@ class AddFriendTask(private val request: FriendNotificationEvent, private val co
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
 
     suspend fun execute() {
-        val result = CloudSync.fetchUser(request.requestId)
+        val result = CloudSync.acceptFriendRequest(request.requestId)
         when (result) {
             is Ok -> {
                 // Remote data is refreshed only after the user lookup succeeds.

@@ -27,8 +27,8 @@ object CloudSync {
      */
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob().plus(Dispatchers.IO))
 
-    suspend fun fetchUser(remoteId: Long) =
-        when (val result = ApiClient.SYNC.acceptFriendRequest(remoteId)) {
+    suspend fun acceptFriendRequest(requestId: Long) =
+        when (val result = ApiClient.SYNC.acceptFriendRequest(requestId)) {
             is Ok -> result
             is Error -> result
         }
@@ -61,7 +61,7 @@ object CloudSync {
         }
     }
 
-    suspend fun pullNotes(kind: String, remoteId: Long): Boolean {
+    suspend fun pullNotes(chatId: String, remoteId: Long): Boolean {
         if (!enabled || SessionStore.flow.value == null) return false
         var changed = false
         var listed = ApiClient.SYNC.fetchFriendMessages(remoteId, 10)
@@ -71,14 +71,14 @@ object CloudSync {
             listed.value.forEach { remote ->
                 val isMine = remote.senderUserId == mine
                 // Append runs before the || so every note is stored; changed stays true once set.
-                changed = database.appendMessage(kind, remote.clientMessageId, remote.text, isMine, false, remote.sentAt) || changed
+                changed = database.appendMessage(chatId, remote.clientMessageId, remote.text, isMine, false, remote.sentAt) || changed
             }
         } else if (listed is Error &&
             (listed.code == "invalid_token" || listed.code == "not_authenticated")) {
             SessionStore.clearSession()
         }
         // Unsent local messages are retried even when listing failed.
-        database.loadUnsentMessages(kind).forEach { message ->
+        database.loadUnsentMessages(chatId).forEach { message ->
             if (uploadMessage(remoteId, message)) {
                 changed = true
             }

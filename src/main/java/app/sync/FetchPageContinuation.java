@@ -17,8 +17,8 @@ public final class FetchPageContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        // Sets the sign bit of label, then re-enters fetchUser with 0L as the id; this object
+        // Sets the sign bit of label, then re-enters acceptFriendRequest with 0L as the id; this object
         // carries the call's state.
-        return this.this$0.fetchUser(0L, this);
+        return this.this$0.acceptFriendRequest(0L, this);
     }
 }

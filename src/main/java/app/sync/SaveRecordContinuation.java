@@ -21,7 +21,7 @@ public final class SaveRecordContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        // Sets the sign bit of label, then re-enters uploadEntry with 0L and null; this object
+        // Sets the sign bit of label, then re-enters uploadMessage with 0L and null; this object
         // carries the call's state.
         return this.this$0.uploadMessage(0L, null, this);
     }
