@@ -43,22 +43,19 @@ public final class ContentUpdater extends Lambda implements Function2 {
                 // Bit 1 is set on changed before it goes through updateChangedFlags. mask is
                 // passed on unchanged.
                 int changedFlags = StateFactory.updateChangedFlags(changed | 1);
-                int i = mask;
-                MainScreen.mainScreen((c1.z_2) content, (D.q_2) composer, changedFlags, i);
+                MainScreen.mainScreen((c1.z_2) content, (D.q_2) composer, changedFlags, mask);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = StateFactory.updateChangedFlags(changed | 1);
-                int i2 = mask;
-                MainScreen.mainScreen((c1.z_2) content, (D.q_2) composer2, changedFlags2, i2);
+                MainScreen.mainScreen((c1.z_2) content, (D.q_2) composer2, changedFlags2, mask);
                 break;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = StateFactory.updateChangedFlags(changed | 1);
-                int i3 = mask;
-                ChatComposablesKt.GradientDivider((ModifierChain) content, composer3, changedFlags3, i3);
+                ChatComposablesKt.GradientDivider((ModifierChain) content, composer3, changedFlags3, mask);
                 break;
         }
         return Unit.INSTANCE;

@@ -87,8 +87,7 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
                 }
                 // Only report success when the installer was launched without error
                 if (!(result instanceof ResultFailure)) {
-                    InstallSucceeded installSucceeded = InstallSucceeded.INSTANCE;
-                    this.viewModel.updateState.setValue(installSucceeded);
+                    this.viewModel.updateState.setValue(InstallSucceeded.INSTANCE);
                 }
             }
         }

@@ -41,15 +41,13 @@ public final class LaunchAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                AddFriendTask addFriendTask = new AddFriendTask(this.event, this.context);
-                CoroutineLauncher.launch(this.scope, null, 0, addFriendTask, 3);
+                CoroutineLauncher.launch(this.scope, null, 0, new AddFriendTask(this.event, this.context), 3);
                 // The dismiss is called as soon as launch returns, with no check of the task's
                 // outcome.
                 MainScreen.dismissFriendNotification(this.notificationState);
                 return Unit.INSTANCE;
             default:
-                FriendRequestErrorTask friendRequestErrorTask = new FriendRequestErrorTask(this.event, this.context);
-                CoroutineLauncher.launch(this.scope, null, 0, friendRequestErrorTask, 3);
+                CoroutineLauncher.launch(this.scope, null, 0, new FriendRequestErrorTask(this.event, this.context), 3);
                 MainScreen.dismissFriendNotification(this.notificationState);
                 return Unit.INSTANCE;
         }

@@ -58,8 +58,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         ChatTarget chatTarget = (ChatTarget) this.valueFlow.getValue();
         if (chatTarget != null) {
-            MutableState mutableState = this.notificationState;
-            mutableState.setValue(chatTarget);
+            this.notificationState.setValue(chatTarget);
             ProviderKindAlt providerKindAlt = this.navController;
             providerKindAlt.navigate(new ChatAction(providerKindAlt, 5));
             SharedState.EMPTY_STATE.setValue(null);

@@ -53,8 +53,7 @@ object ChatSyncManager {
     suspend fun uploadState() {
         if (SessionStore.flow.value == null) return
         val localContacts = ContactRecordStore.records.values.toList()
-        val collectionSizeOrDefault = localContacts.size
-        var contacts = ArrayList<SyncContactDto>(collectionSizeOrDefault)
+        var contacts = ArrayList<SyncContactDto>(localContacts.size)
         localContacts.forEach { contact ->
             val isAssistant = contact.kind == ContactKind.ASSISTANT
             contacts.add(SyncContactDto(contact.id, contact.name, contact.note, contact.initial.toString(), if (isAssistant) "assistant" else "friend", contact.updatedAt, contact.deleted, contact.aiProviderId, contact.aiModel))
@@ -63,8 +62,7 @@ object ChatSyncManager {
         for ((contactId, updatedAt) in StarredStore.starredUpdates) {
             localStars.add(StarRecord(contactId, StarredStore.starredIds.contains(contactId), updatedAt))
         }
-        val collectionSizeOrDefault2 = localStars.size
-        var stars = ArrayList<SyncStarDto>(collectionSizeOrDefault2)
+        var stars = ArrayList<SyncStarDto>(localStars.size)
         localStars.forEach { star ->
             stars.add(SyncStarDto(star.contactId, star.starred, star.updatedAt))
         }
@@ -72,14 +70,12 @@ object ChatSyncManager {
         for ((chatId, updatedAt) in HomeChatState.updatedTimes) {
             localConversationStates.add(ConversationStateRecord(chatId, HomeChatState.hiddenIds.contains(chatId), HomeChatState.pinnedIds.contains(chatId), updatedAt))
         }
-        val collectionSizeOrDefault3 = localConversationStates.size
-        var conversationStates = ArrayList<SyncConversationStateDto>(collectionSizeOrDefault3)
+        var conversationStates = ArrayList<SyncConversationStateDto>(localConversationStates.size)
         localConversationStates.forEach { conv ->
             conversationStates.add(SyncConversationStateDto(conv.chatId, conv.hidden, conv.pinned, conv.updatedAt))
         }
         val localAi = ProviderStore.providers.toList()
-        val collectionSizeOrDefault4 = localAi.size
-        var aiProviders = ArrayList<SyncAiProviderDto>(collectionSizeOrDefault4)
+        var aiProviders = ArrayList<SyncAiProviderDto>(localAi.size)
         localAi.forEach { ai ->
             aiProviders.add(SyncAiProviderDto(ai.providerId, ai.providerName, ai.providerBaseUrl, ai.providerModel, if (ai.providerApiKey.length > 0) ai.providerApiKey else null, ai.updatedAt, false, null, null))
         }
@@ -99,7 +95,7 @@ object ChatSyncManager {
         if (SessionStore.flow.value == null) return
         val result = ApiClient.MESSAGING.pullSync()
         if (result is Ok) {
-            val snapshot = (result as Ok).value as CloudSyncSnapshot
+            val snapshot = result.value
             val incomingContacts = ArrayList<ContactRecord>(snapshot.contacts.size)
             snapshot.contacts.forEach { contact ->
                 incomingContacts.add(ContactRecord(
