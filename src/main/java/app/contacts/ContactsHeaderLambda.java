@@ -13,20 +13,20 @@ import app.core.MutableState;
 
 /**
  * Composable content for the add-friend dialog's confirm text button. Each run that is not skipped
- * builds a new click handler from the captured content, server (colors) and the two text states.
+ * builds a new click handler from the captured content, server and the two text states.
  */
 public final class ContactsHeaderLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function3 content;
-    public final ServerOption colors;
+    public final ServerOption server;
     public final MutableState leadingText;
     public final MutableState trailingText;
 
-    public ContactsHeaderLambda(boolean enabled, Function3 content, ServerOption colors, MutableState leadingText, MutableState trailingText) {
+    public ContactsHeaderLambda(boolean enabled, Function3 content, ServerOption server, MutableState leadingText, MutableState trailingText) {
         super(2);
         this.enabled = enabled;
         this.content = content;
-        this.colors = colors;
+        this.server = server;
         this.leadingText = leadingText;
         this.trailingText = trailingText;
     }
@@ -41,8 +41,8 @@ public final class ContactsHeaderLambda extends Lambda implements Function2 {
             MutableState leadingText = this.leadingText;
             MutableState trailingText = this.trailingText;
             Function3 content = this.content;
-            ServerOption colors = this.colors;
-            PopupContentLambda onClick = new PopupContentLambda(content, colors, leadingText, trailingText, 2);
+            ServerOption server = this.server;
+            PopupContentLambda onClick = new PopupContentLambda(content, server, leadingText, trailingText, 2);
             ComposableLambda label = ButtonLambdas.headerButtonLabel;
             // enabled is passed straight from the constructor, so the button follows the flag
             // captured when this lambda was created.

@@ -15,15 +15,15 @@ public final class ContactsRowLambda extends Lambda implements Function2 {
     public final int index;
     public final String title;
     public final float weight;
-    public final Function0 style;
+    public final Function0 onClick;
     public final int flags;
 
-    public ContactsRowLambda(int index, String title, float weight, Function0 style, int flags) {
+    public ContactsRowLambda(int index, String title, float weight, Function0 onClick, int flags) {
         super(2);
         this.index = index;
         this.title = title;
         this.weight = weight;
-        this.style = style;
+        this.onClick = onClick;
         this.flags = flags;
     }
 
@@ -35,7 +35,6 @@ public final class ContactsRowLambda extends Lambda implements Function2 {
         int currentFlags = flags;
         String label = title;
         float itemWeight = weight;
-        Function0 onClick = style;
         // The low bit is always set before the flags go through updateChangedFlags. For example, 6
         // becomes 7 and 0 becomes 1.
         int updatedFlags = StateFactory.updateChangedFlags(currentFlags | forcedFlag);

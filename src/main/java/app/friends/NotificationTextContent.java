@@ -20,18 +20,18 @@ import kotlin.Unit;
  */
 public final class NotificationTextContent extends Lambda implements Function2 {
     public final int index;
-    public final FriendNotificationEvent message;
+    public final FriendNotificationEvent event;
 
     public NotificationTextContent(FriendNotificationEvent friendNotificationEvent, int i) {
         super(2);
         this.index = i;
-        this.message = friendNotificationEvent;
+        this.event = friendNotificationEvent;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        FriendNotificationEvent friendNotificationEvent = this.message;
+        FriendNotificationEvent friendNotificationEvent = this.event;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -18,18 +18,18 @@ import kotlin.Unit;
  */
 public final class TextContent extends Lambda implements Function2 {
     public final int index;
-    public final AnnouncementInfo styles;
+    public final AnnouncementInfo announcement;
 
     public TextContent(AnnouncementInfo announcementInfo, int i) {
         super(2);
         this.index = i;
-        this.styles = announcementInfo;
+        this.announcement = announcementInfo;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        AnnouncementInfo announcementInfo = this.styles;
+        AnnouncementInfo announcementInfo = this.announcement;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
