@@ -16,13 +16,13 @@ public final class CloudSyncSnapshot {
     public final long selectedAiUpdatedAt;
     public final List<SyncStarDto> stars;
 
-    public CloudSyncSnapshot(List<SyncContactDto> arrayList, List<SyncStarDto> arrayList2, List<SyncConversationStateDto> arrayList3, List<SyncAiProviderDto> arrayList4, String str, long j10) {
-        this.contacts = arrayList;
-        this.stars = arrayList2;
-        this.conversationStates = arrayList3;
-        this.aiProviders = arrayList4;
-        this.selectedAiProviderId = str;
-        this.selectedAiUpdatedAt = j10;
+    public CloudSyncSnapshot(List<SyncContactDto> contacts, List<SyncStarDto> stars, List<SyncConversationStateDto> conversationStates, List<SyncAiProviderDto> aiProviders, String selectedAiProviderId, long selectedAiUpdatedAt) {
+        this.contacts = contacts;
+        this.stars = stars;
+        this.conversationStates = conversationStates;
+        this.aiProviders = aiProviders;
+        this.selectedAiProviderId = selectedAiProviderId;
+        this.selectedAiUpdatedAt = selectedAiUpdatedAt;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class FriendDto {
     public final long userId;
     public final String zhijianId;
 
-    public FriendDto(long j10, String str, String str2) {
-        this.userId = j10;
-        this.zhijianId = str;
-        this.nickname = str2;
+    public FriendDto(long userId, String zhijianId, String nickname) {
+        this.userId = userId;
+        this.zhijianId = zhijianId;
+        this.nickname = nickname;
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class FriendMessageDto {
     public final long sentAt;
     public final String text;
 
-    public FriendMessageDto(long j10, long j11, long j12, String str, String str2, long j13) {
-        this.id = j10;
-        this.senderUserId = j11;
-        this.recipientUserId = j12;
-        this.clientMessageId = str;
-        this.text = str2;
-        this.sentAt = j13;
+    public FriendMessageDto(long id, long senderUserId, long recipientUserId, String clientMessageId, String text, long sentAt) {
+        this.id = id;
+        this.senderUserId = senderUserId;
+        this.recipientUserId = recipientUserId;
+        this.clientMessageId = clientMessageId;
+        this.text = text;
+        this.sentAt = sentAt;
     }
 
     @Override

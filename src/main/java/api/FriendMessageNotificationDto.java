@@ -18,15 +18,15 @@ public final class FriendMessageNotificationDto {
     public final String senderZhijianId;
     public final String text;
 
-    public FriendMessageNotificationDto(long j10, long j11, long j12, String str, String str2, String str3, String str4, long j13) {
-        this.id = j10;
-        this.senderUserId = j11;
-        this.recipientUserId = j12;
-        this.senderZhijianId = str;
-        this.senderNickname = str2;
-        this.clientMessageId = str3;
-        this.text = str4;
-        this.sentAt = j13;
+    public FriendMessageNotificationDto(long id, long senderUserId, long recipientUserId, String senderZhijianId, String senderNickname, String clientMessageId, String text, long sentAt) {
+        this.id = id;
+        this.senderUserId = senderUserId;
+        this.recipientUserId = recipientUserId;
+        this.senderZhijianId = senderZhijianId;
+        this.senderNickname = senderNickname;
+        this.clientMessageId = clientMessageId;
+        this.text = text;
+        this.sentAt = sentAt;
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class FriendNotificationsDto {
      * requests and messages must be non-null. The checks throw here at construction rather than
      * later in hashCode, which dereferences both lists.
      */
-    public FriendNotificationsDto(java.util.List gVar, java.util.List gVar2, long j10) {
-        Intrinsics.checkNotNullParameter(gVar, "requests");
-        Intrinsics.checkNotNullParameter(gVar2, "messages");
-        this.requests = gVar;
-        this.messages = gVar2;
-        this.latestMessageId = j10;
+    public FriendNotificationsDto(java.util.List requests, java.util.List messages, long latestMessageId) {
+        Intrinsics.checkNotNullParameter(requests, "requests");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        this.requests = requests;
+        this.messages = messages;
+        this.latestMessageId = latestMessageId;
     }
 
     @Override

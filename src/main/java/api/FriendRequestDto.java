@@ -20,13 +20,13 @@ public final class FriendRequestDto {
      * The order is id, fromUserId, then fromZhijianId, fromNickname, direction and createdAt. All
      * four are String, so a call that swaps two of them still compiles.
      */
-    public FriendRequestDto(long j10, long j11, String str, String str2, String str3, String str4) {
-        this.id = j10;
-        this.fromUserId = j11;
-        this.fromZhijianId = str;
-        this.fromNickname = str2;
-        this.direction = str3;
-        this.createdAt = str4;
+    public FriendRequestDto(long id, long fromUserId, String fromZhijianId, String fromNickname, String direction, String createdAt) {
+        this.id = id;
+        this.fromUserId = fromUserId;
+        this.fromZhijianId = fromZhijianId;
+        this.fromNickname = fromNickname;
+        this.direction = direction;
+        this.createdAt = createdAt;
     }
 
     @Override

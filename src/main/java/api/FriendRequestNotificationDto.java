@@ -23,15 +23,15 @@ public final class FriendRequestNotificationDto {
      * respondedAt. They are all String, so a misordered call still compiles and silently swaps
      * fields.
      */
-    public FriendRequestNotificationDto(long j10, long j11, String str, String str2, String str3, String str4, String str5, String str6) {
-        this.requestId = j10;
-        this.userId = j11;
-        this.zhijianId = str;
-        this.nickname = str2;
-        this.direction = str3;
-        this.status = str4;
-        this.createdAt = str5;
-        this.respondedAt = str6;
+    public FriendRequestNotificationDto(long requestId, long userId, String zhijianId, String nickname, String direction, String status, String createdAt, String respondedAt) {
+        this.requestId = requestId;
+        this.userId = userId;
+        this.zhijianId = zhijianId;
+        this.nickname = nickname;
+        this.direction = direction;
+        this.status = status;
+        this.createdAt = createdAt;
+        this.respondedAt = respondedAt;
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class FriendRequestsDto {
      * Both lists must be non-null. The checks throw at construction, and hashCode dereferences
      * both lists without a null test.
      */
-    public FriendRequestsDto(java.util.List gVar, java.util.List gVar2) {
-        Intrinsics.checkNotNullParameter(gVar, "incoming");
-        Intrinsics.checkNotNullParameter(gVar2, "outgoing");
-        this.incoming = gVar;
-        this.outgoing = gVar2;
+    public FriendRequestsDto(java.util.List incoming, java.util.List outgoing) {
+        Intrinsics.checkNotNullParameter(incoming, "incoming");
+        Intrinsics.checkNotNullParameter(outgoing, "outgoing");
+        this.incoming = incoming;
+        this.outgoing = outgoing;
     }
 
     @Override
