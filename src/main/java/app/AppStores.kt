@@ -66,8 +66,8 @@ object AppStores {
         JSONArray(providers.getString("ai_providers_json", null) ?: "[]").let { array ->
             ProviderStore.providers.clear()
             for (i in 0 until array.length()) {
-                val o = array.getJSONObject(i)
-                ProviderStore.providers.add(AiProvider(o.getString("id"), o.getString("name"), o.getString("baseUrl"), o.getString("model"), o.getString("apiKey"), o.getLong("updatedAt")))
+                val provider = array.getJSONObject(i)
+                ProviderStore.providers.add(AiProvider(provider.getString("id"), provider.getString("name"), provider.getString("baseUrl"), provider.getString("model"), provider.getString("apiKey"), provider.getLong("updatedAt")))
             }
         }
         ProviderStore.providersFlow.value = providers.getString("ai_provider_id", null)
@@ -79,13 +79,13 @@ object AppStores {
         ContactRecordStore.records.clear()
         JSONArray(contacts.getString("records_json", null) ?: "[]").let { array ->
             for (i in 0 until array.length()) {
-                val o = array.getJSONObject(i)
-                val id = o.getString("id")
+                val record = array.getJSONObject(i)
+                val id = record.getString("id")
                 ContactRecordStore.records[id] = ContactRecord(
-                    id, o.getString("name"), o.getString("note"), o.getString("initial").firstOrNull() ?: '#',
-                    if (o.getString("kind") == "assistant") ContactKind.ASSISTANT else ContactKind.FRIEND,
-                    o.getLong("updatedAt"), o.getBoolean("deleted"), o.optNullable("aiProviderId"), o.optNullable("aiModel"),
-                    if (o.has("remoteUserId")) o.getLong("remoteUserId") else null,
+                    id, record.getString("name"), record.getString("note"), record.getString("initial").firstOrNull() ?: '#',
+                    if (record.getString("kind") == "assistant") ContactKind.ASSISTANT else ContactKind.FRIEND,
+                    record.getLong("updatedAt"), record.getBoolean("deleted"), record.optNullable("aiProviderId"), record.optNullable("aiModel"),
+                    if (record.has("remoteUserId")) record.getLong("remoteUserId") else null,
                 )
             }
         }
