@@ -52,6 +52,6 @@ NotificationChannels {
 
     public static void markImportantForAutofill(View view) {
         // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }
