@@ -26,12 +26,12 @@ public final class ContentUpdater extends Lambda implements Function2 {
     public final int index;
     public final int mask;
 
-    public ContentUpdater(Object obj, int i, int i2, int i3) {
+    public ContentUpdater(Object content, int changed, int mask, int index) {
         super(2);
-        this.index = i3;
-        this.content = obj;
-        this.changed = i;
-        this.mask = i2;
+        this.index = index;
+        this.content = content;
+        this.changed = changed;
+        this.mask = mask;
     }
 
     @Override

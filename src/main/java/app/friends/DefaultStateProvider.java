@@ -19,9 +19,9 @@ public final class DefaultStateProvider extends Lambda implements Function0 {
     public static final DefaultStateProvider falseProviderDefault = new DefaultStateProvider(0, 2);
     public final int index;
 
-    public DefaultStateProvider(int i, int i2) {
-        super(i);
-        this.index = i2;
+    public DefaultStateProvider(int arity, int index) {
+        super(arity);
+        this.index = index;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class LaunchAction extends Lambda implements Function0 {
     public final FriendNotificationEvent event;
     public final MutableState notificationState;
 
-    public LaunchAction(CoroutineScope coroutineScope, FriendNotificationEvent friendNotificationEvent, Context context, MutableState mutableState, int i) {
+    public LaunchAction(CoroutineScope coroutineScope, FriendNotificationEvent friendNotificationEvent, Context context, MutableState mutableState, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.scope = coroutineScope;
         this.event = friendNotificationEvent;
         this.context = context;

@@ -33,9 +33,9 @@ public final class NavRouteContent extends Lambda implements Function4 {
     public final int routeIndex;
     public final ProviderKindAlt navController;
 
-    public NavRouteContent(ProviderKindAlt providerKindAlt, int i) {
+    public NavRouteContent(ProviderKindAlt providerKindAlt, int routeIndex) {
         super(4);
-        this.routeIndex = i;
+        this.routeIndex = routeIndex;
         this.navController = providerKindAlt;
     }
 

@@ -31,9 +31,9 @@ public final class NavigationLambda extends Lambda implements Function1 {
      */
     public final int kind;
 
-    public NavigationLambda(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public NavigationLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -22,17 +22,16 @@ public final class NotificationTextContent extends Lambda implements Function2 {
     public final int index;
     public final FriendNotificationEvent event;
 
-    public NotificationTextContent(FriendNotificationEvent friendNotificationEvent, int i) {
+    public NotificationTextContent(FriendNotificationEvent friendNotificationEvent, int index) {
         super(2);
-        this.index = i;
+        this.index = index;
         this.event = friendNotificationEvent;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.index;
         FriendNotificationEvent friendNotificationEvent = this.event;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 Composer composer = (Composer) obj;
                 // Same skip rule in every branch: nothing is emitted when the changed bits masked
@@ -42,8 +41,8 @@ public final class NotificationTextContent extends Lambda implements Function2 {
                 } else {
                     // A count of 1 or less, including 0 or a negative count, shows the short fixed
                     // text. Above 1 the count is embedded, so 3 puts " 3 " inside the template.
-                    int i3 = friendNotificationEvent.count;
-                    TextButtonKt.TextButton(i3 > 1 ? "\u6536\u5230 " + i3 + " \u6761\u65b0\u6d88\u606f" : "\u65b0\u6d88\u606f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    int count = friendNotificationEvent.count;
+                    TextButtonKt.TextButton(count > 1 ? "\u6536\u5230 " + count + " \u6761\u65b0\u6d88\u606f" : "\u65b0\u6d88\u606f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -20,17 +20,16 @@ public final class TextContent extends Lambda implements Function2 {
     public final int index;
     public final AnnouncementInfo announcement;
 
-    public TextContent(AnnouncementInfo announcementInfo, int i) {
+    public TextContent(AnnouncementInfo announcementInfo, int index) {
         super(2);
-        this.index = i;
+        this.index = index;
         this.announcement = announcementInfo;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.index;
         AnnouncementInfo announcementInfo = this.announcement;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 Composer composer = (Composer) obj;
                 // Nothing is emitted when the changed bits masked by 11 equal 2 and the composer
