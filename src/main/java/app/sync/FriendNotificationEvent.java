@@ -30,22 +30,22 @@ FriendNotificationEvent {
 
     public final String chatId;
 
-    // i 为默认参数位掩码：置位的参数改用默认值
-    public FriendNotificationEvent(String key, FriendNotificationKind kind, long requestId, long userId, String name, String zhijianId, String text, int count, String str, int i) {
+    // defaultsMask 为默认参数位掩码：置位的参数改用默认值
+    public FriendNotificationEvent(String key, FriendNotificationKind kind, long requestId, long userId, String name, String zhijianId, String text, int count, String chatIdArg, int defaultsMask) {
         String str2;
         String chatId;
         int count2;
         // Mask bits: 4 gives requestId 0, 64 gives text "", 128 gives count 1, 256 gives chatId
         // null. Other bits are ignored, so key, kind, userId, name and zhijianId always come from
-        // the arguments. E.g. i = 132 sets requestId 0 and count 1.
-        long requestId2 = (i & 4) != 0 ? 0L : requestId;
-        if ((i & 64) != 0) {
+        // the arguments. E.g. defaultsMask = 132 sets requestId 0 and count 1.
+        long requestId2 = (defaultsMask & 4) != 0 ? 0L : requestId;
+        if ((defaultsMask & 64) != 0) {
             str2 = "";
         } else {
             str2 = text;
         }
-        count2 = (i & 128) != 0 ? 1 : count;
-        chatId = (i & 256) != 0 ? null : str;
+        count2 = (defaultsMask & 128) != 0 ? 1 : count;
+        chatId = (defaultsMask & 256) != 0 ? null : chatIdArg;
 
 
         // Defaults are applied before the null checks, so a null text passes when bit 64 is set;
