@@ -13,21 +13,21 @@ import app.locale2.c_2
  */
 object LocaleSpanHelper {
     fun toLocaleSpan(localeList: c_2): Any {
-        val list = list2Array(localeList)
+        val list = toJavaLocales(localeList)
         return LocaleSpan(LocaleList(*list))
     }
 
     fun applyLocales(paintTarget: PaintTarget, localeList: c_2) {
-        val list = list2Array(localeList)
+        val list = toJavaLocales(localeList)
         paintTarget.setTextLocales(LocaleList(*list))
     }
 
     /**
      * Every item's a must be an a_2; any other type throws ClassCastException.
      */
-    private fun list2Array(localeList: c_2): Array<Locale> {
-        return localeList.i.map { list2Item ->
-            val platformAndroidLocale = list2Item.a as a_2
+    private fun toJavaLocales(localeList: c_2): Array<Locale> {
+        return localeList.i.map { item ->
+            val platformAndroidLocale = item.a as a_2
             platformAndroidLocale.a
         }.toTypedArray()
     }
