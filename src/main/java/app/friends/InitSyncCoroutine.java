@@ -16,7 +16,6 @@ import results.ResultSupport;
 
 import kotlin.Unit;
 
-import suspension.CoroutineState;
 
 import app.chat2.ConnectionRecheckJob;
 import app.chat2.StartupUpdateCheckJob;
@@ -50,7 +49,6 @@ public final class InitSyncCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultSupport.throwOnFailure(obj);
         UpdateViewModel updateViewModel = this.viewModel;
         // downloading is set before the launch and not cleared here, so later runs skip this

@@ -22,7 +22,6 @@ import results.ResultSupport;
 import stdlib.ResultFailure;
 import kotlin.Unit;
 
-import suspension.CoroutineState;
 
 import app.chat2.DownloadState;
 import update.InstallSucceeded;
@@ -64,7 +63,6 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultSupport.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         DownloadState downloadState = (DownloadState) this.stateFlow.getValue();

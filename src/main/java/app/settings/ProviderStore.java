@@ -6,9 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
-import flow.SharedFlow;
-import flow.StateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import iteration.ListCursor;
 
@@ -25,8 +26,8 @@ public abstract class ProviderStore {
     public static boolean loaded;
     public static long lastUpdatedAt;
     public static final MessageList<AiProvider> providers = new MessageList<>();
-    public static final StateFlow<String> providersFlow = StateFlows.createStateFlow(null);
-    public static final SharedFlow providersFlowWrapper = new SharedFlow(ProviderStore.providersFlow);
+    public static final MutableStateFlow<String> providersFlow = StateFlowKt.MutableStateFlow(null);
+    public static final StateFlow providersFlowWrapper = FlowKt.asStateFlow(ProviderStore.providersFlow);
 
     public static void saveProviders() {
         try {
