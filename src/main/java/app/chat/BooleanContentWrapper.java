@@ -19,11 +19,11 @@ public final class BooleanContentWrapper extends Lambda implements Function2 {
     /**
      * The change flags come first in the arguments but are stored last.
      */
-    public BooleanContentWrapper(int i, boolean z, boolean z2) {
+    public BooleanContentWrapper(int changed, boolean firstFlag, boolean secondFlag) {
         super(2);
-        this.firstFlag = z;
-        this.secondFlag = z2;
-        this.changed = i;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.changed = changed;
     }
 
     @Override

@@ -46,12 +46,12 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
     /**
      * Argument order is surface colour, action, target, then content colour.
      */
-    public BoxWithConstraintsContent(long j, Function0 function0, ChatTarget chatTarget, long j2) {
+    public BoxWithConstraintsContent(long surfaceColor, Function0 action, ChatTarget target, long contentColor) {
         super(3);
-        this.surfaceColor = j;
-        this.action = function0;
-        this.target = chatTarget;
-        this.contentColor = j2;
+        this.surfaceColor = surfaceColor;
+        this.action = action;
+        this.target = target;
+        this.contentColor = contentColor;
     }
 
     @Override

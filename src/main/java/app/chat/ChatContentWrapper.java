@@ -23,15 +23,15 @@ public final class ChatContentWrapper extends Lambda implements Function2 {
     public final boolean enabled;
     public final int changed;
 
-    public ChatContentWrapper(String str, Callback callback, Function0 function0, Function0 function02, Handler handler, boolean z, int i) {
+    public ChatContentWrapper(String label, Callback onChange, Function0 onConfirm, Function0 onCancel, Handler handler, boolean enabled, int changed) {
         super(2);
-        this.label = str;
-        this.onChange = callback;
-        this.onConfirm = function0;
-        this.onCancel = function02;
+        this.label = label;
+        this.onChange = onChange;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
         this.handler = handler;
-        this.enabled = z;
-        this.changed = i;
+        this.enabled = enabled;
+        this.changed = changed;
     }
 
     @Override

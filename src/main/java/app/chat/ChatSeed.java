@@ -19,12 +19,12 @@ public final class ChatSeed {
      * id must be non-null. The list is stored as the reference passed in, so later changes to it
      * change equality and the hash.
      */
-    public ChatSeed(String str, boolean z, ArrayList arrayList, int i) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        this.id = str;
-        this.isAssistant = z;
-        this.messages = arrayList;
-        this.unread = i;
+    public ChatSeed(String id, boolean isAssistant, ArrayList messages, int unread) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.id = id;
+        this.isAssistant = isAssistant;
+        this.messages = messages;
+        this.unread = unread;
     }
 
     /**

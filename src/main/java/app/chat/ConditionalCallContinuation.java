@@ -19,9 +19,9 @@ public final class ConditionalCallContinuation extends SuspendLambda implements 
 
     public final Handler handler;
 
-    public ConditionalCallContinuation(boolean z, Handler handler, Continuation continuation) {
+    public ConditionalCallContinuation(boolean enabled, Handler handler, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
         this.handler = handler;
     }
 

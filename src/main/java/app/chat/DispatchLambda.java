@@ -78,11 +78,11 @@ public final class DispatchLambda extends Lambda implements Callback {
      * The argument order differs from the field order: the first argument becomes secondary and
      * the third becomes primary.
      */
-    public DispatchLambda(Object obj, int i, Object obj2) {
+    public DispatchLambda(Object secondary, int kind, Object primary) {
         super(1);
-        kind = i;
-        secondary = obj;
-        this.primary = obj2;
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = primary;
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class IconColumnContent extends Lambda implements Function2 {
 
     public final long tint;
 
-    public IconColumnContent(long j) {
+    public IconColumnContent(long tint) {
         super(2);
-        this.tint = j;
+        this.tint = tint;
     }
 
     @Override

@@ -40,10 +40,10 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
      * placeholder is not null-checked here, but both branches call length() on it, so it must be
      * non-null.
      */
-    public PlaceholderLambda(int kind, String str) {
+    public PlaceholderLambda(int kind, String placeholder) {
         super(3);
         this.kind = kind;
-        this.placeholder = str;
+        this.placeholder = placeholder;
     }
 
     @Override

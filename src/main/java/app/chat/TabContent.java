@@ -45,11 +45,11 @@ public final class TabContent extends Lambda implements Function2 {
     /**
      * Argument order is kind, colour, then payload.
      */
-    public TabContent(int i, long j, Object obj) {
+    public TabContent(int kind, long color, Object payload) {
         super(2);
-        this.kind = i;
-        this.payload = obj;
-        this.color = j;
+        this.kind = kind;
+        this.payload = payload;
+        this.color = color;
     }
 
     @Override
