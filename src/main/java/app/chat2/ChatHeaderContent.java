@@ -16,16 +16,16 @@ public final class ChatHeaderContent extends Lambda implements T1.e_2 {
     /**
      * Holds every argument of ChatHeader so the call can be made again later with the same values.
      */
-    public ChatHeaderContent(String str, long j, HeaderOptions headerOptions, float f, T1.a_2 function0, P.l_2 modifier, int i, int i2) {
+    public ChatHeaderContent(String title, long seed, HeaderOptions options, float alpha, T1.a_2 onClick, P.l_2 modifier, int changed, int defaults) {
         super(2);
-        this.title     = str;
-        this.seed     = j;
-        this.options = headerOptions;
-        this.alpha     = f;
-        this.onClick = function0;
+        this.title     = title;
+        this.seed     = seed;
+        this.options = options;
+        this.alpha     = alpha;
+        this.onClick = onClick;
         this.modifier   = modifier;
-        this.changed   = i;
-        this.defaults  = i2;
+        this.changed   = changed;
+        this.defaults  = defaults;
     }
 
     @Override

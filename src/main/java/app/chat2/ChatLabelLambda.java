@@ -19,9 +19,9 @@ public final class ChatLabelLambda extends Lambda implements Function2 {
     public final int variant;
     public final ChatSummary chat;
 
-    public ChatLabelLambda(ChatSummary chat, int i) {
+    public ChatLabelLambda(ChatSummary chat, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.chat = chat;
     }
 

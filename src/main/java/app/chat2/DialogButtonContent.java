@@ -14,9 +14,9 @@ public final class DialogButtonContent extends Lambda implements T1.e_2 {
     public static final DialogButtonContent failedTitle = new DialogButtonContent(2, 2);
     public final int index;
 
-    public DialogButtonContent(int arity, int i) {
+    public DialogButtonContent(int arity, int index) {
         super(arity);
-        this.index = i;
+        this.index = index;
     }
 
     @Override

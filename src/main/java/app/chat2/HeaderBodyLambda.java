@@ -34,10 +34,10 @@ public final class HeaderBodyLambda extends Lambda implements Function2 {
     public final Function0 onClick;
     public final float scale;
 
-    public HeaderBodyLambda(Function0 block, float f) {
+    public HeaderBodyLambda(Function0 onClick, float scale) {
         super(2);
-        this.onClick = block;
-        this.scale = f;
+        this.onClick = onClick;
+        this.scale = scale;
     }
 
     @Override

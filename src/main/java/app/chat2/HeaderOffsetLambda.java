@@ -18,9 +18,9 @@ public final class HeaderOffsetLambda extends Lambda implements Function1 {
     public final int variant;
     public final FloatState offsetState;
 
-    public HeaderOffsetLambda(FloatState offset, int i) {
+    public HeaderOffsetLambda(FloatState offset, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.offsetState = offset;
     }
 

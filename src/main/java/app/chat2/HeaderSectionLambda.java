@@ -18,12 +18,12 @@ public final class HeaderSectionLambda extends Lambda implements Function2 {
     public final Function0 onClick;
     public final int changedFlags;
 
-    public HeaderSectionLambda(float f, ColorSetHolder colors, Function0 block, int i) {
+    public HeaderSectionLambda(float scale, ColorSetHolder colors, Function0 onClick, int changedFlags) {
         super(2);
-        this.scale = f;
+        this.scale = scale;
         this.colors = colors;
-        this.onClick = block;
-        this.changedFlags = i;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -18,14 +18,14 @@ public final class SelectorLambda extends Lambda implements Function2 {
     public final Function0 onSelect;
     public final Function0 onOpen;
 
-    public SelectorLambda(ChatSummary chat, ColorSet colorSet, boolean z, boolean z2, Function0 function0, Function0 function02) {
+    public SelectorLambda(ChatSummary chat, ColorSet colors, boolean enabled, boolean locked, Function0 onSelect, Function0 onOpen) {
         super(2);
         this.chat = chat;
-        this.colors = colorSet;
-        this.enabled = z;
-        this.locked = z2;
-        this.onSelect = function0;
-        this.onOpen = function02;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.locked = locked;
+        this.onSelect = onSelect;
+        this.onOpen = onOpen;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SliderChangeLambda extends Lambda implements Function2 {
     public final int variant;
     public final FloatState state;
 
-    public SliderChangeLambda(FloatState state, int i) {
+    public SliderChangeLambda(FloatState state, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.state = state;
     }
 

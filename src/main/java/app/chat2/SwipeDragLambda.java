@@ -23,9 +23,9 @@ public final class SwipeDragLambda extends Lambda implements Function1 {
     public final MutableState reachedEnd;
     public final MutableState movedBack;
 
-    public SwipeDragLambda(float f, Function0 onSwipe, MutableState rowState, FloatState offset, FloatState settledOffset, MutableState settledState, FloatState animatedOffset, MutableState reachedEnd, MutableState movedBack) {
+    public SwipeDragLambda(float limit, Function0 onSwipe, MutableState rowState, FloatState offset, FloatState settledOffset, MutableState settledState, FloatState animatedOffset, MutableState reachedEnd, MutableState movedBack) {
         super(1);
-        this.limit = f;
+        this.limit = limit;
         this.onSwipe = onSwipe;
         this.rowState = rowState;
         this.offset = offset;

@@ -30,11 +30,11 @@ public final class SwipeFlingLambda extends SuspendLambda implements Function3<O
     public final MutableState movedBack;
     public final FloatState lastDelta;
 
-    public SwipeFlingLambda(boolean enabled, float f, float f2, Function0 onSwipe, MutableState dragging, CoroutineScope scope, MutableState jobState, Function0 onSettled, FloatState animatedOffset, FloatState offset, MutableState reachedEnd, MutableState movedBack, FloatState lastDelta, Continuation continuation) {
+    public SwipeFlingLambda(boolean enabled, float threshold, float openOffset, Function0 onSwipe, MutableState dragging, CoroutineScope scope, MutableState jobState, Function0 onSettled, FloatState animatedOffset, FloatState offset, MutableState reachedEnd, MutableState movedBack, FloatState lastDelta, Continuation continuation) {
         super(3, continuation);
         this.enabled = enabled;
-        this.threshold = f;
-        this.openOffset = f2;
+        this.threshold = threshold;
+        this.openOffset = openOffset;
         this.onSwipe = onSwipe;
         this.dragging = dragging;
         this.scope = scope;

@@ -27,9 +27,9 @@ public final class SwipeSettleLambda extends SuspendLambda implements Function3<
     public final MutableState reachedEnd;
     public final MutableState movedBack;
 
-    public SwipeSettleLambda(float f, Function0 onSwipe, MutableState rowState, FloatState offset, FloatState settledOffset, MutableState settledState, FloatState animatedOffset, MutableState reachedEnd, MutableState movedBack, Continuation continuation) {
+    public SwipeSettleLambda(float limit, Function0 onSwipe, MutableState rowState, FloatState offset, FloatState settledOffset, MutableState settledState, FloatState animatedOffset, MutableState reachedEnd, MutableState movedBack, Continuation continuation) {
         super(3, continuation);
-        this.limit = f;
+        this.limit = limit;
         this.onSwipe = onSwipe;
         this.rowState = rowState;
         this.offset = offset;
