@@ -28,9 +28,7 @@ public final class ResetStatesAction extends M1.i_2 implements T1.e_2 {
      */
     @Override
     public final Continuation b(Continuation continuation, Object value) {
-        D.a0_2 pendingState = this.pending;
-        D.a0_2 visibleState = this.visible;
-        return new ResetStatesAction(this.enabled, this.active, this.selection, this.target, pendingState, visibleState, continuation);
+        return new ResetStatesAction(this.enabled, this.active, this.selection, this.target, this.pending, this.visible, continuation);
     }
 
     @Override
