@@ -7,7 +7,7 @@ import util.HashSteps;
  * Announcement as read from the server. All four fields, including priority, take part in equality
  * and hashing.
  */
-public final class AnnouncementInfo implements o1.f_2 {
+public final class AnnouncementInfo {
 
     public final long announcementId;
 

@@ -24,7 +24,7 @@ import node.KeyUpdater;
 import composable.ComposableLambda;
 import chat.AnnouncementPrefs;
 import chat.ChatComposablesKt;
-import units.AppStartup;
+import units.SizeFormat;
 import layout.ColumnLayout;
 import layout.Arrangement;
 import modifier.Modifier;
@@ -142,10 +142,10 @@ public final class ProgressContent extends Lambda implements Function2 {
                     long j2 = this.first;
                     // A size of zero or less is replaced by a fixed placeholder label instead of a
                     // formatted size.
-                    String formatSize = j2 > 0L ? AppStartup.formatSize(j2) : "\u672a\u77e5\u5927\u5c0f";
+                    String formatSize = j2 > 0L ? SizeFormat.formatSize(j2) : "\u672a\u77e5\u5927\u5c0f";
                     // The percentage suffix appears only for a known progress. For example, 42
                     // adds "  (42%)", while a negative value leaves only the sizes.
-                    String stringResFormat = AnnouncementPrefs.stringResFormat(app.R.string.update_size_format, new Object[]{AppStartup.formatSize(this.second), formatSize}, composer2)
+                    String stringResFormat = AnnouncementPrefs.stringResFormat(app.R.string.update_size_format, new Object[]{SizeFormat.formatSize(this.second), formatSize}, composer2)
                             + (percent >= 0 ? "  (" + percent + "%)" : "");
                     // Text style and colour come from the surrounding providers, not from this
                     // class's fields.

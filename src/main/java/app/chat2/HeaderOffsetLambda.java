@@ -2,6 +2,7 @@ package app.chat2;
 
 import app.core.FloatState;
 import app.core2.AppStartup;
+import kotlin.math.MathKt;
 import app.geometry.Velocity;
 import app.unit.Density;
 import app.unit.Offset;
@@ -36,9 +37,8 @@ public final class HeaderOffsetLambda extends Lambda implements Function1 {
 
     public final Offset invoke(Density offset) {
         Intrinsics.checkNotNullParameter(offset, "$this$offset");
-        float spacing = ChatPinKt.spacing;
         // The state is rounded to whole pixels and used as x, with y fixed at 0.
-        return new Offset(AppStartup.packOffset(AppStartup.roundToPx(this.offsetState.getFloatValue()), 0));
+        return new Offset(AppStartup.packOffset(MathKt.roundToInt(this.offsetState.getFloatValue()), 0));
     }
 
     public final Unit invoke(Velocity it) {

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat.ChatDimensDefaults;
-import app.core2.AppStartup;
+import kotlin.ranges.RangesKt;
 
 public abstract class HomeHeaderDimens {
 
@@ -35,6 +35,6 @@ public abstract class HomeHeaderDimens {
     public static final float toCollapseFraction(float scrollOffset) {
         float expandedScrollRange = (scrollOffset - ((float) 20) - startPadding - 10) / ((2.0f * iconPadding) + iconSize);
         float collapseFraction = expandedScrollRange;
-        return AppStartup.clamp(collapseFraction, 0.72f, 1.0f);
+        return RangesKt.coerceIn(collapseFraction, 0.72f, 1.0f);
     }
 }

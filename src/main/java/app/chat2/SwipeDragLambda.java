@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.core.FloatState;
 import app.core.MutableState;
-import app.core2.AppStartup;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,18 +41,18 @@ public final class SwipeDragLambda extends Lambda implements Function1 {
         float floatValue = ((Number) p0).floatValue();
         // Runs before offset is updated, so it sees the offset from before this delta.
         ChatPinKt.handleSwipeEnd(onSwipe, rowState, offset, settledOffset, settledState, animatedOffset);
-        float fClamp = AppStartup.clamp(offset.getFloatValue() + floatValue, -limit, limit);
+        float clamped = RangesKt.coerceIn(offset.getFloatValue() + floatValue, -limit, limit);
         // Latches true once the row is within 0.5 of -limit, for example at or below -99.5 when
         // limit is 100. It is never cleared here.
-        if (fClamp <= 0.5f + (-limit)) {
+        if (clamped <= 0.5f + (-limit)) {
             reachedEnd.setValue(Boolean.TRUE);
         }
         // Set only after the end was reached and the row came back more than 1 from -limit, for
         // example above -99 when limit is 100.
-        if (((Boolean) reachedEnd.getValue()).booleanValue() && fClamp > (-limit) + 1.0f) {
+        if (((Boolean) reachedEnd.getValue()).booleanValue() && clamped > (-limit) + 1.0f) {
             movedBack.setValue(Boolean.TRUE);
         }
-        offset.setFloatValue(fClamp);
+        offset.setFloatValue(clamped);
         return Unit.INSTANCE;
     }
 }

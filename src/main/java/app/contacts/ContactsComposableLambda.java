@@ -41,6 +41,7 @@ import runtime.ComposerSteps;
 import app.core.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import app.core.StateFactory;
+import kotlin.ranges.RangesKt;
 import startup.AppStartup;
 import ui.Alignment;
 import ui.Modifier;
@@ -241,7 +242,7 @@ public final class ContactsComposableLambda extends Lambda implements Function3 
                         // above 1, so 1. Any result above 1 is clamped to 1.
                         float scaleBase = HomeHeaderDimens.iconPadding;
                         // Shrinks the header contents to fit narrow widths, never below 72%.
-                        float scale = AppStartup.clampFraction((available - padding) / (2.0F * scaleBase + titleGap), 0.72F, 1.0F);
+                        float scale = RangesKt.coerceIn((available - padding) / (2.0F * scaleBase + titleGap), 0.72F, 1.0F);
                         // The inset shrinks along with scale and is passed to MessageRow below.
                         float scaledInset = scaleBase * scale;
                         composer.startReplaceableGroup(423238234);

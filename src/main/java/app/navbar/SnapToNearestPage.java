@@ -28,11 +28,11 @@ public final class SnapToNearestPage extends Lambda implements Action0 {
     public final Object invoke() {
         // A negative scroll moves to the next ordinal and a positive one to the previous. With
         // $snapDistance 300, a scroll of -320 on ordinal 1 gives 2, and 150 stays on 1.
-        int iOrdinal = this.$pagerScroll.getFloat() <= -this.$snapDistance ? ((Tab) this.$pageState.getValue()).ordinal() + 1 : this.$pagerScroll.getFloat() >= this.$snapDistance ? ((Tab) this.$pageState.getValue()).ordinal() - 1 : ((Tab) this.$pageState.getValue()).ordinal();
+        int targetOrdinal = this.$pagerScroll.getFloat() <= -this.$snapDistance ? ((Tab) this.$pageState.getValue()).ordinal() + 1 : this.$pagerScroll.getFloat() >= this.$snapDistance ? ((Tab) this.$pageState.getValue()).ordinal() - 1 : ((Tab) this.$pageState.getValue()).ordinal();
         EnumEntries entries = Tab.entries;
         // An ordinal past either end gives null, so swiping beyond the first or last tab keeps the
         // current tab.
-        Tab appTab = (Tab) (iOrdinal >= 0 && iOrdinal <= CollectionsKt.getLastIndex(entries) ? entries.get(iOrdinal) : null);
+        Tab appTab = (Tab) (targetOrdinal >= 0 && targetOrdinal <= CollectionsKt.getLastIndex(entries) ? entries.get(targetOrdinal) : null);
         if (appTab != null) {
             this.$pageState.setValue(appTab);
         }

@@ -229,15 +229,15 @@ public abstract class MainScreen {
             } else {
                 showPrompt = 0;
             }
-            o1.f_2 firstMessage = (o1.f_2) CollectionsKt.firstOrNull((List) messageQueue.getValue());
+            api.AnnouncementInfo firstMessage = (api.AnnouncementInfo) CollectionsKt.firstOrNull((List) messageQueue.getValue());
             // Only one message is shown at a time; it is null-checked, so an empty list shows
             // nothing.
             composer.U(-177460660);
             if (firstMessage != null) {
                 app.friends.DefaultStateProvider onMessageDismiss = app.friends.DefaultStateProvider.unitProvider;
                 L.b_2 confirmButton = L.g.b(composer, -740210042, new B.w_2(firstMessage, 19, messageQueue));
-                L.b_2 title = L.g.b(composer, 314578058, new app.friends.TextContent((api.AnnouncementInfo) firstMessage, 0));
-                L.b_2 text = L.g.b(composer, 578275083, new app.friends.TextContent((api.AnnouncementInfo) firstMessage, 1));
+                L.b_2 title = L.g.b(composer, 314578058, new app.friends.TextContent(firstMessage, 0));
+                L.b_2 text = L.g.b(composer, 578275083, new app.friends.TextContent(firstMessage, 1));
                 B.o_2.a(onMessageDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 0, 16284);
             }
