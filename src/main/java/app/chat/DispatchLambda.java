@@ -91,16 +91,16 @@ public final class DispatchLambda extends Lambda implements Callback {
         // consumed. The other kinds return Unit, a route or a string.
         boolean processKeyEvent = false;
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.primary;
-        Object obj3 = this.secondary;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
         switch (kind) {
             case 0: {
                 // Keep the chat's unsent draft text in sync with the input field
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "text");
-                ((MutableState) obj2).setValue(text);
+                ((MutableState) primary).setValue(text);
                 SharedPreferences sharedPreferences = ChatStore.preferences;
-                String chatId = ((ChatTarget) obj3).id;
+                String chatId = ((ChatTarget) secondary).id;
                 Intrinsics.checkNotNullParameter(chatId, "chatId");
                 ChatIdCache chatIdCache = ChatStore.drafts;
                 // The write and the save are skipped when the stored draft already equals the
@@ -129,15 +129,15 @@ public final class DispatchLambda extends Lambda implements Callback {
                 // The upper 32 bits of the packed size are taken as the width. Example: a width of
                 // 120 at x 30 stores 90.0.
                 int i3 = (int) (coordinates.size() >> 32);
-                ((ChatIdCache) obj3).put((FilterOption) obj2, Float.valueOf(i3 / 2.0F + xOf));
+                ((ChatIdCache) secondary).put((FilterOption) primary, Float.valueOf(i3 / 2.0F + xOf));
                 return unit;
             }
             case 2: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 // Only the back key (code 4) in selection mode dismisses. Every other event
                 // returns false, so other handlers still receive it.
-                if (((FocusState) obj3).mode() == HandleMode.Selection && keyEvent.getKeyCode() == 4 && AnimUtils.intsEqual(ListsKt.toMask(keyEvent), 1)) {
-                    ((ScreenState) obj2).dismiss(null);
+                if (((FocusState) secondary).mode() == HandleMode.Selection && keyEvent.getKeyCode() == 4 && AnimUtils.intsEqual(ListsKt.toMask(keyEvent), 1)) {
+                    ((ScreenState) primary).dismiss(null);
                     processKeyEvent = true;
                 }
                 return processKeyEvent;
@@ -150,18 +150,18 @@ public final class DispatchLambda extends Lambda implements Callback {
                 // ignored, so on-screen input never moves focus here.
                 if (device != null && device.supportsSource(513) && !device.isVirtual() && AnimUtils.intsEqual(ListsKt.toMask(keyEvent2), 2)) {
                     if (KeyEvents.isKey(keyEvent2, 19)) {
-                        processKeyEvent = ((FocusMoverImpl) ((FocusMover) obj3)).move(5);
+                        processKeyEvent = ((FocusMoverImpl) ((FocusMover) secondary)).move(5);
                     } else if (KeyEvents.isKey(keyEvent2, 20)) {
-                        processKeyEvent = ((FocusMoverImpl) ((FocusMover) obj3)).move(6);
+                        processKeyEvent = ((FocusMoverImpl) ((FocusMover) secondary)).move(6);
                     } else if (KeyEvents.isKey(keyEvent2, 21)) {
-                        processKeyEvent = ((FocusMoverImpl) ((FocusMover) obj3)).move(3);
+                        processKeyEvent = ((FocusMoverImpl) ((FocusMover) secondary)).move(3);
                     } else if (KeyEvents.isKey(keyEvent2, 22)) {
-                        processKeyEvent = ((FocusMoverImpl) ((FocusMover) obj3)).move(4);
+                        processKeyEvent = ((FocusMoverImpl) ((FocusMover) secondary)).move(4);
                     } else if (KeyEvents.isKey(keyEvent2, 23)) {
                         // The center key is reported as consumed even when no session is attached
                         // or its reference is cleared. The keyboard is requested only while the
                         // session is still referenced.
-                        TextInputSession session = ((FocusState) obj2).session;
+                        TextInputSession session = ((FocusState) primary).session;
                         if (session != null) {
                             TextInputHandle handle = ((TextInputSessionImpl) session).handle;
                             if (handle.sessionRef.get() != null) {
@@ -175,13 +175,13 @@ public final class DispatchLambda extends Lambda implements Callback {
             }
             case 4:
                 // A new route object is built on every call.
-                return new NavRoute((MutableState) obj2, 9, (ColorSet) obj3);
+                return new NavRoute((MutableState) primary, 9, (ColorSet) secondary);
             case 5: {
                 // One log line per edit command, the current one marked with " > "
                 EditCommand op = (EditCommand) obj;
                 // This compares by identity, not equals, so an equal but distinct command is not
                 // marked.
-                String marker = ((EditCommand) obj3) == op ? " > " : "   ";
+                String marker = ((EditCommand) secondary) == op ? " > " : "   ";
                 StringBuilder sb = new StringBuilder().append(marker);
                 String description;
                 if (op instanceof CommitTextCommand) {
@@ -216,11 +216,11 @@ public final class DispatchLambda extends Lambda implements Callback {
                 Tab tab = (Tab) obj;
                 Intrinsics.checkNotNullParameter(tab, "tab");
                 Tab tab2 = Tab.HOME;
-                MutableState mutableState = (MutableState) obj2;
+                MutableState mutableState = (MutableState) primary;
                 // Selecting HOME while already on HOME does not reassign the state. It starts
                 // status polling instead.
                 if (tab == tab2 && mutableState.getValue() == tab2) {
-                    ((UpdateViewModel) obj3).startStatusPolling();
+                    ((UpdateViewModel) secondary).startStatusPolling();
                     return unit;
                 }
                 mutableState.setValue(tab);
@@ -229,10 +229,10 @@ public final class DispatchLambda extends Lambda implements Callback {
             case 7: {
                 PointerEvent event2 = (PointerEvent) obj;
                 long j = event2.timestamp;
-                Rect rect = (Rect) obj2;
+                Rect rect = (Rect) primary;
                 // The event is consumed only when the matcher accepts its timestamp against the
                 // rect. Otherwise it passes on untouched.
-                if (((Matcher) obj3).matches(j, rect)) {
+                if (((Matcher) secondary).matches(j, rect)) {
                     event2.consume();
                 }
                 return unit;
@@ -240,7 +240,7 @@ public final class DispatchLambda extends Lambda implements Callback {
             default: {
                 File apk = (File) obj;
                 Intrinsics.checkNotNullParameter(apk, "apk");
-                Context context = (Context) obj3;
+                Context context = (Context) secondary;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Below API 26 there is no install permission to check, so the install always
                 // proceeds.
@@ -255,10 +255,10 @@ public final class DispatchLambda extends Lambda implements Callback {
                         result = ListsKt.toFailure(th);
                     }
                     if (!(result instanceof FailureMarker)) {
-                        ((UpdateViewModel) obj2).updateState.setValue(InstallSuccess.instance);
+                        ((UpdateViewModel) primary).updateState.setValue(InstallSuccess.instance);
                     }
                 } else {
-                    ((UpdateViewModel) obj2).updateState.setValue(new InstallPermissionRequired(apk));
+                    ((UpdateViewModel) primary).updateState.setValue(new InstallPermissionRequired(apk));
                 }
                 return unit;
             }

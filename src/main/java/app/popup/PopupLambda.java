@@ -191,44 +191,43 @@ public final class PopupLambda extends Lambda implements Callback {
                     // and ASSISTANTS offsets are recorded. Example: bounds 0 and 200, value 150,
                     // delta 80 gives 230, clamped to 200.
                     Object nearest = null;
-                    float fFloatValue2 = ((Number) o).floatValue();
-                    FilterOption filterOption = FilterOption.ALL;
+                    float delta = ((Number) o).floatValue();
                     StateMap offsets = (StateMap) this.first;
-                    Float f3 = (Float) offsets.get(filterOption);
-                    Float f4 = (Float) offsets.get(FilterOption.ASSISTANTS);
-                    if (((Boolean) ((MutableState) this.third).getValue()).booleanValue() && f3 != null && f4 != null) {
+                    Float minOffset = (Float) offsets.get(FilterOption.ALL);
+                    Float maxOffset = (Float) offsets.get(FilterOption.ASSISTANTS);
+                    if (((Boolean) ((MutableState) this.third).getValue()).booleanValue() && minOffset != null && maxOffset != null) {
                         FloatState floatState = (FloatState) this.fourth;
-                        floatState.setFloatValue(RangesKt.coerceIn(floatState.getFloatValue() + fFloatValue2, f3.floatValue(), f4.floatValue()));
+                        floatState.setFloatValue(RangesKt.coerceIn(floatState.getFloatValue() + delta, minOffset.floatValue(), maxOffset.floatValue()));
                         // pick the option whose offset lies closest to the current value
                         Iterator it = FilterOption.entries.iterator();
                         if (it.hasNext()) {
                             nearest = it.next();
                             if (it.hasNext()) {
-                                Float f5 = (Float) offsets.get((FilterOption) nearest);
+                                Float firstOffset = (Float) offsets.get((FilterOption) nearest);
                                 // An option with no recorded offset measures as distance 0 and so
                                 // wins. The strict compare keeps the earlier option on ties.
-                                float fAbs = Math.abs((f5 != null ? f5.floatValue() : floatState.getFloatValue()) - floatState.getFloatValue());
+                                float nearestDistance = Math.abs((firstOffset != null ? firstOffset.floatValue() : floatState.getFloatValue()) - floatState.getFloatValue());
                                 do {
                                     Object next = it.next();
-                                    Float f6 = (Float) offsets.get((FilterOption) next);
-                                    float fAbs2 = Math.abs((f6 != null ? f6.floatValue() : floatState.getFloatValue()) - floatState.getFloatValue());
-                                    if (Float.compare(fAbs, fAbs2) > 0) {
+                                    Float nextOffset = (Float) offsets.get((FilterOption) next);
+                                    float nextDistance = Math.abs((nextOffset != null ? nextOffset.floatValue() : floatState.getFloatValue()) - floatState.getFloatValue());
+                                    if (Float.compare(nearestDistance, nextDistance) > 0) {
                                         nearest = next;
-                                        fAbs = fAbs2;
+                                        nearestDistance = nextDistance;
                                     }
                                 } while (it.hasNext());
                             }
                         }
-                        FilterOption filterOption2 = (FilterOption) nearest;
+                        FilterOption nearestOption = (FilterOption) nearest;
                         MutableState selected = (MutableState) this.fifth;
-                        if (filterOption2 == null) {
-                            filterOption2 = (FilterOption) selected.getValue();
+                        if (nearestOption == null) {
+                            nearestOption = (FilterOption) selected.getValue();
                         }
                         // The selection and the callback change only when the nearest option
                         // differs from the current one.
-                        if (filterOption2 != ((FilterOption) selected.getValue())) {
-                            selected.setValue(filterOption2);
-                            ((Callback) this.second).invoke(filterOption2);
+                        if (nearestOption != ((FilterOption) selected.getValue())) {
+                            selected.setValue(nearestOption);
+                            ((Callback) this.second).invoke(nearestOption);
                         }
                     }
                     return Unit.INSTANCE;
