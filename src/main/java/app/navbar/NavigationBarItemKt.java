@@ -52,7 +52,7 @@ public abstract class NavigationBarItemKt
 
     public static final float SmallSpacing;
 
-    public static final long LabelPadding;
+    public static final long LabelFontSize;
 
     public static final long SelectedLabelSize;
 
@@ -88,7 +88,7 @@ public abstract class NavigationBarItemKt
         SmallSpacing = 2.0f;
         // Both are passed as the fourth argument of NavigationLabel. The icon-and-label variant
         // uses the one built from 12; the label-only variant uses the one built from 14.
-        LabelPadding = d0.c_2.K(12);
+        LabelFontSize = d0.c_2.K(12);
         SelectedLabelSize = d0.c_2.K(14);
         // Follows ItemWidth, so it is also 64.
         ContainerHeight = NavigationBarItemKt.ItemWidth;
@@ -460,9 +460,9 @@ public abstract class NavigationBarItemKt
                             NavigationIcon(selected, selectedVar, iconTint, composer, selectedChanged | selectedVarChanged);
                             c1.s_2.o(composer, androidx.compose.foundation.layout.c_2.b(modifier, NavigationBarItemKt.SmallSpacing));
                             long labelColor = ((V.r_2)animateColor.getValue()).a;
-                            // This label gets LabelPadding (12), whereas the label-only variant
+                            // This label gets LabelFontSize (12), whereas the label-only variant
                             // gets SelectedLabelSize (14).
-                            NavigationLabel(selected, selectedVar, labelColor, NavigationBarItemKt.LabelPadding, composer, selectedChanged | 0xC00 | selectedVarChanged);
+                            NavigationLabel(selected, selectedVar, labelColor, NavigationBarItemKt.LabelFontSize, composer, selectedChanged | 0xC00 | selectedVarChanged);
                             D.l_2.u(composer, false, true, false, false);
                             composer.t(false);
                             break;

@@ -82,7 +82,7 @@ object ChatSync {
         }
         for (group in groups.values) {
             if (group.chatId == openChatId) continue
-            events.add(FriendNotificationEvent("message:${group.lastMessageId}", FriendNotificationKind.MESSAGE, 0L, group.userId, group.groupName, group.zhijianId, group.text, group.count, group.chatId, 0))
+            events.add(FriendNotificationEvent("message:${group.lastMessageId}", FriendNotificationKind.MESSAGE, 0L, group.userId, group.name, group.zhijianId, group.text, group.count, group.chatId, 0))
         }
         return events
     }

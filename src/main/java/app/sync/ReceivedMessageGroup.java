@@ -17,7 +17,7 @@ ReceivedMessageGroup {
 
     public final long userId;
 
-    public final String groupName;
+    public final String name;
 
     public final String zhijianId;
 
@@ -28,8 +28,7 @@ ReceivedMessageGroup {
     public final long lastMessageId;
 
     /**
-     * name, zhijianId and text must not be null; chatId is not checked. The name argument is
-     * stored as groupName.
+     * name, zhijianId and text must not be null; chatId is not checked.
      */
     public ReceivedMessageGroup(String chatId, long userId, String name, String zhijianId, String text, int count, long lastMessageId) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -37,7 +36,7 @@ ReceivedMessageGroup {
         Intrinsics.checkNotNullParameter(text, "text");
         this.chatId = chatId;
         this.userId = userId;
-        this.groupName = name;
+        this.name = name;
         this.zhijianId = zhijianId;
         this.text = text;
         this.count = count;
@@ -60,7 +59,7 @@ ReceivedMessageGroup {
         if (this.userId != receivedMessageGroup.userId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.groupName, receivedMessageGroup.groupName)) {
+        if (!Intrinsics.areEqual(this.name, receivedMessageGroup.name)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.zhijianId, receivedMessageGroup.zhijianId)) {
@@ -84,7 +83,7 @@ ReceivedMessageGroup {
         int hashCode = (this.chatId == null ? 0 : this.chatId.hashCode()) * 31;
         int combineLong = HashSteps.combineLong(this.userId, hashCode, 31);
 
-        int combine = HashCombiner.combine(combineLong, 31, this.groupName);
+        int combine = HashCombiner.combine(combineLong, 31, this.name);
         int combine2 = HashCombiner.combine(combine, 31, this.zhijianId);
         int combine3 = HashCombiner.combine(combine2, 31, this.text);
         int combineInt = HashSteps.combineInt(this.count, combine3, 31);
@@ -94,7 +93,6 @@ ReceivedMessageGroup {
 
     @Override
     public final String toString() {
-        // Prints groupName under the label "name", matching the constructor argument.
-        return "ReceivedMessageGroup(chatId=" + this.chatId + ", userId=" + this.userId + ", name=" + this.groupName + ", zhijianId=" + this.zhijianId + ", text=" + this.text + ", count=" + this.count + ", lastMessageId=" + this.lastMessageId + ")";
+        return "ReceivedMessageGroup(chatId=" + this.chatId + ", userId=" + this.userId + ", name=" + this.name + ", zhijianId=" + this.zhijianId + ", text=" + this.text + ", count=" + this.count + ", lastMessageId=" + this.lastMessageId + ")";
     }
 }
