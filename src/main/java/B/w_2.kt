@@ -330,7 +330,7 @@ class w_2(
                         baseModifier.h(i0.L_2(onPositioned)),
                         if (popupLayout.canCalculatePosition) 1.0f else 0.0f
                     )
-                    val content = L.g.b(composer, 606497925, H0.f_2(firstValue as D.W0_2, 2))
+                    val content = L.g.b(composer, 606497925, H0.BindEmailPromptText(firstValue as D.W0_2, 2))
                     composer.U(1406149896)
                     val measurePolicy = H0.i_2.c
                     composer.U(-1323940314)

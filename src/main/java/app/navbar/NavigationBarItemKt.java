@@ -490,7 +490,7 @@ public abstract class NavigationBarItemKt
         r0_2 endRestartGroup = composer.v();
         if(endRestartGroup != null)
         {
-            endRestartGroup.d = new B1.h_2(selected, selectedVar, style, content, changed);
+            endRestartGroup.d = new B1.NavigationItemLayoutRestart(selected, selectedVar, style, content, changed);
         }
     }
 

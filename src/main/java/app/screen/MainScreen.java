@@ -197,7 +197,7 @@ public abstract class MainScreen {
             }
             a0_2 pendingNavigation = (a0_2) pendingHolder;
             composer.t(false);
-            W0_2 eventState = D.s_2.w(C1.s_2.b, composer);
+            W0_2 eventState = D.s_2.w(app.sync.SharedState.EVENTS, composer);
             // Keyed on a constant, so this effect starts once for this call site.
             D.s_2.d(composer, new app.friends.InitSyncCoroutine(updateViewModel, null), Unit.INSTANCE);
             UpdateStatus currentUpdate = (UpdateStatus) updateState.getValue();
@@ -212,7 +212,7 @@ public abstract class MainScreen {
                     new app.friends.NotificationPollingTask(context, accountState, pendingNavigation, requestQueue, null), composer);
             app.chat.OpenChatEvent event = (app.chat.OpenChatEvent) eventState.getValue();
             // Restarts whenever the event value changes.
-            D.s_2.d(composer, new z1.o_2(controller, eventState, pendingNavigation, null), event);
+            D.s_2.d(composer, new app.friends.StateSyncCoroutine(controller, (app.core.State) eventState, pendingNavigation, null), event);
             // The navigation graph starts at the route "main".
             i.a_2.r(controller, "main", null, null, null, app.friends.NavigationLambda.navHostDefault, app.friends.NavigationLambda.navHostProfile, app.friends.NavigationLambda.navHostSettings, app.friends.NavigationLambda.popUpToFirst,
                     new M.MainNavGraph(updateViewModel, controller, pendingNavigation, 20), composer, 115015736, 28);
@@ -253,7 +253,7 @@ public abstract class MainScreen {
                 if (request != null) {
                     app.friends.LaunchAction onConfirm = new app.friends.LaunchAction(coroutineScope, request, context, requestQueue, 0);
                     app.friends.LaunchAction onSecondary = new app.friends.LaunchAction(coroutineScope, request, context, requestQueue, 1);
-                    H0.c_2 onOpen = new H0.c_2(request, controller, pendingNavigation, requestQueue, 6);
+                    H0.OpenMessageChatAction onOpen = new H0.OpenMessageChatAction(request, controller, pendingNavigation, requestQueue, 6);
                     composer.U(-1818694010);
                     Object dismissHolder = composer.K();
                     // Remembered once and not keyed, which relies on requestQueue being the same
@@ -283,8 +283,8 @@ public abstract class MainScreen {
                 composer.t(false);
                 finalNavController = controller;
                 B.o_2.a(onPromptDismiss, L.g.b(composer, -1125064317, new B.w_2(controller, 20, promptDismissed)),
-                        null, L.g.b(composer, 1119494081, new q1.d_2(promptDismissed, 6)), null, app.friends.DialogComposables.bindEmailReminder,
-                        L.g.b(composer, 191364382, new H0.f_2(accountState, 4)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        null, L.g.b(composer, 1119494081, new q1.BindEmailPromptDismiss(promptDismissed, 6)), null, app.friends.DialogComposables.bindEmailReminder,
+                        L.g.b(composer, 191364382, new H0.BindEmailPromptText(accountState, 4)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {
                 finalNavController = controller;
@@ -312,7 +312,7 @@ public abstract class MainScreen {
         int ordinal = request.kind.ordinal();
         if (ordinal == 0) {
             composer.U(350789240);
-            L.b_2 confirmButton = L.g.b(composer, -1790061689, new B1.d_2(onConfirm, 23));
+            L.b_2 confirmButton = L.g.b(composer, -1790061689, new B1.NotificationDialogButton(onConfirm, 23));
             L.b_2 dismissButton = L.g.b(composer, 1156772037, new B.w_2(onSecondary, 21, onDismiss));
             // The secondary button also receives onDismiss. 16276 is used wherever the fourth slot
             // is filled and 16284 where it is null; keep each mask paired with its arguments.
@@ -323,14 +323,14 @@ public abstract class MainScreen {
         } else if (ordinal == 1) {
             composer.U(350790020);
             // Ordinals 1 and 2 show a single confirm button that only dismisses.
-            L.b_2 confirmButton = L.g.b(composer, -1595621840, new B1.d_2(onDismiss, 24));
+            L.b_2 confirmButton = L.g.b(composer, -1595621840, new B1.NotificationDialogButton(onDismiss, 24));
             L.b_2 text = L.g.b(composer, -2081182581, new app.friends.NotificationTextContent(request, 3));
             B.o_2.a(onDismiss, confirmButton, null, null, null, app.friends.DialogComposables.friendRequestPassedButton, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, ((changed >> 12) & 0xe) | 0x1b0030, 0, 16284);
             composer.t(false);
         } else if (ordinal == 2) {
             composer.U(350790588);
-            L.b_2 confirmButton = L.g.b(composer, -545752625, new B1.d_2(onDismiss, 25));
+            L.b_2 confirmButton = L.g.b(composer, -545752625, new B1.NotificationDialogButton(onDismiss, 25));
             L.b_2 text = L.g.b(composer, -1031313366, new app.friends.NotificationTextContent(request, 4));
             B.o_2.a(onDismiss, confirmButton, null, null, null, app.friends.DialogComposables.friendRequestNotPassedButton, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, ((changed >> 12) & 0xe) | 0x1b0030, 0, 16284);
@@ -338,8 +338,8 @@ public abstract class MainScreen {
         } else if (ordinal == 3) {
             composer.U(350791151);
             // Ordinal 3 confirms through onOpen rather than onConfirm.
-            L.b_2 confirmButton = L.g.b(composer, 504116590, new B1.d_2(onOpen, 26));
-            L.b_2 dismissButton = L.g.b(composer, 2027879212, new B1.d_2(onDismiss, 27));
+            L.b_2 confirmButton = L.g.b(composer, 504116590, new B1.NotificationDialogButton(onOpen, 26));
+            L.b_2 dismissButton = L.g.b(composer, 2027879212, new B1.NotificationDialogButton(onDismiss, 27));
             L.b_2 title = L.g.b(composer, -743325462, new app.friends.NotificationTextContent(request, 0));
             B.o_2.a(onDismiss, confirmButton, null, dismissButton, null, title,
                     L.g.b(composer, 18555849, new app.friends.NotificationTextContent(request, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -351,7 +351,7 @@ public abstract class MainScreen {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new L.a_2(request, onConfirm, onSecondary, onOpen, onDismiss, changed, 1);
+            scope.d = new L.QueuedDialogRestart(request, onConfirm, onSecondary, onOpen, onDismiss, changed, 1);
         }
     }
 

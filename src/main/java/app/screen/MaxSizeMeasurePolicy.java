@@ -30,6 +30,6 @@ public final class MaxSizeMeasurePolicy implements i0.G_2 {
         }
         // Width and height are maximised separately. For example, children of 10x40 and 30x20 give
         // 30x40.
-        return scope.V(maxWidth, maxHeight, MapsKt.emptyMap(), new H0.h_2(placeables, 15));
+        return scope.V(maxWidth, maxHeight, MapsKt.emptyMap(), new H0.MaxSizePlacement(placeables, 15));
     }
 }

@@ -114,7 +114,7 @@ public abstract class ViewModelHelper {
         r0_2 scope = composer.v();
         if (scope != null) {
             // The restart receives the original changed value, not dirty.
-            scope.d = new H0.j_2(finalModifier, content, changed, defaults, 2);
+            scope.d = new H0.MaxSizeLayoutRestart(finalModifier, content, changed, defaults, 2);
         }
     }
 }

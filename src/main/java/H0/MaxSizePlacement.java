@@ -8,11 +8,11 @@ import java.util.List;
  * Places MaxSizeLayout's children (kind 15), each at the top left corner; nothing is placed in the
  * headless runtime, so this only keeps them.
  */
-public final class h_2 extends Lambda implements T1.c_2 {
+public final class MaxSizePlacement extends Lambda implements T1.c_2 {
     public final List placeables;
     public final int kind;
 
-    public h_2(List placeables, int kind) {
+    public MaxSizePlacement(List placeables, int kind) {
         super(1);
         this.placeables = placeables;
         this.kind = kind;

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * The friend notification dialogs' text buttons, labelled by friends/DialogComposables: 23 accept,
  * 24 and 25 got it (accepted / declined), 26 view and 27 got it (new messages).
  */
-public final class d_2 extends Lambda implements T1.e_2 {
+public final class NotificationDialogButton extends Lambda implements T1.e_2 {
     public final T1.a_2 onClick;
     public final int kind;
 
-    public d_2(T1.a_2 onClick, int kind) {
+    public NotificationDialogButton(T1.a_2 onClick, int kind) {
         super(2);
         this.onClick = onClick;
         this.kind = kind;

@@ -7,14 +7,14 @@ import app.navbar.Tab;
 import app.settings.NavBarStyle;
 
 /** Restart lambda of NavigationItemLayout: calls it again with the captured arguments. */
-public final class h_2 extends Lambda implements T1.e_2 {
+public final class NavigationItemLayoutRestart extends Lambda implements T1.e_2 {
     public final Tab tab;
     public final boolean selected;
     public final NavBarStyle style;
     public final T1.a_2 content;
     public final int changed;
 
-    public h_2(Tab tab, boolean selected, NavBarStyle style, T1.a_2 content, int changed) {
+    public NavigationItemLayoutRestart(Tab tab, boolean selected, NavBarStyle style, T1.a_2 content, int changed) {
         super(2);
         this.tab = tab;
         this.selected = selected;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Restarts MainScreen.queuedDialog with its arguments. */
-public final class a_2 extends Lambda implements T1.e_2 {
+public final class QueuedDialogRestart extends Lambda implements T1.e_2 {
     public final app.sync.FriendNotificationEvent request;
     public final T1.a_2 onConfirm;
     public final T1.a_2 onSecondary;
@@ -13,7 +13,7 @@ public final class a_2 extends Lambda implements T1.e_2 {
     public final int changed;
     public final int kind;
 
-    public a_2(app.sync.FriendNotificationEvent request, T1.a_2 onConfirm, T1.a_2 onSecondary, T1.a_2 onOpen, T1.a_2 onDismiss, int changed, int kind) {
+    public QueuedDialogRestart(app.sync.FriendNotificationEvent request, T1.a_2 onConfirm, T1.a_2 onSecondary, T1.a_2 onOpen, T1.a_2 onDismiss, int changed, int kind) {
         super(2);
         this.request = request;
         this.onConfirm = onConfirm;

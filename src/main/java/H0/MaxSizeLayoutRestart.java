@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Restarts ViewModelHelper.maxSizeLayout with its arguments. */
-public final class j_2 extends Lambda implements T1.e_2 {
+public final class MaxSizeLayoutRestart extends Lambda implements T1.e_2 {
     public final P.l_2 modifier;
     public final T1.e_2 content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public j_2(P.l_2 modifier, T1.e_2 content, int changed, int defaults, int kind) {
+    public MaxSizeLayoutRestart(P.l_2 modifier, T1.e_2 content, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.content = content;

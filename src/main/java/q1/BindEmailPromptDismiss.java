@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** The bind-email prompt's dismiss button (kind 6, friends/DialogComposables' later): hides the prompt for this run. */
-public final class d_2 extends Lambda implements T1.e_2 {
+public final class BindEmailPromptDismiss extends Lambda implements T1.e_2 {
     public final D.a0_2 promptDismissed;
     public final int kind;
 
-    public d_2(D.a0_2 promptDismissed, int kind) {
+    public BindEmailPromptDismiss(D.a0_2 promptDismissed, int kind) {
         super(2);
         this.promptDismissed = promptDismissed;
         this.kind = kind;

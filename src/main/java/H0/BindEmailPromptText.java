@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** The bind-email prompt's text (kind 4): the days left to bind an email, from the session. */
-public final class f_2 extends Lambda implements T1.e_2 {
+public final class BindEmailPromptText extends Lambda implements T1.e_2 {
     public final D.W0_2 accountState;
     public final int kind;
 
-    public f_2(D.W0_2 accountState, int kind) {
+    public BindEmailPromptText(D.W0_2 accountState, int kind) {
         super(2);
         this.accountState = accountState;
         this.kind = kind;
