@@ -4,18 +4,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.disableInviteCode; re-entry passes only this frame, so the resumed
- * value must sit in result.
+ * Resume frame for ApiClient.pullNotifications; the resumed value is kept in result because
+ * re-entry passes only this frame.
  */
-public final class ReadSinceContinuation extends ContinuationImpl {
+public final class PullNotificationsContinuation extends ContinuationImpl {
 
     public int label;
 
     public Object result;
 
+    public ApiClient savedService;
+
     public final ApiClient service;
 
-    public ReadSinceContinuation(ApiClient apiClient, Continuation<Object> continuation) {
+    public PullNotificationsContinuation(ApiClient apiClient, Continuation<Object> continuation) {
         super(continuation);
         this.service = apiClient;
     }
@@ -25,6 +27,6 @@ public final class ReadSinceContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit tells the suspend function to reuse this frame
         this.label |= Integer.MIN_VALUE;
-        return this.service.disableInviteCode(0L, this);
+        return this.service.pullNotifications(0L, this);
     }
 }

@@ -4,20 +4,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.pullSync; the resumed value is kept in result because re-entry passes
- * only this frame.
+ * Resume frame for ApiClient.sendFriendRequest; re-entry passes only this frame, so the resumed
+ * value must sit in result.
  */
-public final class ReplaceAllContinuation extends ContinuationImpl {
+public final class SendFriendRequestContinuation extends ContinuationImpl {
 
     public int label;
 
     public Object result;
 
-    public ApiClient savedService;
-
     public final ApiClient service;
 
-    public ReplaceAllContinuation(ApiClient apiClient, Continuation<Object> continuation) {
+    public SendFriendRequestContinuation(ApiClient apiClient, Continuation<Object> continuation) {
         super(continuation);
         this.service = apiClient;
     }
@@ -27,6 +25,6 @@ public final class ReplaceAllContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit tells the suspend function to reuse this frame
         this.label |= Integer.MIN_VALUE;
-        return this.service.pullSync(this);
+        return this.service.sendFriendRequest(null, this);
     }
 }

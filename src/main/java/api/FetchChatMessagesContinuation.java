@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.clearChat; re-entry passes only this frame, so the resumed value must
- * sit in result.
+ * Resume frame for ApiClient.fetchChatMessages; re-entry passes only this frame, so the resumed
+ * value must sit in result.
  */
-public final class ListContinuation extends ContinuationImpl {
+public final class FetchChatMessagesContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -15,7 +15,7 @@ public final class ListContinuation extends ContinuationImpl {
 
     public final ApiClient service;
 
-    public ListContinuation(ApiClient apiClient, Continuation<Object> continuation) {
+    public FetchChatMessagesContinuation(ApiClient apiClient, Continuation<Object> continuation) {
         super(continuation);
         this.service = apiClient;
     }
@@ -25,6 +25,6 @@ public final class ListContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit tells the suspend function to reuse this frame
         this.label |= Integer.MIN_VALUE;
-        return this.service.clearChat(null, this);
+        return this.service.fetchChatMessages(null, 0, this);
     }
 }

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.createInviteCode; the resumed value is kept in result because
- * re-entry passes only this frame.
+ * Resume frame for ApiClient.disableInviteCode; re-entry passes only this frame, so the resumed
+ * value must sit in result.
  */
-public final class ExchangeContinuation extends ContinuationImpl {
+public final class DisableInviteCodeContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -15,7 +15,7 @@ public final class ExchangeContinuation extends ContinuationImpl {
 
     public final ApiClient service;
 
-    public ExchangeContinuation(ApiClient apiClient, Continuation<Object> continuation) {
+    public DisableInviteCodeContinuation(ApiClient apiClient, Continuation<Object> continuation) {
         super(continuation);
         this.service = apiClient;
     }
@@ -25,6 +25,6 @@ public final class ExchangeContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit tells the suspend function to reuse this frame
         this.label |= Integer.MIN_VALUE;
-        return this.service.createInviteCode(null, null, 0, null, 0, null, this);
+        return this.service.disableInviteCode(0L, this);
     }
 }

@@ -4,20 +4,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.postWithToken; the resumed value is kept in result because re-entry
- * passes only this frame.
+ * Resume frame for ApiClient.listInviteCodes; re-entry passes only this frame, so the resumed
+ * value must sit in result.
  */
-public final class PatchContinuation extends ContinuationImpl {
+public final class ListInviteCodesContinuation extends ContinuationImpl {
 
     public int label;
 
     public Object result;
 
-    public ApiClient savedService;
-
     public final ApiClient service;
 
-    public PatchContinuation(ApiClient apiClient, Continuation<Object> continuation) {
+    public ListInviteCodesContinuation(ApiClient apiClient, Continuation<Object> continuation) {
         super(continuation);
         this.service = apiClient;
     }
@@ -27,6 +25,6 @@ public final class PatchContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit tells the suspend function to reuse this frame
         this.label |= Integer.MIN_VALUE;
-        return this.service.postWithToken(null, null, null, this);
+        return this.service.listInviteCodes(this);
     }
 }

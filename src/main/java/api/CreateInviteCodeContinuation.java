@@ -4,20 +4,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.listFriendRequests; the resumed value is kept in result because
+ * Resume frame for ApiClient.createInviteCode; the resumed value is kept in result because
  * re-entry passes only this frame.
  */
-public final class DeleteByIdContinuation extends ContinuationImpl {
+public final class CreateInviteCodeContinuation extends ContinuationImpl {
 
     public int label;
 
     public Object result;
 
-    public ApiClient savedService;
-
     public final ApiClient service;
 
-    public DeleteByIdContinuation(ApiClient apiClient, Continuation<Object> continuation) {
+    public CreateInviteCodeContinuation(ApiClient apiClient, Continuation<Object> continuation) {
         super(continuation);
         this.service = apiClient;
     }
@@ -27,6 +25,6 @@ public final class DeleteByIdContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit tells the suspend function to reuse this frame
         this.label |= Integer.MIN_VALUE;
-        return this.service.listFriendRequests(this);
+        return this.service.createInviteCode(null, null, 0, null, 0, null, this);
     }
 }

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.listInviteCodes; re-entry passes only this frame, so the resumed
- * value must sit in result.
+ * Resume frame for ApiClient.pushSync; re-entry passes only this frame, so the resumed value must
+ * sit in result.
  */
-public final class ClearAllContinuation extends ContinuationImpl {
+public final class PushSyncContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -15,7 +15,7 @@ public final class ClearAllContinuation extends ContinuationImpl {
 
     public final ApiClient service;
 
-    public ClearAllContinuation(ApiClient apiClient, Continuation<Object> continuation) {
+    public PushSyncContinuation(ApiClient apiClient, Continuation<Object> continuation) {
         super(continuation);
         this.service = apiClient;
     }
@@ -25,6 +25,6 @@ public final class ClearAllContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit tells the suspend function to reuse this frame
         this.label |= Integer.MIN_VALUE;
-        return this.service.listInviteCodes(this);
+        return this.service.pushSync(null, this);
     }
 }

@@ -4,18 +4,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.fetchChatMessages; re-entry passes only this frame, so the resumed
- * value must sit in result.
+ * Resume frame for ApiClient.sendFriendMessage; the resumed value is kept in result because
+ * re-entry passes only this frame.
  */
-public final class FindByKeyContinuation extends ContinuationImpl {
+public final class SendFriendMessageContinuation extends ContinuationImpl {
 
     public int label;
 
     public Object result;
 
+    public ApiClient savedService;
+
     public final ApiClient service;
 
-    public FindByKeyContinuation(ApiClient apiClient, Continuation<Object> continuation) {
+    public SendFriendMessageContinuation(ApiClient apiClient, Continuation<Object> continuation) {
         super(continuation);
         this.service = apiClient;
     }
@@ -25,6 +27,6 @@ public final class FindByKeyContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit tells the suspend function to reuse this frame
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchChatMessages(null, 0, this);
+        return this.service.sendFriendMessage(0L, null, this);
     }
 }

@@ -3,12 +3,12 @@ package api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SnapshotPullContinuation extends ContinuationImpl {
+public final class DeclineFriendRequestContinuation extends ContinuationImpl {
     public final ApiClient source;
     public int stateLabel;
     public Object suspendResult;
 
-    public SnapshotPullContinuation(ApiClient apiClient, Continuation continuation) {
+    public DeclineFriendRequestContinuation(ApiClient apiClient, Continuation continuation) {
         super(continuation);
         this.source = apiClient;
     }
@@ -16,9 +16,9 @@ public final class SnapshotPullContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.suspendResult = obj;
-        // Setting the sign bit marks this as a resume, so acceptFriendRequest continues from this
+        // Setting the sign bit marks this as a resume, so declineFriendRequest continues from this
         // object's saved state instead of starting over.
         this.stateLabel |= Integer.MIN_VALUE;
-        return this.source.acceptFriendRequest(0L, this);
+        return this.source.declineFriendRequest(0L, this);
     }
 }

@@ -4,20 +4,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.checkUpdate; the resumed value is kept in result because re-entry
- * passes only this frame.
+ * Resume frame for ApiClient.fetchAnnouncements; re-entry passes only this frame, so the resumed
+ * value must sit in result.
  */
-public final class RemoveContinuation extends ContinuationImpl {
+public final class FetchAnnouncementsContinuation extends ContinuationImpl {
 
     public int label;
 
     public Object result;
 
-    public ApiClient savedService;
-
     public final ApiClient service;
 
-    public RemoveContinuation(ApiClient apiClient, Continuation<Object> continuation) {
+    public FetchAnnouncementsContinuation(ApiClient apiClient, Continuation<Object> continuation) {
         super(continuation);
         this.service = apiClient;
     }
@@ -27,6 +25,6 @@ public final class RemoveContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit tells the suspend function to reuse this frame
         this.label |= Integer.MIN_VALUE;
-        return this.service.checkUpdate(null, this);
+        return this.service.fetchAnnouncements(this);
     }
 }

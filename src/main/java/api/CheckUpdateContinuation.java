@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.getResource; the resumed value is kept in result because re-entry
+ * Resume frame for ApiClient.checkUpdate; the resumed value is kept in result because re-entry
  * passes only this frame.
  */
-public final class UpdateContinuation extends ContinuationImpl {
+public final class CheckUpdateContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -17,7 +17,7 @@ public final class UpdateContinuation extends ContinuationImpl {
 
     public final ApiClient service;
 
-    public UpdateContinuation(ApiClient apiClient, Continuation<Object> continuation) {
+    public CheckUpdateContinuation(ApiClient apiClient, Continuation<Object> continuation) {
         super(continuation);
         this.service = apiClient;
     }
@@ -27,6 +27,6 @@ public final class UpdateContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit tells the suspend function to reuse this frame
         this.label |= Integer.MIN_VALUE;
-        return this.service.getResource(null, null, this);
+        return this.service.checkUpdate(null, this);
     }
 }

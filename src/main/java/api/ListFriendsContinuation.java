@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.getArray; re-entry passes only this frame, so the resumed value must
- * sit in result.
+ * Resume frame for ApiClient.listFriends; the resumed value is stored on it because the re-entry
+ * call takes only the frame.
  */
-public final class SelectContinuation extends ContinuationImpl {
+public final class ListFriendsContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -15,7 +15,7 @@ public final class SelectContinuation extends ContinuationImpl {
 
     public final ApiClient service;
 
-    public SelectContinuation(ApiClient apiClient, Continuation<Object> continuation) {
+    public ListFriendsContinuation(ApiClient apiClient, Continuation<Object> continuation) {
         super(continuation);
         this.service = apiClient;
     }
@@ -25,6 +25,6 @@ public final class SelectContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit tells the suspend function to reuse this frame
         this.label |= Integer.MIN_VALUE;
-        return this.service.getArray(null, null, this);
+        return this.service.listFriends(this);
     }
 }

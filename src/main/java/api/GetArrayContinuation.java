@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.fetchAnnouncements; re-entry passes only this frame, so the resumed
- * value must sit in result.
+ * Resume frame for ApiClient.getArray; re-entry passes only this frame, so the resumed value must
+ * sit in result.
  */
-public final class CountAllContinuation extends ContinuationImpl {
+public final class GetArrayContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -15,7 +15,7 @@ public final class CountAllContinuation extends ContinuationImpl {
 
     public final ApiClient service;
 
-    public CountAllContinuation(ApiClient apiClient, Continuation<Object> continuation) {
+    public GetArrayContinuation(ApiClient apiClient, Continuation<Object> continuation) {
         super(continuation);
         this.service = apiClient;
     }
@@ -25,6 +25,6 @@ public final class CountAllContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit tells the suspend function to reuse this frame
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchAnnouncements(this);
+        return this.service.getArray(null, null, this);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for ApiClient.deleteResource; the resumed value is kept in result because re-entry
  * passes only this frame.
  */
-public final class SaveContinuation extends ContinuationImpl {
+public final class DeleteResourceContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -17,7 +17,7 @@ public final class SaveContinuation extends ContinuationImpl {
 
     public final ApiClient service;
 
-    public SaveContinuation(ApiClient apiClient, Continuation<Object> continuation) {
+    public DeleteResourceContinuation(ApiClient apiClient, Continuation<Object> continuation) {
         super(continuation);
         this.service = apiClient;
     }

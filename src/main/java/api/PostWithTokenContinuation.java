@@ -4,18 +4,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.pushSync; re-entry passes only this frame, so the resumed value must
- * sit in result.
+ * Resume frame for ApiClient.postWithToken; the resumed value is kept in result because re-entry
+ * passes only this frame.
  */
-public final class GetByIdContinuation extends ContinuationImpl {
+public final class PostWithTokenContinuation extends ContinuationImpl {
 
     public int label;
 
     public Object result;
 
+    public ApiClient savedService;
+
     public final ApiClient service;
 
-    public GetByIdContinuation(ApiClient apiClient, Continuation<Object> continuation) {
+    public PostWithTokenContinuation(ApiClient apiClient, Continuation<Object> continuation) {
         super(continuation);
         this.service = apiClient;
     }
@@ -25,6 +27,6 @@ public final class GetByIdContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit tells the suspend function to reuse this frame
         this.label |= Integer.MIN_VALUE;
-        return this.service.pushSync(null, this);
+        return this.service.postWithToken(null, null, null, this);
     }
 }

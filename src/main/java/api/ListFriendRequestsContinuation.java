@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.sendChatMessage; the resumed value is kept in result because re-entry
- * passes only this frame.
+ * Resume frame for ApiClient.listFriendRequests; the resumed value is kept in result because
+ * re-entry passes only this frame.
  */
-public final class DeleteRangeContinuation extends ContinuationImpl {
+public final class ListFriendRequestsContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -17,7 +17,7 @@ public final class DeleteRangeContinuation extends ContinuationImpl {
 
     public final ApiClient service;
 
-    public DeleteRangeContinuation(ApiClient apiClient, Continuation<Object> continuation) {
+    public ListFriendRequestsContinuation(ApiClient apiClient, Continuation<Object> continuation) {
         super(continuation);
         this.service = apiClient;
     }
@@ -27,6 +27,6 @@ public final class DeleteRangeContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit tells the suspend function to reuse this frame
         this.label |= Integer.MIN_VALUE;
-        return this.service.sendChatMessage(null, null, this);
+        return this.service.listFriendRequests(this);
     }
 }
