@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.chat.db.MessageRecord;
 
-public final class SaveRecordContinuation extends ContinuationImpl {
+public final class UploadMessageContinuation extends ContinuationImpl {
     public CloudSync L$0;
     public MessageRecord L$1;
     public Object result;
     public int label;
     public final CloudSync this$0;
 
-    public SaveRecordContinuation(CloudSync $receiver, Continuation continuation) {
+    public UploadMessageContinuation(CloudSync $receiver, Continuation continuation) {
         super(continuation);
         this.this$0 = $receiver;
     }

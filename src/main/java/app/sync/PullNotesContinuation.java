@@ -3,16 +3,18 @@ package app.sync;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessEventsContinuation extends ContinuationImpl {
+import runtime.ValueHolder;
+
+public final class PullNotesContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
-    public String L$2;
+    public ValueHolder L$2;
     public long J$0;
     public Object result;
     public int label;
-    public final ChatSync this$0;
+    public final CloudSync this$0;
 
-    public ProcessEventsContinuation(ChatSync $receiver, Continuation continuation) {
+    public PullNotesContinuation(CloudSync $receiver, Continuation continuation) {
         super(continuation);
         this.this$0 = $receiver;
     }
@@ -21,8 +23,8 @@ public final class ProcessEventsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        // Sets the sign bit of label, then re-enters syncMessages with null as the first argument;
-        // this object carries the call's state.
-        return this.this$0.syncMessages(null, this);
+        // Sets the sign bit of label, then re-enters pullNotes with null and 0L; this object
+        // carries the call's state.
+        return this.this$0.pullNotes(null, 0L, this);
     }
 }

@@ -3,12 +3,12 @@ package app.sync;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChannelContinuation extends ContinuationImpl {
+public final class RefreshRemoteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CloudSync this$0;
 
-    public ChannelContinuation(CloudSync $receiver, Continuation continuation) {
+    public RefreshRemoteContinuation(CloudSync $receiver, Continuation continuation) {
         super(continuation);
         this.this$0 = $receiver;
     }

@@ -3,15 +3,12 @@ package app.sync;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import java.util.Iterator;
-
-public final class IteratorContinuation extends ContinuationImpl {
-    public Iterator L$0;
+public final class AcceptFriendRequestContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CloudSync this$0;
 
-    public IteratorContinuation(CloudSync $receiver, Continuation continuation) {
+    public AcceptFriendRequestContinuation(CloudSync $receiver, Continuation continuation) {
         super(continuation);
         this.this$0 = $receiver;
     }
@@ -20,8 +17,8 @@ public final class IteratorContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        // Sets the sign bit of label and keeps the low bits, then re-enters syncPending with this
-        // object.
-        return this.this$0.syncPending(this);
+        // Sets the sign bit of label, then re-enters acceptFriendRequest with 0L as the id; this object
+        // carries the call's state.
+        return this.this$0.acceptFriendRequest(0L, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProcessGroupsContinuation extends ContinuationImpl {
+public final class CollectNotificationsContinuation extends ContinuationImpl {
     public List L$0;
     public String L$1;
     public ArrayList L$2;
@@ -14,7 +14,7 @@ public final class ProcessGroupsContinuation extends ContinuationImpl {
     public int label;
     public final ChatSync this$0;
 
-    public ProcessGroupsContinuation(ChatSync $receiver, Continuation continuation) {
+    public CollectNotificationsContinuation(ChatSync $receiver, Continuation continuation) {
         super(continuation);
         this.this$0 = $receiver;
     }
