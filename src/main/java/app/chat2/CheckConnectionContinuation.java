@@ -5,15 +5,15 @@ import kotlin.coroutines.Continuation;
 /**
  *  Continuation state for {@link UpdateViewModel#checkConnection}.
  */
-public final class SuspendingCall extends M1.c_2 {
+public final class CheckConnectionContinuation extends M1.c_2 {
     public final UpdateViewModel viewModel;
     public int label;
     public UpdateViewModel owner;
     public Object result;
 
-    public SuspendingCall(UpdateViewModel repository, Continuation continuation) {
+    public CheckConnectionContinuation(UpdateViewModel viewModel, Continuation continuation) {
         super(continuation);
-        this.viewModel = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
