@@ -44,16 +44,16 @@ public final class CloudSyncSnapshot {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.contacts.hashCode() * 31;
-        int i3 = 0;
-        int hashCode2 = (this.aiProviders.hashCode() + ((this.conversationStates.hashCode() + ((this.stars.hashCode() + hashCode) * 31)) * 31)) * 31;
+        int contactsHash = this.contacts.hashCode() * 31;
+        int providerIdHash = 0;
+        int listsHash = (this.aiProviders.hashCode() + ((this.conversationStates.hashCode() + ((this.stars.hashCode() + contactsHash) * 31)) * 31)) * 31;
         // Only the selected provider id may be null, and it hashes to 0 then. The four lists are
         // dereferenced directly, so they must be non-null for hashing.
-        String str = this.selectedAiProviderId;
-        if (str != null) {
-            i3 = str.hashCode();
+        String providerId = this.selectedAiProviderId;
+        if (providerId != null) {
+            providerIdHash = providerId.hashCode();
         }
-        return Long.hashCode(this.selectedAiUpdatedAt) + ((hashCode2 + i3) * 31);
+        return Long.hashCode(this.selectedAiUpdatedAt) + ((listsHash + providerIdHash) * 31);
     }
 
     @Override
