@@ -32,7 +32,7 @@ FriendNotificationEvent {
 
     // defaultsMask 为默认参数位掩码：置位的参数改用默认值
     public FriendNotificationEvent(String key, FriendNotificationKind kind, long requestId, long userId, String name, String zhijianId, String text, int count, String chatIdArg, int defaultsMask) {
-        String str2;
+        String text2;
         String chatId;
         int count2;
         // Mask bits: 4 gives requestId 0, 64 gives text "", 128 gives count 1, 256 gives chatId
@@ -40,9 +40,9 @@ FriendNotificationEvent {
         // the arguments. E.g. defaultsMask = 132 sets requestId 0 and count 1.
         long requestId2 = (defaultsMask & 4) != 0 ? 0L : requestId;
         if ((defaultsMask & 64) != 0) {
-            str2 = "";
+            text2 = "";
         } else {
-            str2 = text;
+            text2 = text;
         }
         count2 = (defaultsMask & 128) != 0 ? 1 : count;
         chatId = (defaultsMask & 256) != 0 ? null : chatIdArg;
@@ -53,14 +53,14 @@ FriendNotificationEvent {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(zhijianId, "zhijianId");
-        Intrinsics.checkNotNullParameter(str2, "text");
+        Intrinsics.checkNotNullParameter(text2, "text");
         this.key = key;
         this.kind = kind;
         this.requestId = requestId2;
         this.userId = userId;
         this.name = name;
         this.zhijianId = zhijianId;
-        this.text = str2;
+        this.text = text2;
         this.count = count2;
         this.chatId = chatId;
     }
