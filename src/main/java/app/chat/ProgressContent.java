@@ -53,24 +53,24 @@ public final class ProgressContent extends Lambda implements Function2 {
      * Kind 0, selected by the (long, long, int) parameter order. Here progress holds the change
      * flags for the timestamp label, not a percentage.
      */
-    public ProgressContent(long j, long j2, int i) {
+    public ProgressContent(long first, long second, int progress) {
         super(2);
         this.kind = 0;
-        this.first = j;
-        this.second = j2;
-        this.progress = i;
+        this.first = first;
+        this.second = second;
+        this.progress = progress;
     }
 
     /**
      * Kind 1, selected by the (int, long, long) parameter order. progress is a percentage. first
      * is the size shown in the second format slot, and second is the size shown in the first.
      */
-    public ProgressContent(int i, long j, long j2) {
+    public ProgressContent(int progress, long first, long second) {
         super(2);
         this.kind = 1;
-        this.progress = i;
-        this.first = j;
-        this.second = j2;
+        this.progress = progress;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
