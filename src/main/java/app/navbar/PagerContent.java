@@ -71,15 +71,15 @@ public final class PagerContent extends Lambda implements Action3 {
     public final Action0 $onThirdOption;
     public final Action0 $onFourthOption;
     public final Action0 $onFifthOption;
-    public final UpdateViewModel $currentTime;
-    public final ObservableValue $iconColorState;
-    public final ObservableValue $items;
-    public final ObservableValue $badgeCountState;
+    public final UpdateViewModel $updateViewModel;
+    public final ObservableValue $navBarStyle;
+    public final ObservableValue $connectionState;
+    public final ObservableValue $unreachableReason;
 
     public PagerContent(ListLayoutState listLayoutState, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3,
                         ObservableValue state, ObservableValue state2, FloatHolder floatState, Callback callback, MutableBoolState mutableBoolState,
                         Action0 onFirstOption, Action0 onSecondOption, Action0 onThirdOption, Action0 onFourthOption, Action0 onFifthOption,
-                        UpdateViewModel updateViewModel, ObservableValue state3, ObservableValue state4, ObservableValue state5) {
+                        UpdateViewModel updateViewModel, ObservableValue navBarStyle, ObservableValue connectionState, ObservableValue unreachableReason) {
         super(3);
         this.$layoutState = listLayoutState;
         this.$currentPage = mutableState;
@@ -95,10 +95,10 @@ public final class PagerContent extends Lambda implements Action3 {
         this.$onThirdOption = onThirdOption;
         this.$onFourthOption = onFourthOption;
         this.$onFifthOption = onFifthOption;
-        this.$currentTime = updateViewModel;
-        this.$iconColorState = state3;
-        this.$items = state4;
-        this.$badgeCountState = state5;
+        this.$updateViewModel = updateViewModel;
+        this.$navBarStyle = navBarStyle;
+        this.$connectionState = connectionState;
+        this.$unreachableReason = unreachableReason;
     }
 
     @Override
@@ -343,7 +343,7 @@ public final class PagerContent extends Lambda implements Action3 {
                         HashCombiner.setCompositeKeyHash(iB4, composer, iB4, setKeyHash);
                     }
                     HashCombiner.materializeContent(0, content4, new ContentLambda(composer), composer, 2058660585);
-                    UiUtils.optionsPage(this.$onFirstOption, this.$onSecondOption, this.$onThirdOption, this.$onFourthOption, this.$onFifthOption, null, this.$currentTime, composer, 2097152, 32);
+                    UiUtils.optionsPage(this.$onFirstOption, this.$onSecondOption, this.$onThirdOption, this.$onFourthOption, this.$onFifthOption, null, this.$updateViewModel, composer, 2097152, 32);
                     HashCombiner.endNodeGroups(composer, false, true, false, false);
                     composer.end(false);
                     break;
@@ -360,15 +360,15 @@ public final class PagerContent extends Lambda implements Action3 {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             ChatComposablesKt.bottomFade(boxScope.a(bottomCenter), composer, 0, 0);
             Tab currentTab = (Tab) currentPage.getValue();
-            NavBarStyle navBarStyle = (NavBarStyle) this.$iconColorState.getValue();
+            NavBarStyle navBarStyle = (NavBarStyle) this.$navBarStyle.getValue();
             UiModifier navBarModifier = boxScope.a(bottomCenter);
-            NavBarKt.navBar(currentTab, new DispatchLambda(this.$currentTime, 6, currentPage), navBarModifier, navBarStyle, composer, 0, 0);
+            NavBarKt.navBar(currentTab, new DispatchLambda(this.$updateViewModel, 6, currentPage), navBarModifier, navBarStyle, composer, 0, 0);
             ChatComposablesKt.pageTitle((Tab) currentPage.getValue(), androidx.compose.foundation.layout.b_2.k(boxScope.a(topStart), 0.0F, fC, 0.0F, 0.0F, 13), composer, 0, 0);
             // The banner exists only on HOME, so its setters are remembered only while HOME is
             // shown.
             if (currentPage.getValue() == Tab.HOME) {
-                ConnectionCheckState value = (ConnectionCheckState) this.$items.getValue();
-                UnreachableReason value2 = (UnreachableReason) this.$badgeCountState.getValue();
+                ConnectionCheckState connectionState = (ConnectionCheckState) this.$connectionState.getValue();
+                UnreachableReason unreachableReason = (UnreachableReason) this.$unreachableReason.getValue();
                 composer.startReplaceableGroup(-672636857);
                 MutableValue pageChanged = this.$pageChanged;
                 boolean zG = composer.changed(pageChanged);
@@ -393,7 +393,7 @@ public final class PagerContent extends Lambda implements Action3 {
                 composer.end(false);
                 // The left edge fF - bannerWidth / 2 centres a bannerWidth-wide banner on fF, with
                 // the top at fC. For example, dp 200 gives 198 - 50 = 148.
-                ChatComposablesKt.connectionBanner(value, value2, firstSetter, secondSetter,
+                ChatComposablesKt.connectionBanner(connectionState, unreachableReason, firstSetter, secondSetter,
                         androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.e(boxScope.a(topStart),
                         fF - bannerWidth / 2.0F, fC), bannerWidth), 45), composer, 0, 0);
             }
