@@ -40,11 +40,11 @@ public final class LabelContent extends Lambda implements Action2 {
     public final String $title;
     public final String $subtitle;
 
-    public LabelContent(String str, String str2, int variant) {
+    public LabelContent(String title, String subtitle, int variant) {
         super(2);
         this.$variant = variant;
-        this.$title = str;
-        this.$subtitle = str2;
+        this.$title = title;
+        this.$subtitle = subtitle;
     }
 
     @Override
