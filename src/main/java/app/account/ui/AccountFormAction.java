@@ -62,66 +62,63 @@ public final class AccountFormAction extends Lambda implements Function0 {
         switch (index) {
             case 0: {
                 // Change password: validate old and new passwords, then submit
-                Function0 func0 = (Function0) extra;
-                MutableState input = primaryInput;
-                MutableState input2 = secondaryInput;
-                MutableState state = confirmInput;
-                MutableState state2 = (MutableState) errorState;
+                Function0 onChanged = (Function0) extra;
+                MutableState oldPassword = primaryInput;
+                MutableState newPassword = secondaryInput;
+                MutableState repeatPassword = confirmInput;
+                MutableState error = (MutableState) errorState;
 
-                String inputText = (String) input.getValue();
+                String inputText = (String) oldPassword.getValue();
                 final String stringResult;
                 // Checks run in order and only the first failing message is kept. A null message
                 // means the input is valid.
                 if (inputText.length() == 0) {
                     stringResult = "请输入原密码";
-                } else if (((String) input2.getValue()).length() < 8) {
+                } else if (((String) newPassword.getValue()).length() < 8) {
                     stringResult = "新密码至少 8 位";
-                } else if (!Intrinsics.areEqual((String) input2.getValue(), (String) state.getValue())) {
+                } else if (!Intrinsics.areEqual((String) newPassword.getValue(), (String) repeatPassword.getValue())) {
                     stringResult = "两次输入的新密码不一致";
                 } else {
                     stringResult = null;
                 }
-                state2.setValue(stringResult);
+                error.setValue(stringResult);
                 // The message is read back from the state, so the launch happens only when the
                 // value just stored is null.
-                if (((String) state2.getValue()) == null) {
-                    MutableState mutableState = (MutableState) busy;
+                if (((String) error.getValue()) == null) {
                     // The busy flag turns true before the coroutine is launched. The
                     // change-password button is disabled by this flag, so a second click cannot
                     // start another request.
-                    mutableState.setValue(Boolean.TRUE);
-                    MutableState mutableState2 = (MutableState) busy;
-                    CoroutineScope coroutineScope = (CoroutineScope) handler;
-                    CoroutineLauncher.launch(coroutineScope, null, 0, new ChangePasswordAction(func0, input, input2, state2, mutableState2, null), 3);
+                    ((MutableState) busy).setValue(Boolean.TRUE);
+                    CoroutineLauncher.launch((CoroutineScope) handler, null, 0, new ChangePasswordAction(onChanged, oldPassword, newPassword, error, (MutableState) busy, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Reset password: validate email, code and new password, then submit
-                MutableState input3 = primaryInput;
-                MutableState input4 = secondaryInput;
-                MutableState state3 = confirmInput;
-                MutableState mutableState4 = (MutableState) errorState;
+                MutableState email = primaryInput;
+                MutableState code = secondaryInput;
+                MutableState newPassword = confirmInput;
+                MutableState error = (MutableState) errorState;
 
-                String inputEmail = (String) input3.getValue();
+                String inputEmail = (String) email.getValue();
 
                 String stringResult;
                 check: {
                     if (StringsKt.isBlank(inputEmail)) {
                         stringResult = "请输入注册时用的邮箱";
-                    } else if (((String) input4.getValue()).length() != 6) {
+                    } else if (((String) code.getValue()).length() != 6) {
                         stringResult = "请输入 6 位验证码";
-                    } else if (((String) state3.getValue()).length() <= 6) {
+                    } else if (((String) newPassword.getValue()).length() <= 6) {
                         stringResult = "新密码必须大于 6 位";
                     } else {
-                        String str2 = (String) state3.getValue();
+                        String password = (String) newPassword.getValue();
                         // The digit search runs only once a letter is found, and it rescans the
                         // whole string. A digit placed before the letter still counts.
-                        for (int i = 0; i < str2.length(); i++) {
-                            if (Character.isLetter(str2.charAt(i))) {
-                                String str3 = (String) state3.getValue();
-                                for (int i2 = 0; i2 < str3.length(); i2++) {
-                                    if (Character.isDigit(str3.charAt(i2))) {
+                        for (int i = 0; i < password.length(); i++) {
+                            if (Character.isLetter(password.charAt(i))) {
+                                String rescanned = (String) newPassword.getValue();
+                                for (int j = 0; j < rescanned.length(); j++) {
+                                    if (Character.isDigit(rescanned.charAt(j))) {
                                         stringResult = null;
                                         break check;
                                     }
@@ -133,17 +130,11 @@ public final class AccountFormAction extends Lambda implements Function0 {
                         stringResult = "新密码必须包含英文字母";
                     }
                 }
-                mutableState4.setValue(stringResult);
-                if (((String) mutableState4.getValue()) == null) {
-                    MutableState mutableState6 = (MutableState) busy;
-                    mutableState6.setValue(Boolean.TRUE);
-                    CoroutineScope coroutineScope3 = (CoroutineScope) handler;
-                    MutableState mutableState8 = primaryInput;
-                    MutableState mutableState9 = secondaryInput;
-                    MutableState mutableState10 = confirmInput;
-                    MutableState mutableState11 = (MutableState) extra;
-                    MutableState mutableState12 = (MutableState) errorState;
-                    CoroutineLauncher.launch(coroutineScope3, null, 0, new ResetPasswordSubmitter(mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState6, null), 3);
+                error.setValue(stringResult);
+                if (((String) error.getValue()) == null) {
+                    MutableState busyState = (MutableState) busy;
+                    busyState.setValue(Boolean.TRUE);
+                    CoroutineLauncher.launch((CoroutineScope) handler, null, 0, new ResetPasswordSubmitter(email, code, newPassword, (MutableState) extra, error, busyState, null), 3);
                 }
                 return Unit.INSTANCE;
             }
