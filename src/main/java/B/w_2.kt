@@ -633,7 +633,7 @@ class w_2(
                         composer.q(changed)
                     }
                     composer.w()
-                    D.s_2.c(key, app.magnifier.F0_2(4, cachedContent), composer)
+                    D.s_2.c(key, app.magnifier.UpdateDownloadAction(4, cachedContent), composer)
                 }
                 return unit
             }

@@ -21,7 +21,7 @@ import i0.U_2;
 import java.util.Arrays;
 import java.util.List;
 
-import app.magnifier.F0_2;
+import app.magnifier.UpdateDownloadAction;
 
 import app.chat2.IdleUpdateStatus;
 import app.chat2.UpdateStatus;
@@ -292,7 +292,7 @@ public abstract class MainScreen {
             composer.t(false);
             // The update UI is composed on every pass after the dialogs, whatever the update state
             // is.
-            i.a_2.x((UpdateStatus) updateState.getValue(), new app.actions.ViewModelLambda(updateViewModel, 2), new F0_2(9, updateViewModel),
+            i.a_2.x((UpdateStatus) updateState.getValue(), new app.actions.ViewModelLambda(updateViewModel, 2), new UpdateDownloadAction(9, updateViewModel),
                     new app.actions.ViewModelLambda(updateViewModel, 3), new app.chat.DispatchLambda(context, 8, updateViewModel),
                     new app.actions.SwitchLambda(context, 21, updateViewModel), composer, 8);
         }

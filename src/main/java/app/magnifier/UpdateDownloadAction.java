@@ -8,18 +8,18 @@ import kotlin.Unit;
  * downloading the release it is given; kind 4 is the lazy item's dispose effect (B.w_2 case 14),
  * which does nothing here.
  */
-public final class F0_2 extends Lambda implements T1.a_2, T1.c_2 {
+public final class UpdateDownloadAction extends Lambda implements T1.a_2, T1.c_2 {
     public final int kind;
     public final app.chat2.UpdateViewModel viewModel;
 
-    public F0_2(int kind, app.chat2.UpdateViewModel viewModel) {
+    public UpdateDownloadAction(int kind, app.chat2.UpdateViewModel viewModel) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     /** As B.w_2 case 14 builds it: the lazy item's dispose effect (kind 4), holding the cached item. */
-    public F0_2(int kind, Object captured) {
+    public UpdateDownloadAction(int kind, Object captured) {
         super(0);
         this.kind = kind;
         this.viewModel = null;
