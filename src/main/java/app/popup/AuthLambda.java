@@ -113,8 +113,8 @@ public final class AuthLambda extends Lambda implements Function0 {
                 return unit;
             case 6:
                 // Variant 6 sends a message. Text that trims to empty does nothing.
-                String string = StringsKt.trim((String) ((MutableState) fourth).getValue()).toString();
-                if (string.length() > 0) {
+                String text = StringsKt.trim((String) ((MutableState) fourth).getValue()).toString();
+                if (text.length() > 0) {
                     ChatTarget chatTarget = (ChatTarget) first;
                     Long lParseUserId = DefaultContacts.parseUserId(chatTarget.id);
                     SharedPreferences prefs = ChatStore.prefs;
@@ -122,19 +122,19 @@ public final class AuthLambda extends Lambda implements Function0 {
                     String chatId = chatTarget.id;
                     // The message is stored locally before any sync, and the stored record is what
                     // gets synced.
-                    MessageRecord messageRecordInsertMessage = ChatStore.insertMessage(chatId, isGroup, string, true);
+                    MessageRecord message = ChatStore.insertMessage(chatId, isGroup, text, true);
                     // Ids that parse to a user id go to cloud sync, only when it is enabled and
                     // the content is not blank. All other chats are scheduled through conversation
                     // sync.
                     if (lParseUserId != null) {
                         CloudSync cloudSync = CloudSync.INSTANCE;
                         long userId = lParseUserId.longValue();
-                        if (CloudSync.enabled && !StringsKt.isBlank(messageRecordInsertMessage.text)) {
-                            CoroutineLauncher.launch(CloudSync.scope, null, 0, new SyncMessageTask(userId, null, messageRecordInsertMessage), 3);
+                        if (CloudSync.enabled && !StringsKt.isBlank(message.text)) {
+                            CoroutineLauncher.launch(CloudSync.scope, null, 0, new SyncMessageTask(userId, null, message), 3);
                         }
                     } else {
                         ConversationSync conversationSync = ConversationSync.INSTANCE;
-                        ConversationSync.scheduleSync(messageRecordInsertMessage);
+                        ConversationSync.scheduleSync(message);
                     }
                     HomeChatState.setHidden(chatId, false);
                     ChatSyncManager chatSyncManager = ChatSyncManager.INSTANCE;
