@@ -101,7 +101,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         // This is an alias of passwordState. Mode 1 uses it as a CoroutineScope and the default
         // mode as the second text field's state.
-        Object email = this.passwordState;
+        Object passwordState = this.passwordState;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -205,17 +205,16 @@ public final class FormScreenContent extends Lambda implements Function2 {
                     // The button is enabled only while the Boolean in emailState is false.
                     int i = 805306368;
                     boolean enabled2 = !(Boolean) ((MutableState) emailState).getValue();
-                    MutableState emailStateData = (MutableState) emailState;
-                    Callback onActionTarget = (Callback) onAction;
-                    CoroutineScope emailAction = (CoroutineScope) email;
-                    MutableState emailState2 = (MutableState) codeState;
-                    MutableState codeStateData = (MutableState) sendState;
-                    MutableState sendStateData = (MutableState) loginState;
-                    int i2 = 1;
+                    MutableState loading = (MutableState) emailState;
+                    Callback onBound = (Callback) onAction;
+                    CoroutineScope scope = (CoroutineScope) passwordState;
+                    MutableState email = (MutableState) codeState;
+                    MutableState code = (MutableState) sendState;
+                    MutableState error = (MutableState) loginState;
                     // This action is created on every composition and is not remembered, so each
                     // recomposition hands the button a new instance.
-                    SettingsAction onAction2 = new SettingsAction(emailAction, emailState2, codeStateData, sendStateData, emailStateData, onActionTarget, i2);
-                    ContentFrame.button(onAction2, null, enabled2, null, null, null, null, null, null, SaveableKeys.saveableKeyD, composer, i, 506);
+                    SettingsAction bindAction = new SettingsAction(scope, email, code, error, loading, onBound, 1);
+                    ContentFrame.button(bindAction, null, enabled2, null, null, null, null, null, null, SaveableKeys.saveableKeyD, composer, i, 506);
                 }
                 return unit;
             }
@@ -418,7 +417,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
                     Callback firstChange = (Callback) firstSetter;
                     composer.end(false);
                     OutlinedInputKt.outlinedInput(firstValue, firstChange, fillWidth, false, false, null, ComposableSingletons.firstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                    MutableState secondState = (MutableState) email;
+                    MutableState secondState = (MutableState) passwordState;
                     String secondValue = (String) secondState.getValue();
                     composer.startReplaceableGroup(-1921931689);
                     Object secondSetter = composer.rememberedValue();
