@@ -141,7 +141,7 @@ fun createMenuState(enter: animation.EnterTransition, exit: animation.ExitTransi
 /**
  * The "email_registration" route: binds an email to the signed-in account with the code sent to
  * it (the account page's form, FormScreenContent 2: AuthLambda 1 → BindEmailCodeSender; its button,
- * FormScreenContent 1: SettingsAction → BindEmailSubmitter → bindEmail); shows the bound email once done.
+ * FormScreenContent 1: BindEmailAction → BindEmailSubmitter → bindEmail); shows the bound email once done.
  */
 fun showEmailRegistration(onBack: T1.a_2, composer: app.core.Composer, changed: Int) {
     val c = composer as D.q_2

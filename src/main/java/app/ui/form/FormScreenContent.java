@@ -52,7 +52,7 @@ import app.snapshot.SnapshotList;
 import app.text.TextStyle;
 import app.input.TextFieldOptions;
 import app.editing.ValueSetter;
-import app.settings.SettingsAction;
+import app.settings.BindEmailAction;
 import app.popup.AuthLambda;
 
 import app.ui2.ChatDimens;
@@ -213,7 +213,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
                     MutableState error = (MutableState) loginState;
                     // This action is created on every composition and is not remembered, so each
                     // recomposition hands the button a new instance.
-                    SettingsAction bindAction = new SettingsAction(scope, email, code, error, loading, onBound, 1);
+                    BindEmailAction bindAction = new BindEmailAction(scope, email, code, error, loading, onBound, 1);
                     ContentFrame.button(bindAction, null, enabled2, null, null, null, null, null, null, SaveableKeys.saveableKeyD, composer, i, 506);
                 }
                 return unit;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The bind-email form's bind button (variant 1): loading is set and the old error cleared, then
  * BindEmailSubmitter binds the email with the code and hands the bound email to onBound.
  */
-public final class SettingsAction extends Lambda implements Function0 {
+public final class BindEmailAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final MutableState email;
     public final MutableState code;
@@ -22,7 +22,7 @@ public final class SettingsAction extends Lambda implements Function0 {
     public final Callback onBound;
     public final int variant;
 
-    public SettingsAction(CoroutineScope scope, MutableState email, MutableState code, MutableState error, MutableState loading, Callback onBound, int variant) {
+    public BindEmailAction(CoroutineScope scope, MutableState email, MutableState code, MutableState error, MutableState loading, Callback onBound, int variant) {
         super(0);
         this.scope = scope;
         this.email = email;
