@@ -74,24 +74,24 @@ public final class ItemCacheFiller extends Lambda implements Callback {
                 int end = Math.min(spanEnd, (start + range.size) - 1);
                 if (start2 <= end) {
                     while (true) {
-                        Object obj2;
+                        Object key;
                         // With no key factory, or a null key, a placeholder keyed by the absolute
                         // index is used instead.
-                        if (source == null || (obj2 = source.invoke(start2 - start)) == null) {
-                            obj2 = new ItemPlaceholder(start2);
+                        if (source == null || (key = source.invoke(start2 - start)) == null) {
+                            key = new ItemPlaceholder(start2);
                         }
 
                         ItemPool pool = (ItemPool) items2;
-                        int i = pool.indexOf(obj2);
+                        int i = pool.indexOf(key);
                         // A negative result encodes the insertion point.
                         if (i < 0) {
                             // The bitwise complement recovers the slot, for example -3 becomes 2.
                             i ^= -1;
                         }
-                        pool.keys[i] = obj2;
+                        pool.keys[i] = key;
                         pool.values[i] = start2;
                         ItemCache cache = (ItemCache) spec2;
-                        ((Object[]) cache.items)[start2 - cache.offset] = obj2;
+                        ((Object[]) cache.items)[start2 - cache.offset] = key;
                         // Breaking before the increment lets end equal Integer.MAX_VALUE without
                         // overflowing the index.
                         if (start2 == end) {
