@@ -182,8 +182,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
                     // The ItemSet is rebuilt only when step changes. Otherwise the remembered
                     // instance is reused.
                     if (isTargetIsState || isTargetIsStateHelper == empty) {
-                        int i = 8;
-                        Object currentState3 = new ItemSet(i, step);
+                        Object currentState3 = new ItemSet(8, step);
                         composer.updateRememberedValue(currentState3);
                         isTargetIsStateHelper = currentState3;
                     }
