@@ -42,7 +42,7 @@ public abstract class DefaultContacts{
             arrayList.add(String.valueOf((char) value));
         }
         // Gives 28 entries: the star first, then A to Z, then "#" last.
-        SECTION_INDEX = CollectionsKt.plus((java.util.Collection) CollectionsKt.plus(listOf, arrayList), "#");
+        SECTION_INDEX = CollectionsKt.plus(CollectionsKt.plus(listOf, arrayList), "#");
         ContactKind contactKind = ContactKind.ASSISTANT;
         final int defaultsMask = 480;
         // Initials are chars, where (char)65 is 'A', 66 is 'B' and so on, so each contact falls
